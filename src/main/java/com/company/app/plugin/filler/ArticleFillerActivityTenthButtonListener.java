@@ -1,0 +1,16 @@
+package com.company.app.plugin.filler;
+
+import android.view.View;
+
+class ArticleFillerActivityTenthButtonListener implements View.OnClickListener{
+    View target;
+    public ArticleFillerActivityTenthButtonListener(){
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view visible; an already visible button stays unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.company.app.plugin.filler;
+
+import android.view.View;
+
+class ProfileFillerActivityFourthButtonListener implements View.OnClickListener{
+    View target;
+    public ProfileFillerActivityFourthButtonListener(){
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view, not target; INVISIBLE keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

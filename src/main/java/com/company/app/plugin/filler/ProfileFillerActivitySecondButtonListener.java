@@ -1,0 +1,16 @@
+package com.company.app.plugin.filler;
+
+import android.view.View;
+
+class ProfileFillerActivitySecondButtonListener implements View.OnClickListener{
+    View target;
+    public ProfileFillerActivitySecondButtonListener(){
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view, not target; GONE also frees its space.
+        v.setVisibility(View.GONE);
+    }
+}

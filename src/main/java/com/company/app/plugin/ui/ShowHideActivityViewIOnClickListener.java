@@ -1,0 +1,18 @@
+package com.company.app.plugin.ui;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, which touch only reaches while visible.
+ */
+class ShowHideActivityViewIOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ShowHideActivityViewIOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

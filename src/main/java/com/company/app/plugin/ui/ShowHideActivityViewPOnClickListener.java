@@ -1,0 +1,18 @@
+package com.company.app.plugin.ui;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space, so taps stop reaching it.
+ */
+class ShowHideActivityViewPOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ShowHideActivityViewPOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.company.app.plugin.ui;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so siblings reflow and taps stop.
+ */
+class VisibilityToggleActivityViewIOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public VisibilityToggleActivityViewIOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.demo.app.plugin.main;
+
+import android.view.View;
+
+/**
+ * Each click hides the view that was clicked, not a stored target.
+ */
+class DeviceInfoActivityConcealOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DeviceInfoActivityConcealOnClickListener() {}
+
+    /**
+     * GONE removes the clicked view from layout, so siblings reclaim its space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(8); // View.GONE
+    }
+}

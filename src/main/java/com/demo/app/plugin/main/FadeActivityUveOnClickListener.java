@@ -1,0 +1,14 @@
+package com.demo.app.plugin.main;
+
+import android.view.View;
+
+class FadeActivityUveOnClickListener implements View.OnClickListener{
+	View target;
+    public FadeActivityUveOnClickListener() {
+    }
+    @Override
+    public void onClick(View v) {
+					// GONE frees the layout space, and the view stops receiving clicks.
+					v.setVisibility(View.GONE);
+    }
+}

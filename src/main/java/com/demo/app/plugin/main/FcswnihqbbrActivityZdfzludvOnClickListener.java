@@ -1,0 +1,19 @@
+package com.demo.app.plugin.main;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, freeing its space; it gets no further clicks.
+ */
+class FcswnihqbbrActivityZdfzludvOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FcswnihqbbrActivityZdfzludvOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.demo.app.plugin.main;
+
+import android.view.View;
+
+class FiveButtonActivitySecondCollapseOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public FiveButtonActivitySecondCollapseOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Collapses the clicked button itself; GONE also frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

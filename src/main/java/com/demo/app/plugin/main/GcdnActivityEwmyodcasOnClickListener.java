@@ -1,0 +1,19 @@
+package com.demo.app.plugin.main;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself visible, not target; no change once visible.
+ */
+class GcdnActivityEwmyodcasOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public GcdnActivityEwmyodcasOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.demo.app.plugin.main;
+
+import android.view.View;
+
+class NineButtonActivityThirdHideOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NineButtonActivityThirdHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked button; INVISIBLE keeps its space in layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

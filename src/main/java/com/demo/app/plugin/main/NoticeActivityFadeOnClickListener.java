@@ -1,0 +1,18 @@
+package com.demo.app.plugin.main;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its layout space.
+ */
+class NoticeActivityFadeOnClickListener implements View.OnClickListener {
+    View target;
+
+    public NoticeActivityFadeOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

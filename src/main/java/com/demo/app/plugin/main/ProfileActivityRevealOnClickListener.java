@@ -1,0 +1,20 @@
+package com.demo.app.plugin.main;
+
+import android.view.View;
+
+/**
+ * Each click acts on the view that was clicked, not a stored target.
+ */
+class ProfileActivityRevealOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ProfileActivityRevealOnClickListener() {}
+
+    /**
+     * VISIBLE shows the clicked view; this does nothing if it is already shown.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(0); // View.VISIBLE
+    }
+}

@@ -1,0 +1,15 @@
+package com.demo.app.plugin.main;
+
+import android.view.View;
+
+class TenButtonActivityThirdHideOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public TenButtonActivityThirdHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked button; its layout space stays reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

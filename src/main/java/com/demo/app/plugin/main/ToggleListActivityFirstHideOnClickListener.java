@@ -1,0 +1,18 @@
+package com.demo.app.plugin.main;
+
+import android.view.View;
+
+class ToggleListActivityFirstHideOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ToggleListActivityFirstHideOnClickListener() {}
+
+    /**
+     * INVISIBLE keeps its layout space, and the view stops taking clicks.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.demo.app.plugin.main;
+
+import android.view.View;
+
+class ToggleListActivityThirdCollapseOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ToggleListActivityThirdCollapseOnClickListener() {}
+
+    /**
+     * GONE frees the view's layout space, so the siblings shift.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

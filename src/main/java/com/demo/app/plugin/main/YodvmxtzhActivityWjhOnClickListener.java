@@ -1,0 +1,18 @@
+package com.demo.app.plugin.main;
+
+import android.view.View;
+
+class YodvmxtzhActivityWjhOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public YodvmxtzhActivityWjhOnClickListener() {}
+    
+    /**
+     * GONE also drops its layout space, so sibling views may shift.
+     */
+    @Override
+    public void onClick(View v) {
+        // make the clicked view gone
+        v.setVisibility(View.GONE);
+    }
+}

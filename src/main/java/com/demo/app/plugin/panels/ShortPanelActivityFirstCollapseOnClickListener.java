@@ -1,0 +1,16 @@
+package com.demo.app.plugin.panels;
+
+import android.view.View;
+
+class ShortPanelActivityFirstCollapseOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ShortPanelActivityFirstCollapseOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE hides the clicked view and releases its layout space.
+        view.setVisibility(View.GONE);
+
+    }
+}

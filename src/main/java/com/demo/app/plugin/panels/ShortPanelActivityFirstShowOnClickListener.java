@@ -1,0 +1,16 @@
+package com.demo.app.plugin.panels;
+
+import android.view.View;
+
+class ShortPanelActivityFirstShowOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ShortPanelActivityFirstShowOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // An invisible view gets no clicks, so this only matters after outside changes.
+        view.setVisibility(View.VISIBLE);
+
+    }
+}

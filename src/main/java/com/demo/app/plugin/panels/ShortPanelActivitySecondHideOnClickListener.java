@@ -1,0 +1,16 @@
+package com.demo.app.plugin.panels;
+
+import android.view.View;
+
+class ShortPanelActivitySecondHideOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ShortPanelActivitySecondHideOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+
+    }
+}

@@ -1,0 +1,41 @@
+package com.developer.android.lib.androidx.viewbinding;
+
+import android.util.Log;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.viewbinding.ViewBinding;
+
+import com.developer.android.DevSdk;
+
+class DataBindingBridge {
+    /**
+     * Probed once at class initialization, and both helpers become no-ops when it is false.
+     */
+    private static final boolean enabled = checkDataBindingAvailable();
+
+    static void unbindDataBinding(ViewBinding viewBinding) {
+        if (enabled && viewBinding instanceof ViewDataBinding) {
+            ((ViewDataBinding) viewBinding).unbind();
+        }
+    }
+
+    static void setDataBindingLifecycleOwner(ViewBinding viewBinding, LifecycleOwner lifecycleOwner) {
+        if (enabled && viewBinding instanceof ViewDataBinding) {
+            ((ViewDataBinding) viewBinding).setLifecycleOwner(lifecycleOwner);
+        }
+    }
+
+    private static boolean checkDataBindingAvailable() {
+        try {
+            // A probe result of -1, or any exception from the probe, counts as data binding being
+            // unavailable.
+            return ViewDataBinding.getBuildSdkInt() != -1;
+        } catch (Exception ex) {
+            if (DevSdk.isLoggable()) {
+                Log.e("DataBinding", "未启用DataBinding!");
+            }
+            return false;
+        }
+    }
+}

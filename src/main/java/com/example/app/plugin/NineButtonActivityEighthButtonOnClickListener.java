@@ -1,0 +1,16 @@
+package com.example.app.plugin;
+
+import android.view.View;
+
+class NineButtonActivityEighthButtonOnClickListener
+implements View.OnClickListener {
+    View target;
+
+    public NineButtonActivityEighthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE. A clickable button is already shown, so nothing changes.
+        v.setVisibility(0);
+    }
+}

@@ -1,0 +1,16 @@
+package com.example.app.plugin;
+
+import android.view.View;
+
+class NineButtonActivitySeventhButtonOnClickListener
+implements View.OnClickListener {
+    View target;
+
+    public NineButtonActivitySeventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE. The button gives up its layout space and takes no more clicks.
+        v.setVisibility(8);
+    }
+}

@@ -1,0 +1,18 @@
+package com.example.app.plugin.filler;
+
+import android.view.View;
+
+/**
+ * Removes the tapped view from the layout, so it takes no more taps.
+ */
+class TwelveButtonActivityTwelfthClickListener implements View.OnClickListener {
+
+	View boundView;
+
+	public TwelveButtonActivityTwelfthClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,19 @@
+package com.example.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE; the view field is never assigned.
+ */
+class ButtonGridActivityButton10OnClickListener implements View.OnClickListener {
+		View view;
+
+        public ButtonGridActivityButton10OnClickListener() {}
+
+        @Override
+        public void onClick(View v) {
+            //show
+		    v.setVisibility(View.VISIBLE);
+			
+        }
+    }

@@ -1,0 +1,19 @@
+package com.example.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space, unlike GONE.
+ */
+class ButtonGridActivityButton6OnClickListener implements View.OnClickListener {
+		View view;
+
+        public ButtonGridActivityButton6OnClickListener() {}
+
+        @Override
+        public void onClick(View v) {
+            // hide
+		    v.setVisibility(View.INVISIBLE);
+			
+        }
+    }

@@ -1,0 +1,17 @@
+package com.example.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view INVISIBLE, so its layout space stays reserved.
+ */
+class FourButtonActivityThirdButtonOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public FourButtonActivityThirdButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

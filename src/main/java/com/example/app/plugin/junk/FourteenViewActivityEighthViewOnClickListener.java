@@ -1,0 +1,15 @@
+package com.example.app.plugin.junk;
+
+import android.view.View;
+
+class FourteenViewActivityEighthViewOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FourteenViewActivityEighthViewOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout; a gone view stops receiving touches.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.example.app.plugin.junk;
+
+import android.view.View;
+
+class FourteenViewActivityEleventhViewOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FourteenViewActivityEleventhViewOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // A view clicked by touch is already visible, so this changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

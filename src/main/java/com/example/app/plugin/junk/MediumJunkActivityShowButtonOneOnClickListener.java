@@ -1,0 +1,19 @@
+package com.example.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, not targetView. It is already visible when clicked.
+ */
+class MediumJunkActivityShowButtonOneOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public MediumJunkActivityShowButtonOneOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

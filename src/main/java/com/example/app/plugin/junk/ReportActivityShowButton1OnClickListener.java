@@ -1,0 +1,18 @@
+package com.example.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE. Hidden views get no taps to trigger this.
+ */
+class ReportActivityShowButton1OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ReportActivityShowButton1OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

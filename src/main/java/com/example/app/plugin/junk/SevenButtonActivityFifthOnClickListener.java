@@ -1,0 +1,15 @@
+package com.example.app.plugin.junk;
+
+import android.view.View;
+
+class SevenButtonActivityFifthOnClickListener implements View.OnClickListener {
+    View view;
+
+    public SevenButtonActivityFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the layout space, but the view then stops receiving taps.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.example.app.plugin.junk;
+
+import android.view.View;
+
+class SixButtonActivitySixthOnClickListener implements View.OnClickListener {
+    View view;
+
+    public SixButtonActivitySixthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A tapped view is already visible, so normally this changes nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

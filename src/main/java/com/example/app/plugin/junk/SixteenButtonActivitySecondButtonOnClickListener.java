@@ -1,0 +1,17 @@
+package com.example.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE, so the layout closes up its space.
+ */
+class SixteenButtonActivitySecondButtonOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public SixteenButtonActivitySecondButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

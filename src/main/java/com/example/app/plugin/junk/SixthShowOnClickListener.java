@@ -1,0 +1,15 @@
+package com.example.app.plugin.junk;
+
+import android.view.View;
+
+class SixthShowOnClickListener implements View.OnClickListener {
+    View view;
+
+    public SixthShowOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A tapped view is already visible, so normally this changes nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.example.app.plugin.junk;
+
+import android.view.View;
+
+class TgypdielwjActivityOlwfrwppOnClickListener implements View.OnClickListener {
+       View target;  
+       public TgypdielwjActivityOlwfrwppOnClickListener() {}
+       @Override
+       public void onClick(View view) {
+           // Only the clicked view is hidden; INVISIBLE still reserves its layout space.
+           view.setVisibility(View.INVISIBLE);  
+       }  
+   }

@@ -1,0 +1,15 @@
+package com.example.app.plugin.junk;
+
+import android.view.View;
+
+class ThreeViewActivitySecondViewOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ThreeViewActivitySecondViewOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout; a gone view stops receiving touches.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Hides the clicked button itself but keeps its space in the layout.
+ */
+class ToastActivityEighthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToastActivityEighthButtonOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.example.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its layout space; view stays unassigned.
+ */
+class ToastRelayActivityButton5OnClickListener implements View.OnClickListener {
+		View view;
+
+        public ToastRelayActivityButton5OnClickListener() {}
+
+        @Override
+        public void onClick(View v) {
+            // hide
+		    v.setVisibility(View.GONE);
+			
+        }
+    }

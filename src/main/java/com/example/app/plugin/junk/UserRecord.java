@@ -1,0 +1,24 @@
+package com.example.app.plugin.junk;
+
+/**
+ * Getters return null until code in this package assigns the fields.
+ */
+public class UserRecord {
+    String userName;
+    String userEmail;
+    String userPhone;
+    String userRole;
+
+    public String getUserCountry(){
+        return userCountry;
+    }
+
+    String userCity;
+    String userCountry;
+    String userStreet;
+    String userZip;
+
+    public String getUserName(){
+        return userName;
+    }
+}

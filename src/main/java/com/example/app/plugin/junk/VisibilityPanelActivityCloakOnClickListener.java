@@ -1,0 +1,15 @@
+package com.example.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view INVISIBLE, so it keeps its layout space.
+ */
+class VisibilityPanelActivityCloakOnClickListener implements View.OnClickListener {
+    View target;
+    public VisibilityPanelActivityCloakOnClickListener() { }
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.example.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view GONE, which also releases its layout space.
+ */
+class VisibilityPanelActivityDismissOnClickListener implements View.OnClickListener {
+    View target;
+    public VisibilityPanelActivityDismissOnClickListener() { }
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

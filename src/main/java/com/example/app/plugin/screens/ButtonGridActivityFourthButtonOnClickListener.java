@@ -1,0 +1,19 @@
+package com.example.app.plugin.screens;
+
+import android.view.View;
+
+class ButtonGridActivityFourthButtonOnClickListener implements View.OnClickListener
+{
+    public ButtonGridActivityFourthButtonOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Hides the clicked button but keeps its space, so siblings don't move.
+        view.setVisibility(View.INVISIBLE) ;
+    }
+
+    View target;
+}

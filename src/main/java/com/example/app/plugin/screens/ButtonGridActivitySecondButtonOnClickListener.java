@@ -1,0 +1,19 @@
+package com.example.app.plugin.screens;
+
+import android.view.View;
+
+class ButtonGridActivitySecondButtonOnClickListener implements View.OnClickListener
+{
+    public ButtonGridActivitySecondButtonOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Removes the clicked button from layout; siblings reflow into its space.
+        view.setVisibility(View.GONE) ;
+    }
+
+    View target;
+}

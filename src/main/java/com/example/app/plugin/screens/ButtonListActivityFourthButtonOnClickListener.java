@@ -1,0 +1,19 @@
+package com.example.app.plugin.screens;
+
+import android.view.View;
+
+class ButtonListActivityFourthButtonOnClickListener implements View.OnClickListener
+{
+    public ButtonListActivityFourthButtonOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Sets the clicked button itself visible; a shown button stays unchanged.
+        view.setVisibility(View.VISIBLE) ;
+    }
+
+    View target;
+}

@@ -1,0 +1,17 @@
+package com.example.app.plugin.screens;
+
+import android.view.View;
+
+class ButtonsActivityFifteenthClickListener implements View.OnClickListener {
+	View target;
+
+	public ButtonsActivityFifteenthClickListener() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Acts on the clicked view; INVISIBLE keeps its layout space reserved.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

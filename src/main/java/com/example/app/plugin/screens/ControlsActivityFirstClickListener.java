@@ -1,0 +1,17 @@
+package com.example.app.plugin.screens;
+
+import android.view.View;
+
+class ControlsActivityFirstClickListener implements View.OnClickListener {
+	View target;
+
+	public ControlsActivityFirstClickListener() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Acts on the clicked view passed in, not on target.
+		view.setVisibility(View.VISIBLE);
+	}
+}

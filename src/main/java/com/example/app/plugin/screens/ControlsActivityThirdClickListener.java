@@ -1,0 +1,17 @@
+package com.example.app.plugin.screens;
+
+import android.view.View;
+
+class ControlsActivityThirdClickListener implements View.OnClickListener {
+	View target;
+
+	public ControlsActivityThirdClickListener() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Acts on the clicked view; GONE also frees its layout space.
+		view.setVisibility(View.GONE);
+	}
+}

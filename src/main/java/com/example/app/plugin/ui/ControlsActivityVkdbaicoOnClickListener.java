@@ -1,0 +1,17 @@
+package com.example.app.plugin.ui;
+
+import android.view.View;
+
+/**
+ * Each click removes the clicked view from layout, and its siblings reflow.
+ */
+class ControlsActivityVkdbaicoOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ControlsActivityVkdbaicoOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

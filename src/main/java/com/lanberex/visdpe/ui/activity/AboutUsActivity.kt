@@ -1,0 +1,56 @@
+package com.lanberex.visdpe.ui.activity
+
+import android.text.TextUtils
+import com.common.theone.privacy.jump.JumpUtils
+import com.common.theone.utils.ConfigUtils
+import com.developer.android.commonui.activity.CommonActivity
+import com.gyf.immersionbar.ImmersionBar
+import com.obtevel.utils.DMWebUtils
+import com.lanberex.visdpe.R
+import com.lanberex.visdpe.databinding.ActivityAboutUsBinding
+import com.lanberex.visdpe.utils.clickWithTrigger
+
+/**
+ * @description 关于我们
+ * @className AboutUsActivity
+ */
+class AboutUsActivity(private val layoutId: Int = R.layout.activity_about_us) :
+    CommonActivity<ActivityAboutUsBinding>() {
+
+    override fun getLayoutId(): Int {
+        return layoutId
+    }
+
+    override fun initView() {
+        getBinding().layoutHeader.titleName.text = "关于我们"
+        getBinding().version.text = ConfigUtils.getVersionName()
+
+        //ICP备案号
+        val IcpNumber: String? = ConfigUtils.getFilingNumber()
+        // The filing number is set and made clickable only when the config value is non-empty.
+        // Otherwise the view keeps its layout text and has no click handler.
+        if (!TextUtils.isEmpty(IcpNumber)) {
+            getBinding().filingNumber.text = IcpNumber
+            getBinding().filingNumber.clickWithTrigger {
+                DMWebUtils.openFilingSystem(it.context)
+            }
+        }
+    }
+
+    override fun inject() {
+        getBinding().tvP.setOnClickListener {
+            JumpUtils.openPrivate(this)
+        }
+        getBinding().tvU.setOnClickListener {
+            JumpUtils.openAgreement(this)
+        }
+        getBinding().layoutHeader.ivBack.setOnClickListener {
+            finish()
+        }
+    }
+
+    override fun setBarStyleColor() {
+        ImmersionBar.with(this).statusBarDarkFont(true)
+            .statusBarColor(R.color.translation).init()
+    }
+}

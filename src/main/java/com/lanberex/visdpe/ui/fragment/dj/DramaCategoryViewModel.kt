@@ -1,0 +1,54 @@
+package com.lanberex.visdpe.ui.fragment.dj
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import com.developer.android.configuration.AppConfiguration
+import com.lanberex.visdpe.net.CheckNewDjBean
+import com.lanberex.visdpe.net.DefHttpCallback
+import com.lanberex.visdpe.net.HttpError
+import com.lanberex.visdpe.net.HttpLifecycle
+import com.lanberex.visdpe.net.HttpResponse
+import com.lanberex.visdpe.net.HttpUtils
+import com.lanberex.visdpe.net.xEnqueue
+import java.util.regex.Pattern
+
+class DramaCategoryViewModel : ViewModel() {
+
+    /**
+     * Read from AppConfiguration once, on first access, and kept for the life of this ViewModel.
+     */
+    private val isShowIpcDj by lazy { AppConfiguration.isShowIpcNumAggregation() }
+
+    private val pattern by lazy { Pattern.compile("^[a-zA-Z0-9].*") }
+
+    fun getIsShowIpcDj(): Boolean = isShowIpcDj
+
+    fun handleCategory(
+        category: String?,
+        lifecycle: HttpLifecycle?,
+        callback: DefHttpCallback<List<Int>>
+    ) {
+        HttpUtils.service().checkNewDjList(category)
+            .xEnqueue(
+                lifecycle, object : DefHttpCallback<CheckNewDjBean>() {
+
+                    override fun onSuccess(data: CheckNewDjBean?) {
+                        // A null body or null ids both reach the caller as an empty list.
+                        val ids = data?.ids ?: emptyList()
+                        callback.onSuccess(ids)
+                        Log.d("V140======", "category================> $data")
+                    }
+
+                    // The caller's callback is only called on success; errors and failures stop at
+                    // the default handling here.
+                    override fun onError(error: HttpError) {
+                        super.onError(error)
+                    }
+
+                    override fun onFailure(resp: HttpResponse<CheckNewDjBean>) {
+                        super.onFailure(resp)
+                    }
+                })
+    }
+
+}

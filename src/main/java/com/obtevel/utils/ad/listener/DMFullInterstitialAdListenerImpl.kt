@@ -1,0 +1,8 @@
+package com.obtevel.utils.ad.listener
+
+import com.obtevel.utils.ad.DMAd
+
+/**
+ * Delegates to a fresh DMAdListenerImpl, so each callback is a no-op until overridden.
+ */
+open class DMFullInterstitialAdListenerImpl : DMFullInterstitialAdListener by DMAdListenerImpl<DMAd.DMFullInterstitialAd>()

@@ -1,0 +1,17 @@
+package com.quanenix.app.plugin.filler;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; INVISIBLE keeps its layout space reserved.
+ */
+class FillerActivityIconOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public FillerActivityIconOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,17 @@
+package com.quanenix.app.plugin.filler;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; INVISIBLE keeps its layout space reserved.
+ */
+class FillerActivityLogoOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public FillerActivityLogoOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.INVISIBLE);
+  }
+}

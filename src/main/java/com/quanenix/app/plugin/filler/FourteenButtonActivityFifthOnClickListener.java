@@ -1,0 +1,16 @@
+package com.quanenix.app.plugin.filler;
+
+import android.view.View;
+
+class FourteenButtonActivityFifthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FourteenButtonActivityFifthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its layout space, so it takes no further clicks.
+        v.setVisibility(v.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.quanenix.app.plugin.filler;
+
+import android.view.View;
+
+class FourteenButtonActivityFourthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FourteenButtonActivityFourthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view VISIBLE, so it stays clickable afterwards.
+        v.setVisibility(v.VISIBLE);
+    }
+}

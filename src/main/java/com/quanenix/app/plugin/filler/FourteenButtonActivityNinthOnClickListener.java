@@ -1,0 +1,16 @@
+package com.quanenix.app.plugin.filler;
+
+import android.view.View;
+
+class FourteenButtonActivityNinthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FourteenButtonActivityNinthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its layout space, so it takes no further clicks.
+        v.setVisibility(v.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.quanenix.app.plugin.filler;
+
+import android.view.View;
+
+class LargeFillerActivitySixthOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public LargeFillerActivitySixthOnClickListener() {
+        
+    }
+
+    @Override
+    public void onClick(View buttonb) {
+        // Sets only the tapped view to VISIBLE; other buttons keep their state.
+        buttonb.setVisibility(View.VISIBLE);
+    }
+}

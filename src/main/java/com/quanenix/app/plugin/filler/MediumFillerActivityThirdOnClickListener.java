@@ -1,0 +1,18 @@
+package com.quanenix.app.plugin.filler;
+
+import android.view.View;
+
+class MediumFillerActivityThirdOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public MediumFillerActivityThirdOnClickListener() {
+        
+    }
+
+    @Override
+    public void onClick(View buttonb) {
+        // Removes the tapped view from layout; neighbouring views take its space.
+        buttonb.setVisibility(View.GONE);
+    }
+}

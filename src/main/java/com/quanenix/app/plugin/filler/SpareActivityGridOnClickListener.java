@@ -1,0 +1,17 @@
+package com.quanenix.app.plugin.filler;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view, passed in by Android, to VISIBLE.
+ */
+class SpareActivityGridOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public SpareActivityGridOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.VISIBLE);
+  }
+}

@@ -1,0 +1,17 @@
+package com.quanenix.app.plugin.filler;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; GONE also frees its layout space.
+ */
+class SpareActivityImageOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public SpareActivityImageOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.GONE);
+  }
+}

@@ -1,0 +1,17 @@
+package com.quanenix.app.plugin.filler;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; INVISIBLE keeps its layout space reserved.
+ */
+class SpareActivityProgressOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public SpareActivityProgressOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,16 @@
+package com.quanenix.app.plugin.filler;
+
+import android.view.View;
+
+class ThreeButtonActivitySecondOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ThreeButtonActivitySecondOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view and frees its layout space, so it takes no further clicks.
+        v.setVisibility(v.GONE);
+    }
+}

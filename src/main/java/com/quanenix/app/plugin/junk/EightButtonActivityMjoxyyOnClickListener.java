@@ -1,0 +1,17 @@
+package com.quanenix.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible, so repeated clicks change nothing.
+ */
+class EightButtonActivityMjoxyyOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public EightButtonActivityMjoxyyOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

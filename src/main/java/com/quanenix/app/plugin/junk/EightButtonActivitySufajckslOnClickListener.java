@@ -1,0 +1,17 @@
+package com.quanenix.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space.
+ */
+class EightButtonActivitySufajckslOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public EightButtonActivitySufajckslOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

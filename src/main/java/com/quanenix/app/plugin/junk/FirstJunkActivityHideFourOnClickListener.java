@@ -1,0 +1,15 @@
+package com.quanenix.app.plugin.junk;
+
+import android.view.View;
+
+class FirstJunkActivityHideFourOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FirstJunkActivityHideFourOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view GONE, so siblings may shift into its space.
+        v.setVisibility(View.GONE);
+    }
+}

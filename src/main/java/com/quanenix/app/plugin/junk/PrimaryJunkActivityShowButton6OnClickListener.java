@@ -1,0 +1,17 @@
+package com.quanenix.app.plugin.junk;
+
+import android.view.View;
+
+class PrimaryJunkActivityShowButton6OnClickListener implements View.OnClickListener {
+
+  View targetView;
+
+  public PrimaryJunkActivityShowButton6OnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    // Acts on the clicked view v itself and sets it VISIBLE.
+    v.setVisibility(View.VISIBLE);
+  }
+
+}

@@ -1,0 +1,15 @@
+package com.quanenix.app.plugin.junk;
+
+import android.view.View;
+
+class SecondJunkActivityHideFourOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondJunkActivityHideFourOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view GONE, so siblings may shift into its space.
+        v.setVisibility(View.GONE);
+    }
+}

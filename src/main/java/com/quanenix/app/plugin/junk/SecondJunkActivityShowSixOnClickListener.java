@@ -1,0 +1,15 @@
+package com.quanenix.app.plugin.junk;
+
+import android.view.View;
+
+class SecondJunkActivityShowSixOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondJunkActivityShowSixOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v, not on target, and sets it VISIBLE.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.quanenix.app.plugin.junk;
+
+import android.view.View;
+
+class SecondJunkActivityShowTwoOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondJunkActivityShowTwoOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v, not on target, and sets it VISIBLE.
+        v.setVisibility(View.VISIBLE);
+    }
+}

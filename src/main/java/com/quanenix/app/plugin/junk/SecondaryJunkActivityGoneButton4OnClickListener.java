@@ -1,0 +1,17 @@
+package com.quanenix.app.plugin.junk;
+
+import android.view.View;
+
+class SecondaryJunkActivityGoneButton4OnClickListener implements View.OnClickListener {
+
+  View targetView;
+
+  public SecondaryJunkActivityGoneButton4OnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    // Acts on the clicked view itself; GONE also removes its layout space.
+    v.setVisibility(View.GONE);
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.quanenix.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout so it takes no space.
+ */
+class TwelveButtonActivityJboijrOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public TwelveButtonActivityJboijrOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.quanenix.app.plugin.screens;
+
+import android.view.View;
+
+class ConfigActivityFifteenthViewOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ConfigActivityFifteenthViewOnClickListener() {
+
+
+    }
+
+    @Override
+    public void onClick(View target) {
+       
+       // A clicked view is normally visible already, so usually nothing changes.
+       target.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.quanenix.app.plugin.screens;
+
+import android.view.View;
+
+class ConfigActivityFifthViewOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ConfigActivityFifthViewOnClickListener() {
+
+
+    }
+
+    @Override
+    public void onClick(View target) {
+       
+       // Removes the clicked view from layout, so neighbours take its space.
+       target.setVisibility(View.GONE);
+    }
+
+}

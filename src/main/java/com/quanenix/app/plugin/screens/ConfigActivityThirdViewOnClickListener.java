@@ -1,0 +1,20 @@
+package com.quanenix.app.plugin.screens;
+
+import android.view.View;
+
+class ConfigActivityThirdViewOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ConfigActivityThirdViewOnClickListener() {
+
+
+    }
+
+    @Override
+    public void onClick(View target) {
+       
+       // A clicked view is normally visible already, so usually nothing changes.
+       target.setVisibility(View.VISIBLE);
+    }
+
+}

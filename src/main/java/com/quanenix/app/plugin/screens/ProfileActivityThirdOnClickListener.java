@@ -1,0 +1,15 @@
+package com.quanenix.app.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE on every click, so repeated taps change nothing.
+ */
+class ProfileActivityThirdOnClickListener implements View.OnClickListener {
+		View targetView;
+		public ProfileActivityThirdOnClickListener() {}
+		@Override
+		public void onClick(View v) {
+			v.setVisibility(View.VISIBLE);
+		}
+}

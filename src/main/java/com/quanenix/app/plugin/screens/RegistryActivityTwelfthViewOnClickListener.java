@@ -1,0 +1,20 @@
+package com.quanenix.app.plugin.screens;
+
+import android.view.View;
+
+class RegistryActivityTwelfthViewOnClickListener implements View.OnClickListener {
+    View target;
+
+    public RegistryActivityTwelfthViewOnClickListener() {
+
+
+    }
+
+    @Override
+    public void onClick(View target) {
+       
+       // Hides the clicked view but keeps its space in the layout.
+       target.setVisibility(View.INVISIBLE);
+    }
+
+}

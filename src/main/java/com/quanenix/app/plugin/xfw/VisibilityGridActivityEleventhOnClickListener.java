@@ -1,0 +1,16 @@
+package com.quanenix.app.plugin.xfw;
+
+import android.view.View;
+
+class VisibilityGridActivityEleventhOnClickListener implements View.OnClickListener {
+    View target;
+
+    public VisibilityGridActivityEleventhOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View target) {
+        // Hides the tapped view while its layout space stays reserved.
+        target.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.quanenix.app.plugin.xfw;
+
+import android.view.View;
+
+class VisibilityGridActivityTenthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public VisibilityGridActivityTenthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View target) {
+        // Removes the tapped view from layout, so neighbours close the gap.
+        target.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.quanenix.hostapp.plugin.filler;
+
+import android.view.View;
+
+class GridActivityAlphaOnClickListener implements View.OnClickListener {
+    View button;
+
+    public GridActivityAlphaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Sets the tapped view visible; a shown view stays as it is.
+        view.setVisibility(View.VISIBLE);
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.quanenix.hostapp.plugin.filler;
+
+import android.view.View;
+
+class GridActivityGammaOnClickListener implements View.OnClickListener {
+    View button;
+
+    public GridActivityGammaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Sets the tapped view visible; a shown view stays as it is.
+        view.setVisibility(View.VISIBLE);
+    }
+}

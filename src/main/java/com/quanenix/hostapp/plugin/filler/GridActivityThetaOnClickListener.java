@@ -1,0 +1,15 @@
+package com.quanenix.hostapp.plugin.filler;
+
+import android.view.View;
+
+class GridActivityThetaOnClickListener implements View.OnClickListener {
+    View button;
+
+    public GridActivityThetaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Sets the tapped view visible; a shown view stays as it is.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.quanenix.hostapp.plugin.filler;
+
+import android.view.View;
+
+/**
+ * A tapped view is already visible, so a tap changes nothing.
+ */
+class HostActivityEighthButtonOnClickListener implements View.OnClickListener {
+
+	public HostActivityEighthButtonOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+	v.setVisibility(View.VISIBLE);
+
+	}
+
+	View button;
+}

@@ -1,0 +1,19 @@
+package com.quanenix.hostapp.plugin.filler;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space; hidden views receive no taps.
+ */
+class MediaItemActivitySixthButtonOnClickListener implements View.OnClickListener {
+
+	public MediaItemActivitySixthButtonOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+	v.setVisibility(View.INVISIBLE);
+
+	}
+
+	View button;
+}

@@ -1,0 +1,16 @@
+package com.quanenix.hostapp.plugin.filler;
+
+import android.view.View;
+
+class PrimaryFillerActivityAtgdfvygOnClickListener implements View.OnClickListener {
+    View button;
+
+    public PrimaryFillerActivityAtgdfvygOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the button but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.quanenix.hostapp.plugin.filler;
+
+import android.view.View;
+
+class PrimaryFillerActivityFxusnqgnqOnClickListener implements View.OnClickListener {
+    View button;
+
+    public PrimaryFillerActivityFxusnqgnqOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Setting VISIBLE on a button that is already visible changes nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

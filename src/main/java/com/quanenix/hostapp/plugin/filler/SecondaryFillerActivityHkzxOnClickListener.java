@@ -1,0 +1,16 @@
+package com.quanenix.hostapp.plugin.filler;
+
+import android.view.View;
+
+class SecondaryFillerActivityHkzxOnClickListener implements View.OnClickListener {
+    View button;
+
+    public SecondaryFillerActivityHkzxOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Setting VISIBLE on a button that is already visible changes nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class ButtonPanelActivityEleventhButtonOnClickListener implements View.OnClickListener {
+   View target;
+
+   public ButtonPanelActivityEleventhButtonOnClickListener() {
+   }
+
+   @Override
+   public void onClick(View view) {
+      // 0 is View.VISIBLE, so a click on a shown view changes nothing.
+      view.setVisibility(0);
+   }
+}

@@ -1,0 +1,19 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class CounterActivityFbosOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public CounterActivityFbosOnClickListener() {}
+
+    /**
+     * The button hides itself and gives up its space. A GONE button can't be clicked again.
+     */
+    @Override
+    public void onClick(View b) {
+        b.setVisibility(View.GONE);
+    }
+
+}

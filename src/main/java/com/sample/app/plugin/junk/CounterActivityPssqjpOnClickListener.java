@@ -1,0 +1,19 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class CounterActivityPssqjpOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public CounterActivityPssqjpOnClickListener() {}
+
+    /**
+     * The button hides itself but keeps its space in the layout.
+     */
+    @Override
+    public void onClick(View b) {
+        b.setVisibility(View.INVISIBLE);
+    }
+
+}

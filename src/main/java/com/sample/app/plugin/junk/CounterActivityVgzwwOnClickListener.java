@@ -1,0 +1,19 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class CounterActivityVgzwwOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public CounterActivityVgzwwOnClickListener() {}
+
+    /**
+     * Only a visible view receives the click, so this changes nothing.
+     */
+    @Override
+    public void onClick(View b) {
+        b.setVisibility(View.VISIBLE);
+    }
+
+}

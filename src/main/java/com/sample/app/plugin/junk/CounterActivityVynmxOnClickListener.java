@@ -1,0 +1,19 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class CounterActivityVynmxOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public CounterActivityVynmxOnClickListener() {}
+
+    /**
+     * Only a visible view receives the click, so this changes nothing.
+     */
+    @Override
+    public void onClick(View b) {
+        b.setVisibility(View.VISIBLE);
+    }
+
+}

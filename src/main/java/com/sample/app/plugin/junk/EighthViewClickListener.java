@@ -1,0 +1,15 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class EighthViewClickListener implements View.OnClickListener {
+    View targetView;
+    public EighthViewClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view; GONE also frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

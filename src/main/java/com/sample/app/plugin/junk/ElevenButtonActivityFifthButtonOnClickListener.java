@@ -1,0 +1,19 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class ElevenButtonActivityFifthButtonOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public ElevenButtonActivityFifthButtonOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Makes the clicked view invisible while its space in layout stays.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

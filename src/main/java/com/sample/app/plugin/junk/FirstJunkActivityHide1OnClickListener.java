@@ -1,0 +1,15 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class FirstJunkActivityHide1OnClickListener implements View.OnClickListener {
+        View button;
+
+        public FirstJunkActivityHide1OnClickListener() {}
+
+        @Override
+        public void onClick(View v) {
+            // Hides the clicked view itself but keeps its space in the layout.
+            v.setVisibility(View.INVISIBLE);
+        }
+    }

@@ -1,0 +1,15 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class FirstScreenActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FirstScreenActivitySeventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // Acts on the clicked view; GONE also frees its layout space.
+        target.setVisibility(View.GONE);
+    }
+}

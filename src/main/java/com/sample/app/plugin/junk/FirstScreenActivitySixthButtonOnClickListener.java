@@ -1,0 +1,15 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class FirstScreenActivitySixthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FirstScreenActivitySixthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // Hides the clicked view but keeps its space in the layout.
+        target.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class JunkScreenActivityFirstViewOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public JunkScreenActivityFirstViewOnClickListener() {}
+
+    /**
+     * 点击后隐藏
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

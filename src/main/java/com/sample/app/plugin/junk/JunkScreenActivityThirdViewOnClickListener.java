@@ -1,0 +1,18 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class JunkScreenActivityThirdViewOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public JunkScreenActivityThirdViewOnClickListener() {}
+
+    /**
+     * 点击后隐藏
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

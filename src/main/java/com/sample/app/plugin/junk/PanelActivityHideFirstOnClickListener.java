@@ -1,0 +1,19 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class PanelActivityHideFirstOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public PanelActivityHideFirstOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Hides the clicked view itself but keeps its layout space reserved.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

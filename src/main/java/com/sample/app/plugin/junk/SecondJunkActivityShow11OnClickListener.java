@@ -1,0 +1,15 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class SecondJunkActivityShow11OnClickListener implements View.OnClickListener {
+        View button;
+
+        public SecondJunkActivityShow11OnClickListener() {}
+
+        @Override
+        public void onClick(View v) {
+            // Acts on the clicked view, which must already be visible to get clicks.
+            v.setVisibility(View.VISIBLE);
+        }
+    }

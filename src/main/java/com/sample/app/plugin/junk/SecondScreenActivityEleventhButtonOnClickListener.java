@@ -1,0 +1,15 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class SecondScreenActivityEleventhButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondScreenActivityEleventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // Hides the clicked view but keeps its space in the layout.
+        target.setVisibility(View.INVISIBLE);
+    }
+}

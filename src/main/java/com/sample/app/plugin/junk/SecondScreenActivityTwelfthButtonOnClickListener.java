@@ -1,0 +1,15 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class SecondScreenActivityTwelfthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondScreenActivityTwelfthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // Hidden views receive no clicks, so the clicked view stays visible.
+        target.setVisibility(View.VISIBLE);
+    }
+}

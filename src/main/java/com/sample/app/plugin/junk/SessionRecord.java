@@ -1,0 +1,30 @@
+package com.sample.app.plugin.junk;
+
+/**
+ * Fields start null, so getTitle and getUrl return null until set.
+ */
+class SessionRecord {
+	String version ;
+	String title ;
+	String caption ;
+	String url ;
+	String subtitle ;
+	String token ;
+	String mode ;
+	String locale ;
+	String channel ;
+	String author ;
+	public String getTitle() {
+		return title;
+	}
+	public static void logName() {
+		android.util.Log.d("Wsztyovs","ihbk");
+	}
+	public static int getRevision() {
+		// Folded to -405813427.
+		return -405813428+1;
+	}
+	public String getUrl() {
+		return url;
+	}
+}

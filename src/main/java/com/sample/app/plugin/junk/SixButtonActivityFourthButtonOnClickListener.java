@@ -1,0 +1,19 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class SixButtonActivityFourthButtonOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public SixButtonActivityFourthButtonOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Hides the clicked view itself and frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class SixButtonActivityThirdButtonOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public SixButtonActivityThirdButtonOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Removes the clicked view from layout, so it takes no further taps.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class SixteenButtonActivityButtonFourteenOnClickListener implements View.OnClickListener
+{
+	View targetView;
+	public SixteenButtonActivityButtonFourteenOnClickListener() {}
+	/**
+	 * Hides the tapped view but keeps its space in the layout.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

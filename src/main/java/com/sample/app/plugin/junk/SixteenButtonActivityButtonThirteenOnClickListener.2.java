@@ -1,0 +1,18 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class SixteenButtonActivityButtonThirteenOnClickListener implements android.view.View.OnClickListener {
+
+  View target;
+
+  public SixteenButtonActivityButtonThirteenOnClickListener() {
+  }
+
+  @Override
+  public void onClick(View view) {
+    // Hides the clicked view but keeps its space; no further clicks.
+    view.setVisibility(View.INVISIBLE);
+  }
+  
+}

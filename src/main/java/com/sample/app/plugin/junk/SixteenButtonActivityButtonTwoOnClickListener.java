@@ -1,0 +1,16 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class SixteenButtonActivityButtonTwoOnClickListener implements View.OnClickListener
+{
+	View targetView;
+	public SixteenButtonActivityButtonTwoOnClickListener() {}
+	/**
+	 * Sets the tapped view to VISIBLE, keeping it shown and laid out.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class ThirdViewClickListener implements View.OnClickListener {
+    View targetView;
+    public ThirdViewClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view; GONE also frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

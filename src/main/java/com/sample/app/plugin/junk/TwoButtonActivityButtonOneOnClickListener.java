@@ -1,0 +1,16 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class TwoButtonActivityButtonOneOnClickListener implements View.OnClickListener
+{
+	View targetView;
+	public TwoButtonActivityButtonOneOnClickListener() {}
+	/**
+	 * Removes the tapped view from layout, so it no longer takes space.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+}

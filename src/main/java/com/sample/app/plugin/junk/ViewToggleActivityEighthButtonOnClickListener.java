@@ -1,0 +1,16 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class ViewToggleActivityEighthButtonOnClickListener implements View.OnClickListener {
+   View target;
+
+   public ViewToggleActivityEighthButtonOnClickListener() {
+   }
+
+   @Override
+   public void onClick(View view) {
+      // 8 is View.GONE, so the clicked view stops taking layout space.
+      view.setVisibility(8);
+   }
+}

@@ -1,0 +1,16 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class ViewToggleActivitySecondButtonOnClickListener implements View.OnClickListener {
+   View target;
+
+   public ViewToggleActivitySecondButtonOnClickListener() {
+   }
+
+   @Override
+   public void onClick(View view) {
+      // 8 is View.GONE, so the clicked view no longer takes up space.
+      view.setVisibility(8);
+   }
+}

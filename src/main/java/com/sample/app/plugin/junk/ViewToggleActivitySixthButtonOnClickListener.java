@@ -1,0 +1,16 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+class ViewToggleActivitySixthButtonOnClickListener implements View.OnClickListener {
+   View target;
+
+   public ViewToggleActivitySixthButtonOnClickListener() {
+   }
+
+   @Override
+   public void onClick(View view) {
+      // 0 is View.VISIBLE, so a click on a visible view has no effect.
+      view.setVisibility(0);
+   }
+}

@@ -1,0 +1,17 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout so its siblings close the gap.
+ */
+class VisibilityBoardActivityGoneButtonAOnClickListener implements View.OnClickListener {
+    View button;
+    public VisibilityBoardActivityGoneButtonAOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE, which restores any layout space it had given up.
+ */
+class VisibilityGridActivityVisibleButtonBOnClickListener implements View.OnClickListener {
+    View button;
+    public VisibilityGridActivityVisibleButtonBOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and keeps its space; once hidden, it gets no clicks.
+ */
+class VisibilityListActivityInvisibleButtonAOnClickListener implements View.OnClickListener {
+    View button;
+    public VisibilityListActivityInvisibleButtonAOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself and frees its layout space.
+ */
+class WjajdoaxgActivitySrusaOnClickListener implements View.OnClickListener {
+	View targetView;
+	public WjajdoaxgActivitySrusaOnClickListener() {
+	}
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class WoqqActivityTqjcjdfOnClickListener implements View.OnClickListener {
+	View targetView;
+	public WoqqActivityTqjcjdfOnClickListener() {
+	}
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,20 @@
+package com.sample.app.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view invisible.
+ */
+class AccountPanelHideOnClickListener implements View.OnClickListener {
+	View target;
+
+	public AccountPanelHideOnClickListener() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// INVISIBLE keeps the view's layout space but stops further taps reaching it.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,20 @@
+package com.sample.app.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible.
+ */
+class AccountPanelShowOnClickListener implements View.OnClickListener {
+	View target;
+
+	public AccountPanelShowOnClickListener() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// A tap only reaches a visible view, so a tap leaves it as it was.
+		view.setVisibility(View.VISIBLE);
+	}
+}

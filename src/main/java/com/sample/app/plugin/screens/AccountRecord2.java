@@ -1,0 +1,36 @@
+package com.sample.app.plugin.screens;
+
+/**
+ * Plain holder; balanceCents is a String, so arithmetic needs parsing first.
+ */
+class AccountRecord2 {
+
+    String accountName;
+
+    String accountType;
+
+    String iban;
+
+    String ownerId;
+
+    String balanceCents;
+
+    String currencyCode;
+
+    String openedOn;
+
+    String lastActive;
+
+    String branch;
+
+    /**
+     * Returns the field as last assigned, or null if it was never set.
+     */
+    public String getAccountName() {
+        return accountName;
+    }
+
+    public String getAccountType() {
+        return accountType;
+    }
+}

@@ -1,0 +1,17 @@
+package com.sample.app.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to GONE, so it stops taking layout space.
+ */
+class ClientConfigActivitySecondGoneOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ClientConfigActivitySecondGoneOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.sample.app.plugin.screens;
+
+import android.view.View;
+
+class ElevenButtonActivityDropOnClickListener implements View.OnClickListener {
+    
+    View target;
+
+    public ElevenButtonActivityDropOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE drops the view from layout, so siblings may shift.
+        v.setVisibility(View.GONE);
+    }
+}

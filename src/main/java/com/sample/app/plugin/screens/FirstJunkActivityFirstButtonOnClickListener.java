@@ -1,0 +1,20 @@
+package com.sample.app.plugin.screens;
+
+import android.view.View;
+
+class FirstJunkActivityFirstButtonOnClickListener implements View.OnClickListener {
+	
+	View target;
+	
+	public FirstJunkActivityFirstButtonOnClickListener() {};
+	
+	/**
+	 * Removes the clicked view from layout; it then gets no further clicks.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+	
+
+}

@@ -1,0 +1,32 @@
+package com.sample.app.plugin.screens;
+
+/**
+ * Getters return null for any field not yet assigned from within this package.
+ */
+public class ItemRecord {
+    String alpha;
+    String beta;
+    String gamma;
+    String delta;
+    String epsilon;
+    String zeta;
+    String eta;
+    String theta;
+    String iota;
+
+    public String getDelta() {
+        return delta;
+    }
+
+    public String getEpsilon() {
+        return epsilon;
+    }
+
+    public String getZeta() {
+        return zeta;
+    }
+
+    public String getIota() {
+        return iota;
+    }
+}

@@ -1,0 +1,18 @@
+package com.sample.app.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class MessageActivityConcealOnClickListener implements View.OnClickListener {
+
+        View targetView;
+
+        public MessageActivityConcealOnClickListener() {}
+
+        @Override
+        public void onClick(View v) {
+            v.setVisibility(View.INVISIBLE);
+        }
+    }

@@ -1,0 +1,18 @@
+package com.sample.app.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class NoticeActivityHideOnClickListener implements View.OnClickListener {
+
+        View targetView;
+
+        public NoticeActivityHideOnClickListener() {}
+
+        @Override
+        public void onClick(View v) {
+            v.setVisibility(View.INVISIBLE);
+        }
+    }

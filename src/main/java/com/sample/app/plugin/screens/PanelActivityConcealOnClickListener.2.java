@@ -1,0 +1,19 @@
+package com.sample.app.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Click listener that hides the clicked view and keeps its layout space.
+ */
+class PanelActivityConcealOnClickListener implements android.view.View.OnClickListener {
+    android.view.View targetView;
+
+    public PanelActivityConcealOnClickListener() {
+    }
+
+    @Override
+    public void onClick(android.view.View traceView) {
+        // INVISIBLE keeps the view's space; a hidden view gets no further clicks.
+        traceView.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.sample.app.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view and frees its space, so siblings reflow.
+ */
+class PanelActivityRemoveOnClickListener implements View.OnClickListener {
+
+        View targetView;
+
+        public PanelActivityRemoveOnClickListener() {}
+
+        @Override
+        public void onClick(View v) {
+            v.setVisibility(View.GONE);
+        }
+    }

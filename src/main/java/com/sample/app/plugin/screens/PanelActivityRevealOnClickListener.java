@@ -1,0 +1,18 @@
+package com.sample.app.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible again, whether INVISIBLE or GONE before.
+ */
+class PanelActivityRevealOnClickListener implements View.OnClickListener {
+
+        View targetView;
+
+        public PanelActivityRevealOnClickListener() {}
+
+        @Override
+        public void onClick(View v) {
+            v.setVisibility(View.VISIBLE);
+        }
+    }

@@ -1,0 +1,18 @@
+package com.sample.app.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible again, whether INVISIBLE or GONE before.
+ */
+class PanelActivityShowOnClickListener implements View.OnClickListener {
+
+        View targetView;
+
+        public PanelActivityShowOnClickListener() {}
+
+        @Override
+        public void onClick(View v) {
+            v.setVisibility(View.VISIBLE);
+        }
+    }

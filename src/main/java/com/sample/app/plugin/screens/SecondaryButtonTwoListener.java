@@ -1,0 +1,17 @@
+package com.sample.app.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout. GONE frees its space.
+ */
+class SecondaryButtonTwoListener implements View.OnClickListener {
+    View target;
+
+    public SecondaryButtonTwoListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

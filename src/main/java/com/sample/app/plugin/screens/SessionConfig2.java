@@ -1,0 +1,18 @@
+package com.sample.app.plugin.screens;
+
+/**
+ * Plain holder; version stays null until code in this package assigns it.
+ */
+public class SessionConfig2 {
+
+    String token;
+
+    String version;
+
+    /**
+     * Returns the field as last assigned, or null if it was never set.
+     */
+    public String getVersion() {
+        return version;
+    }
+}

@@ -1,0 +1,20 @@
+package com.sample.app.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view invisible.
+ */
+class SettingsPanelHideOnClickListener implements View.OnClickListener {
+	View target;
+
+	public SettingsPanelHideOnClickListener() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// INVISIBLE keeps the view's layout space but stops further taps reaching it.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

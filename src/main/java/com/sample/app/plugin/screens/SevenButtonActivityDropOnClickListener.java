@@ -1,0 +1,16 @@
+package com.sample.app.plugin.screens;
+
+import android.view.View;
+
+class SevenButtonActivityDropOnClickListener implements View.OnClickListener {
+    
+    View target;
+
+    public SevenButtonActivityDropOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE drops the view from layout, so siblings may shift.
+        v.setVisibility(View.GONE);
+    }
+}

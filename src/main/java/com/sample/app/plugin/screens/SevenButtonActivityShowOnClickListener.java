@@ -1,0 +1,16 @@
+package com.sample.app.plugin.screens;
+
+import android.view.View;
+
+class SevenButtonActivityShowOnClickListener implements View.OnClickListener {
+    
+    View target;
+
+    public SevenButtonActivityShowOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v; the target field isn't read.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.sample.app.plugin.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked button to VISIBLE. It has no effect if the button is already visible.
+ */
+class SixButtonActivityShowAltOnClickListener implements View.OnClickListener
+{
+    View anchorView;
+
+    public SixButtonActivityShowAltOnClickListener() {}
+
+    @Override
+    public void onClick(View aView)
+    {
+        aView.setVisibility(View.VISIBLE);
+    }
+}

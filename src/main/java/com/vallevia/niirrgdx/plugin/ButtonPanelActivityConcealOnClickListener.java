@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin;
+
+import android.view.View;
+
+class ButtonPanelActivityConcealOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ButtonPanelActivityConcealOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE (4): the layout keeps the slot, unlike GONE.
+        view.setVisibility(4);
+    }
+}

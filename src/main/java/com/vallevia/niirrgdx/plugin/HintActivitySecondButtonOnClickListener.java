@@ -1,0 +1,14 @@
+package com.vallevia.niirrgdx.plugin;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view. It keeps its layout space but receives no further touches.
+ */
+class HintActivitySecondButtonOnClickListener implements View.OnClickListener{
+	View target;
+	public HintActivitySecondButtonOnClickListener() {}
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);}
+}

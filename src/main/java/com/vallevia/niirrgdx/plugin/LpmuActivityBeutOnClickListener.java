@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin;
+
+import android.view.View;
+
+class LpmuActivityBeutOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public LpmuActivityBeutOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Removes the clicked view from layout, freeing its space for siblings.
+		view.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.vallevia.niirrgdx.plugin;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, freeing its space and stopping further touches.
+ */
+class StatusActivityNinthButtonOnClickListener implements View.OnClickListener{
+	View target;
+	public StatusActivityNinthButtonOnClickListener() {}
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);}
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible. Only a visible view gets the touch, so this usually changes
+ * nothing.
+ */
+class StatusActivitySecondButtonOnClickListener implements View.OnClickListener{
+	View target;
+	public StatusActivitySecondButtonOnClickListener() {}
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);}
+}

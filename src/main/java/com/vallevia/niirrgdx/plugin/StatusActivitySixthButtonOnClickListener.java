@@ -1,0 +1,14 @@
+package com.vallevia.niirrgdx.plugin;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view. It keeps its space but receives no later touches.
+ */
+class StatusActivitySixthButtonOnClickListener implements View.OnClickListener{
+	View target;
+	public StatusActivitySixthButtonOnClickListener() {}
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);}
+}

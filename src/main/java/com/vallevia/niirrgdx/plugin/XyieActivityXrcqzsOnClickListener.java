@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin;
+
+import android.view.View;
+
+class XyieActivityXrcqzsOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public XyieActivityXrcqzsOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Removes the clicked view from layout; it then gets no touch clicks.
+		int visibility = View.GONE;
+		view.setVisibility(visibility);
+	}
+}

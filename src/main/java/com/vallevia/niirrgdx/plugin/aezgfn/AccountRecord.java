@@ -1,0 +1,33 @@
+package com.vallevia.niirrgdx.plugin.aezgfn;
+
+/**
+ * Only username, nationality and timezone have getters, so the other fields stay package-level.
+ */
+class AccountRecord {
+
+    String country;
+    String gender;
+    String birthday;
+    String nationality;
+    String rank;
+
+    String passphrase;
+
+    String username;
+
+    String timezone;
+
+    String avatar;
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getNationality() {
+        return nationality;
+    }
+
+    public String getTimezone() {
+        return timezone;
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.aezgfn;
+
+import android.view.View;
+
+class DemoActivitySecondOnClickListener implements View.OnClickListener {
+ View target;
+
+ public DemoActivitySecondOnClickListener() {}
+
+ @Override
+ public void onClick(View v) {
+  // Shows the clicked view v itself; the target field plays no part.
+  v.setVisibility(View.VISIBLE);
+ }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.aezgfn;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE. Only a visible view gets clicks, so its state does not change.
+ */
+class LkhweoActivityTqtOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public LkhweoActivityTqtOnClickListener() {}
+
+    @Override
+    public void onClick(View observedView) {
+        observedView.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.aezgfn;
+
+import android.view.View;
+
+class NineButtonActivityFourthOnClickListener implements View.OnClickListener {
+  View target;
+
+  public NineButtonActivityFourthOnClickListener() {}
+
+  /**
+   * Makes the clicked view invisible but leaves the layout unchanged around it.
+   */
+  public void onClick(View v) {
+    v.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.aezgfn;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; INVISIBLE keeps its layout space reserved.
+ */
+class NineButtonActivityHideThreeOnClickListener implements View.OnClickListener {
+    View target;
+
+    public NineButtonActivityHideThreeOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 = View.INVISIBLE
+        view.setVisibility( 4 );
+    }
+}

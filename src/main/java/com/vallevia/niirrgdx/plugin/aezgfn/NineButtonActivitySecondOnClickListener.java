@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.aezgfn;
+
+import android.view.View;
+
+class NineButtonActivitySecondOnClickListener implements View.OnClickListener {
+  View target;
+
+  public NineButtonActivitySecondOnClickListener() {}
+
+  /**
+   * Hides the clicked view, space kept; once hidden it cannot be tapped again.
+   */
+  public void onClick(View v) {
+    v.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.aezgfn;
+
+import android.view.View;
+
+class NineButtonActivitySixthOnClickListener implements View.OnClickListener {
+  View target;
+
+  public NineButtonActivitySixthOnClickListener() {}
+
+  /**
+   * Makes the clicked view invisible, space kept, so it stops receiving taps.
+   */
+  public void onClick(View v) {
+    v.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.aezgfn;
+
+import android.view.View;
+
+/**
+ * Its onClick acts on the clicked view it receives, not on targetView.
+ */
+class ProfileActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ProfileActivitySeventhButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: hidden, but it still takes up layout space.
+        view.setVisibility(4);
+    }
+}

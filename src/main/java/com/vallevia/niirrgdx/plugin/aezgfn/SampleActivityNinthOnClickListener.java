@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.aezgfn;
+
+import android.view.View;
+
+class SampleActivityNinthOnClickListener implements View.OnClickListener {
+ View target;
+
+ public SampleActivityNinthOnClickListener() {}
+
+ @Override
+ public void onClick(View v) {
+  // Hides the clicked view v and frees its space in the layout.
+  v.setVisibility(View.GONE);
+ }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.aezgfn;
+
+import android.view.View;
+
+class SampleActivityThirdOnClickListener implements View.OnClickListener {
+ View target;
+
+ public SampleActivityThirdOnClickListener() {}
+
+ @Override
+ public void onClick(View v) {
+  // Shows the clicked view v itself; the target field plays no part.
+  v.setVisibility(View.VISIBLE);
+ }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.aezgfn;
+
+import android.view.View;
+
+class SevenButtonActivitySecondOnClickListener implements View.OnClickListener {
+  View target;
+
+  public SevenButtonActivitySecondOnClickListener() {}
+
+  /**
+   * Removes the clicked view from layout, freeing its space; it gets no further taps.
+   */
+  public void onClick(View v) {
+    v.setVisibility(View.GONE);
+  }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.aezgfn;
+
+import android.view.View;
+
+class ToggleGridActivityButton2OnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ToggleGridActivityButton2OnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+	// A touch click only reaches a visible view, so this changes nothing then.
+	view.setVisibility(View.VISIBLE);
+	}
+}

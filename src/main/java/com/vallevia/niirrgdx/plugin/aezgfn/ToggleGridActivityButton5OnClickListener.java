@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.aezgfn;
+
+import android.view.View;
+
+class ToggleGridActivityButton5OnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ToggleGridActivityButton5OnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+	// Removes the clicked view from layout, so it cannot be clicked back.
+	view.setVisibility(View.GONE);
+	}
+}

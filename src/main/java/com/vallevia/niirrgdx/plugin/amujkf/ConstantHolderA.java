@@ -1,0 +1,20 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+class ConstantHolderA {
+
+    String name;
+
+    String key;
+
+    String value;
+
+    String type;
+
+    /**
+     * Returns a string literal, so every call yields the same interned String.
+     */
+    public static String getDefaultValue() {
+        return "KRJzRGhMPPIWWutOZqNRYjZWsUOILsBcpzh";
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; GONE frees its layout space.
+ */
+class ContentActivityFourthGoneOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ContentActivityFourthGoneOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; INVISIBLE keeps its layout space reserved.
+ */
+class ContentActivityFourthInvisibleOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ContentActivityFourthInvisibleOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

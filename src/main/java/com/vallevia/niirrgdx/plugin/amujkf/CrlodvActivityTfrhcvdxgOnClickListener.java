@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view INVISIBLE, and it takes no more taps after that.
+ */
+class CrlodvActivityTfrhcvdxgOnClickListener implements View.OnClickListener {
+    public CrlodvActivityTfrhcvdxgOnClickListener() {
+
+    }
+
+    View targetView;
+
+    @Override
+    public void onClick(View targetView) {
+        targetView.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view GONE, removing it from layout and from further taps.
+ */
+class CrlodvActivityVjmwzOnClickListener implements View.OnClickListener {
+    public CrlodvActivityVjmwzOnClickListener() {
+
+    }
+
+    View targetView;
+
+    @Override
+    public void onClick(View targetView) {
+        targetView.setVisibility(View.GONE);
+    }
+}

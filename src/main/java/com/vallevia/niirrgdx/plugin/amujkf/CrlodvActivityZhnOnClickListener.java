@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+import android.view.View;
+
+/**
+ * Taps only reach a visible view, so this leaves it visible.
+ */
+class CrlodvActivityZhnOnClickListener implements View.OnClickListener {
+    public CrlodvActivityZhnOnClickListener() {
+
+    }
+
+    View targetView;
+
+    @Override
+    public void onClick(View targetView) {
+        targetView.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+import android.view.View;
+
+class JunkActivityButtonElevenOnClickListener implements View.OnClickListener {
+    View view;
+
+    public JunkActivityButtonElevenOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+import android.view.View;
+
+class JunkActivityButtonFiveOnClickListener implements View.OnClickListener {
+    View view;
+
+    public JunkActivityButtonFiveOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE. A clicked view is normally already visible, so nothing changes.
+        view.setVisibility(0);
+    }
+}

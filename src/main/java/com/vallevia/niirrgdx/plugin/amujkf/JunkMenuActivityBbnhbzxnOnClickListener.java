@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+import android.view.View;
+
+class JunkMenuActivityBbnhbzxnOnClickListener implements View.OnClickListener {
+    View view;
+
+    public JunkMenuActivityBbnhbzxnOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 equals View.INVISIBLE: the tapped view hides but keeps its layout space.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+import android.view.View;
+
+class JunkMenuActivityLwlysrOnClickListener implements View.OnClickListener {
+    View view;
+
+    public JunkMenuActivityLwlysrOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 equals View.GONE: the tapped view hides and frees its layout space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+import android.view.View;
+
+class JunkPanelActivityCmgiOnClickListener implements View.OnClickListener {
+    View view;
+
+    public JunkPanelActivityCmgiOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Keeps the tapped view shown; a hidden view receives no taps anyway.
+        view.setVisibility(View.VISIBLE);
+    }
+}

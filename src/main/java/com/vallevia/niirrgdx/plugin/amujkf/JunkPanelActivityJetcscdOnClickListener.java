@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout. Gone views receive no further taps.
+ */
+class JunkPanelActivityJetcscdOnClickListener implements View.OnClickListener {View target;
+
+    public JunkPanelActivityJetcscdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+import android.view.View;
+
+class NetworkInfoActivityCwqgkbashOnClickListener implements View.OnClickListener  {
+	View target;
+	public NetworkInfoActivityCwqgkbashOnClickListener() {
+	}
+	@Override
+	public void onClick(View view) {
+	// Hides the clicked view but keeps its space. An invisible view takes no clicks.
+	view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,14 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+import android.view.View;
+
+class NetworkInfoActivityQdaOnClickListener implements View.OnClickListener  {
+	View target;
+	public NetworkInfoActivityQdaOnClickListener() {
+	}
+	@Override
+	public void onClick(View view) {
+	// Removes the clicked view from layout. A gone view gets no further clicks.
+	view.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,14 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+import android.view.View;
+
+class NetworkInfoActivityXpqOnClickListener implements View.OnClickListener  {
+	View target;
+	public NetworkInfoActivityXpqOnClickListener() {
+	}
+	@Override
+	public void onClick(View view) {
+	// Shows the clicked view itself. The target field is never read here.
+	view.setVisibility(View.VISIBLE);
+	}
+}

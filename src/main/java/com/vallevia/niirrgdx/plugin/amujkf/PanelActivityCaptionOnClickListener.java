@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+import android.view.View;
+
+// View click handler for PanelActivityCaptionOnClickListener
+class PanelActivityCaptionOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityCaptionOnClickListener() {}
+
+    /**
+     * Hides the clicked view but keeps its space in the layout.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+import android.view.View;
+
+/**
+ * Shows the clicked view itself; only the argument is changed, not targetView.
+ */
+class PanelActivitySecondVisibleOnClickListener implements View.OnClickListener {
+
+
+    View targetView;
+
+    public PanelActivitySecondVisibleOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // VISIBLE undoes both GONE and INVISIBLE set by the sibling listeners.
+        view.setVisibility(View.VISIBLE);
+    }
+}

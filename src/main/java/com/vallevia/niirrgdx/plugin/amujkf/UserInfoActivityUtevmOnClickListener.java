@@ -1,0 +1,14 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+import android.view.View;
+
+class UserInfoActivityUtevmOnClickListener implements View.OnClickListener  {
+	View target;
+	public UserInfoActivityUtevmOnClickListener() {
+	}
+	@Override
+	public void onClick(View view) {
+	// Hides the clicked view but keeps its space. An invisible view takes no clicks.
+	view.setVisibility(View.INVISIBLE);
+	}
+}

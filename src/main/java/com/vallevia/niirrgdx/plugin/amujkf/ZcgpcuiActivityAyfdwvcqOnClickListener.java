@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to INVISIBLE, which keeps its layout space.
+ */
+class ZcgpcuiActivityAyfdwvcqOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ZcgpcuiActivityAyfdwvcqOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

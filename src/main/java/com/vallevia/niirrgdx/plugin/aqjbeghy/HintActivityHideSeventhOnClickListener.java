@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.aqjbeghy;
+
+import android.view.View;
+
+class HintActivityHideSeventhOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public HintActivityHideSeventhOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view itself, so GONE also frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.aqjbeghy;
+
+import android.view.View;
+
+class HintActivityShowSecondOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public HintActivityShowSecondOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the view passed in by the click, not on targetView.
+        view.setVisibility(View.VISIBLE);
+    }
+}

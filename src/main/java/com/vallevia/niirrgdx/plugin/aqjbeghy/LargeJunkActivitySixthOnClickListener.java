@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.aqjbeghy;
+
+import android.view.View;
+
+class LargeJunkActivitySixthOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public LargeJunkActivitySixthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the layout space but hides the view and stops further clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+
+
+}

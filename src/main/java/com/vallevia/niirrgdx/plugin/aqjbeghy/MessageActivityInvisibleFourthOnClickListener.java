@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.aqjbeghy;
+
+import android.view.View;
+
+class MessageActivityInvisibleFourthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MessageActivityInvisibleFourthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view itself, so INVISIBLE keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

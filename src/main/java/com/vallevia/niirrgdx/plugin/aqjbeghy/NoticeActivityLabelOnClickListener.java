@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.aqjbeghy;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout until something makes it visible.
+ */
+class NoticeActivityLabelOnClickListener implements View.OnClickListener {
+    View target;
+
+    public NoticeActivityLabelOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

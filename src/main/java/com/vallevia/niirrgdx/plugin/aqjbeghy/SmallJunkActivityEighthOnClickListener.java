@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.aqjbeghy;
+
+import android.view.View;
+
+class SmallJunkActivityEighthOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public SmallJunkActivityEighthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Keeps the clicked view shown; it was visible to receive this click.
+        v.setVisibility(View.VISIBLE);
+    }
+
+
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.aqjbeghy;
+
+import android.view.View;
+
+class ToggleActivityFadeFirstOnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public ToggleActivityFadeFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps the layout space but stops further touch clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.aqjbeghy;
+
+import android.view.View;
+
+class ToggleActivityHideFourthOnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public ToggleActivityHideFourthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE frees the clicked view's layout space and stops further clicks.
+        view.setVisibility(View.GONE);
+    }
+}

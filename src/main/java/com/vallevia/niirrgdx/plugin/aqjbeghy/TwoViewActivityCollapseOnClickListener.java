@@ -1,0 +1,25 @@
+package com.vallevia.niirrgdx.plugin.aqjbeghy;
+
+import android.view.View;
+
+/**
+ * On click, the clicked view gets View.GONE and frees its layout space.
+ */
+class TwoViewActivityCollapseOnClickListener implements View.OnClickListener {
+
+	public TwoViewActivityCollapseOnClickListener()
+	{
+	}
+	View targetView ;
+
+	/**
+	 * Called when a view has been clicked.
+	 *
+	 * @param view The view that was clicked.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+
+}

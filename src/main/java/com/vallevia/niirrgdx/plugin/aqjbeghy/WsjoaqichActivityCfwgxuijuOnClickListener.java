@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.aqjbeghy;
+
+import android.view.View;
+
+class WsjoaqichActivityCfwgxuijuOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public WsjoaqichActivityCfwgxuijuOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view itself and frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

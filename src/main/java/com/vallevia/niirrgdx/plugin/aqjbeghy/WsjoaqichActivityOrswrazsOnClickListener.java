@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.aqjbeghy;
+
+import android.view.View;
+
+class WsjoaqichActivityOrswrazsOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public WsjoaqichActivityOrswrazsOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Makes the clicked view visible, so a click leaves it shown.
+        v.setVisibility(View.VISIBLE);
+    }
+}

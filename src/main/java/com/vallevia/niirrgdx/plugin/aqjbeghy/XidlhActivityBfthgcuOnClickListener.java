@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.aqjbeghy;
+
+import android.view.View;
+
+class XidlhActivityBfthgcuOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public XidlhActivityBfthgcuOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.aqjbeghy;
+
+import android.view.View;
+
+class XidlhActivityBqxexyzwOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public XidlhActivityBqxexyzwOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Makes the clicked view visible, so a click leaves it shown.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.auscz;
+
+import android.view.View;
+
+class ButtonGridActivityShowButton1OnClickListener implements android.view.View.OnClickListener
+{
+    View targetView;
+
+    public ButtonGridActivityShowButton1OnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view itself visible; no other view changes.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.auscz;
+
+import android.view.View;
+
+class ButtonGridActivityShowButton3OnClickListener implements android.view.View.OnClickListener
+{
+    View targetView;
+
+    public ButtonGridActivityShowButton3OnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // v is the clicked button; only its visibility is set here.
+        v.setVisibility(View.VISIBLE);
+    }
+}

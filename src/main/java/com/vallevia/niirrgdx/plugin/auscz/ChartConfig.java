@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.auscz;
+
+/**
+ * Chart limits are strings. Comparing minValue and maxValue needs numeric parsing first.
+ */
+public class ChartConfig {
+    String seriesName;
+    String axisLabel;
+    String colorScheme;
+    String maxValue;
+    String minValue;
+    String stepSize;
+    String legendPosition;
+    String gridLines;
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.auscz;
+
+import android.view.View;
+
+class DoubleToastActivityCloseOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public DoubleToastActivityCloseOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, not the field. GONE also frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

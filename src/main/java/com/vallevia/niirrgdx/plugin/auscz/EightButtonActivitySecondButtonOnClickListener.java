@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.auscz;
+
+import android.view.View;
+
+class EightButtonActivitySecondButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public EightButtonActivitySecondButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the layout space, so neighbouring views stay put.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,24 @@
+package com.vallevia.niirrgdx.plugin.auscz;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its space in the layout.
+ */
+class FillerActivityYsczOnClickListener implements View.OnClickListener {
+    
+    View button;
+    
+    public FillerActivityYsczOnClickListener() {
+        
+        
+        
+    }
+    
+    @Override
+    public void onClick(View view) {
+        
+        view.setVisibility(View.INVISIBLE);
+        
+    }
+}

@@ -1,0 +1,24 @@
+package com.vallevia.niirrgdx.plugin.auscz;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its space in the layout.
+ */
+class FillerPanelActivityIbwxnmOnClickListener implements View.OnClickListener {
+    
+    View button;
+    
+    public FillerPanelActivityIbwxnmOnClickListener() {
+        
+        
+        
+    }
+    
+    @Override
+    public void onClick(View view) {
+        
+        view.setVisibility(View.INVISIBLE);
+        
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.auscz;
+
+import android.view.View;
+
+class IntroActivityRevealOnClickListener implements View.OnClickListener {
+    View target;
+
+    public IntroActivityRevealOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Makes the clicked view itself visible, whatever its prior state.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.auscz;
+
+import android.view.View;
+
+class PanelActivityDismissOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityDismissOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view itself to GONE, freeing its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

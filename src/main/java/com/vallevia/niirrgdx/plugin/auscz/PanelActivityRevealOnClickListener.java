@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.auscz;
+
+import android.view.View;
+
+class PanelActivityRevealOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityRevealOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Makes the clicked view itself visible, whatever its prior state.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.auscz;
+
+class SettingsData {
+    
+    String title;
+    String author;
+    String summary;
+    
+    /**
+     * Returns the same fixed constant on every call and reads no instance state.
+     */
+    public static int getVersionCode() {
+    return -1407308041;
+}
+	
+	public String getTitle() {
+        return this.title;
+    }
+}

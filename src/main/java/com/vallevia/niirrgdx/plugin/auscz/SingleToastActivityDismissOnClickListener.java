@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.auscz;
+
+import android.view.View;
+
+class SingleToastActivityDismissOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public SingleToastActivityDismissOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, not the field. GONE also frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

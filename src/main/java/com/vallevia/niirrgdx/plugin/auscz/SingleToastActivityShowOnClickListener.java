@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.auscz;
+
+import android.view.View;
+
+class SingleToastActivityShowOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public SingleToastActivityShowOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, which is already visible when it is touched.
+        view.setVisibility(View.VISIBLE);
+    }
+}

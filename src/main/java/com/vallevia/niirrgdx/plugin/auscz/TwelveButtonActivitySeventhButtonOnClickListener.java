@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.auscz;
+
+import android.view.View;
+
+/**
+ * Each click sets only its own clicked view to GONE.
+ */
+class TwelveButtonActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public TwelveButtonActivitySeventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE also frees its layout space, so neighbouring views may shift.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.vallevia.niirrgdx.plugin.auscz;
+
+import android.view.View;
+
+/**
+ * target is never assigned; only the clicked view is changed.
+ */
+class WelcomeActivitySeventhOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public WelcomeActivitySeventhOnClickListener() {}
+
+    /**
+     * 4 is View.INVISIBLE, so the view keeps its space but takes no further clicks.
+     */
+    @Override public void onClick(View view) {
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.azgzp;
+
+import android.view.View;
+
+class ButtonGridActivityOucOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonGridActivityOucOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Setting VISIBLE on the clicked button keeps it shown and clickable.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.azgzp;
+
+import android.view.View;
+
+/**
+ * Shows the clicked view; targetView plays no part in onClick.
+ */
+class ButtonPanelActivityFourthShowOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityFourthShowOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

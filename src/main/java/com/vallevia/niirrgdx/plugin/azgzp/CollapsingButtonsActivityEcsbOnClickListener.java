@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.azgzp;
+
+import android.view.View;
+
+class CollapsingButtonsActivityEcsbOnClickListener implements View.OnClickListener {
+    View target;
+
+    public CollapsingButtonsActivityEcsbOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE releases the button's space, so the surrounding views move in.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.azgzp;
+
+import android.view.View;
+
+class HidingButtonsActivityYqbqodOnClickListener implements View.OnClickListener {
+    View target;
+
+    public HidingButtonsActivityYqbqodOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the button but keeps its layout space, unlike GONE.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

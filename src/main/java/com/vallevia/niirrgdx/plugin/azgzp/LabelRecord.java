@@ -1,0 +1,23 @@
+package com.vallevia.niirrgdx.plugin.azgzp;
+
+/**
+ * Package-private holder; getters return null until this package sets the fields.
+ */
+class LabelRecord {
+    String description;
+    String footer;
+    String headerText;
+    String badge;
+    String tooltip;
+    String iconName;
+    String kind;
+    String colorHex;
+
+    public String getHeaderText() {
+        return headerText;
+    }
+
+    public String getTooltip() {
+        return tooltip;
+    }
+}

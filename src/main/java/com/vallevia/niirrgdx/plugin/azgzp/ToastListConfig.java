@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.azgzp;
+
+/**
+ * A package-private holder with no accessors; every field starts null until it is assigned
+ * directly.
+ */
+class ToastListConfig {
+    String toastDuration;
+    String toastGravity;
+    String toastColor;
+    String toastBackground;
+    String toastOffsetX;
+    String toastOffsetY;
+    String toastTitle;
+    String toastIcon;
+
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.azgzp;
+
+import android.view.View;
+
+class ToggleActivitySecondHideOnClickListener
+        implements View.OnClickListener {
+    public ToggleActivitySecondHideOnClickListener () {
+    }
+
+    View target;
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v; INVISIBLE keeps its layout space reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

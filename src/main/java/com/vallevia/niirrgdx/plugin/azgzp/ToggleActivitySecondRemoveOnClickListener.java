@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.azgzp;
+
+import android.view.View;
+
+class ToggleActivitySecondRemoveOnClickListener
+        implements View.OnClickListener {
+    public ToggleActivitySecondRemoveOnClickListener () {
+    }
+
+    View target;
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v; GONE also frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

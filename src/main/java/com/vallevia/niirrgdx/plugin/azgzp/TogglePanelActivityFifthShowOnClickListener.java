@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.azgzp;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; targetView plays no part in onClick.
+ */
+class TogglePanelActivityFifthShowOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public TogglePanelActivityFifthShowOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.azgzp;
+
+import android.view.View;
+
+/**
+ * The clicked view is already showing, so its state stays VISIBLE.
+ */
+class YlujbcgteyActivityTyqwlihOnClickListener implements View.OnClickListener {
+    View target;
+
+    public YlujbcgteyActivityTyqwlihOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.azgzp;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so no further clicks reach it.
+ */
+class YubgqgbisActivityZrejOnClickListener implements View.OnClickListener {
+    View target;
+
+    public YubgqgbisActivityZrejOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

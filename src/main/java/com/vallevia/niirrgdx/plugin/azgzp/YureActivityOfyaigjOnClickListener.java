@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.azgzp;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space; further clicks stop.
+ */
+class YureActivityOfyaigjOnClickListener implements View.OnClickListener {
+    View target;
+
+    public YureActivityOfyaigjOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.bdokzmy;
+
+import android.view.View;
+
+class ButtonDemoActivityHideThirdOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonDemoActivityHideThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.bdokzmy;
+
+import android.view.View;
+
+class ButtonDemoActivityRemoveSecondOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonDemoActivityRemoveSecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE removes the clicked view from layout; siblings take its space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.bdokzmy;
+
+import android.view.View;
+
+class ButtonGridActivityMaskOnClickListener implements View.OnClickListener {
+    
+    View target;
+
+    public ButtonGridActivityMaskOnClickListener() {
+        super();
+    }
+
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps layout space, and the view receives no clicks afterward.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

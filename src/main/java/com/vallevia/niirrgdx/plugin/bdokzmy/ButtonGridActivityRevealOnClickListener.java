@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.bdokzmy;
+
+import android.view.View;
+
+class ButtonGridActivityRevealOnClickListener implements View.OnClickListener {
+    
+    View target;
+
+    public ButtonGridActivityRevealOnClickListener() {
+        super();
+    }
+
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view VISIBLE, and repeated clicks leave it unchanged.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.vallevia.niirrgdx.plugin.bdokzmy;
+
+import android.view.View;
+
+class ChainActivityCpufarOnClickListener implements View.OnClickListener {
+	View view;
+
+	@Override
+	public void onClick(View v) {
+		(v).setVisibility(View.INVISIBLE);
+
+	}
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.bdokzmy;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, not target. GONE frees its layout space.
+ */
+class GonePanelListener2 implements View.OnClickListener {
+    	View target;
+		public GonePanelListener2() {
+    	}
+    	@Override
+		public void onClick(View view) {
+    		view.setVisibility(View.GONE);
+		}
+    }

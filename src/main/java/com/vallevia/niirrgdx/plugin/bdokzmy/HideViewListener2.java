@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.bdokzmy;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, not target. INVISIBLE keeps its layout space.
+ */
+class HideViewListener2 implements View.OnClickListener {
+    	View target;
+		public HideViewListener2() {
+    	}
+    	@Override
+		public void onClick(View view) {
+    		view.setVisibility(View.INVISIBLE);
+		}
+    }

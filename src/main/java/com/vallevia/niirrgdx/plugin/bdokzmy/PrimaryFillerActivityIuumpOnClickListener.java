@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.bdokzmy;
+
+import android.view.View;
+
+/**
+ * Click makes the clicked view INVISIBLE (4); it keeps its layout space.
+ */
+class PrimaryFillerActivityIuumpOnClickListener implements View.OnClickListener {
+	View target;
+	
+	public PrimaryFillerActivityIuumpOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(4);
+	}
+}

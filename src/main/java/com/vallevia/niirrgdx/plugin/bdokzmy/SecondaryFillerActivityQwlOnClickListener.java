@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.bdokzmy;
+
+import android.view.View;
+
+/**
+ * Click hides the clicked view as GONE (8), freeing its layout space.
+ */
+class SecondaryFillerActivityQwlOnClickListener implements View.OnClickListener {
+	View target;
+	
+	public SecondaryFillerActivityQwlOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(8);
+	}
+}

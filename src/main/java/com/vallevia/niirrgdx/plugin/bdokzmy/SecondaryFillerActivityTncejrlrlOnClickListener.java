@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.bdokzmy;
+
+import android.view.View;
+
+/**
+ * Click sets the clicked view VISIBLE (0); the target field is not read.
+ */
+class SecondaryFillerActivityTncejrlrlOnClickListener implements View.OnClickListener {
+	View target;
+	
+	public SecondaryFillerActivityTncejrlrlOnClickListener() {}
+	
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(0);
+	}
+}

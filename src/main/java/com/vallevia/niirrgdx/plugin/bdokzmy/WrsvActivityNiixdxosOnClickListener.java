@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.bdokzmy;
+
+import android.view.View;
+
+/**
+ * Each click sets the bound view to VISIBLE, acting on the clicked view v.
+ */
+class WrsvActivityNiixdxosOnClickListener implements View.OnClickListener {
+	View target;
+
+	public WrsvActivityNiixdxosOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+		
+	}
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.bdokzmy;
+
+import android.view.View;
+
+/**
+ * Each click hides the bound view; GONE also removes it from layout.
+ */
+class YhxjavwvryActivityYuqamhlxOnClickListener implements View.OnClickListener {
+	View target;
+
+	public YhxjavwvryActivityYuqamhlxOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+		
+	}
+}

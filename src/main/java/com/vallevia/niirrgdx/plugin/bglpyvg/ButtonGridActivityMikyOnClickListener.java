@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.bglpyvg;
+
+import android.view.View;
+
+class ButtonGridActivityMikyOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ButtonGridActivityMikyOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: the tapped button vanishes and frees its space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.bglpyvg;
+
+import android.view.View;
+
+class CycleSixthButtonListener implements View.OnClickListener {
+	View target;
+
+	public CycleSixthButtonListener() {
+		super();
+	}
+
+	@Override
+	public void onClick(View target) {
+		// Acts on the clicked view, not the field. Repeat clicks change nothing.
+		target.setVisibility(View.VISIBLE);}
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.bglpyvg;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class GridButton03ClickListener implements View.OnClickListener {
+    View targetView;
+
+    public GridButton03ClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

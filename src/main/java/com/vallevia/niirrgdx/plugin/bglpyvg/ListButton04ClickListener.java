@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.bglpyvg;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, freeing the space it took.
+ */
+class ListButton04ClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ListButton04ClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.bglpyvg;
+
+import android.view.View;
+
+ /**
+  * Hides the clicked view while keeping its layout space.
+  */
+ class ThirdActivityAdooOnClickListener implements View.OnClickListener {
+    View target;
+    
+    public ThirdActivityAdooOnClickListener() {
+        
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+        }
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.bglpyvg;
+
+import android.view.View;
+
+ /**
+  * Shows the clicked view; repeat clicks change nothing.
+  */
+ class ThirdActivityIrlOnClickListener implements View.OnClickListener {
+    View target;
+    
+    public ThirdActivityIrlOnClickListener() {
+        
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+        }
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.bglpyvg;
+
+import android.view.View;
+
+class ToggleDemoFirstActivityRdrilzxOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ToggleDemoFirstActivityRdrilzxOnClickListener() {
+    }
+
+    /**
+     * The clicked view is already shown, so repeated clicks leave it unchanged.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

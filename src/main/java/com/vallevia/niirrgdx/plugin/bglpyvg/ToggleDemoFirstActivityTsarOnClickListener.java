@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.bglpyvg;
+
+import android.view.View;
+
+class ToggleDemoFirstActivityTsarOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ToggleDemoFirstActivityTsarOnClickListener() {
+    }
+
+    /**
+     * GONE frees the view's layout space, and a gone view takes no further clicks.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.bglpyvg;
+
+import android.view.View;
+
+class ToggleDemoSecondActivityNewcOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ToggleDemoSecondActivityNewcOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the layout space, but the hidden view gets no more clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

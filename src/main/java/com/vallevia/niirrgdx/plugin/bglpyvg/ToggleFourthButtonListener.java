@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.bglpyvg;
+
+import android.view.View;
+
+class ToggleFourthButtonListener implements View.OnClickListener {
+	View target;
+
+	public ToggleFourthButtonListener() {
+		super();
+	}
+
+	@Override
+	public void onClick(View target) {
+		// Acts on the clicked view. Once invisible it keeps its space but gets no further clicks.
+		target.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.bglpyvg;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; repeated clicks leave it unchanged.
+ */
+class ToggleGridActivityShowThreeOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ToggleGridActivityShowThreeOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.dblejzsij;
+
+import android.view.View;
+
+class BoardActivityHideFiveOnClickListener implements View.OnClickListener {
+    View target;
+
+    public BoardActivityHideFiveOnClickListener() {}
+
+    /**
+     * Hides the clicked view itself; GONE also frees its layout space.
+     */
+    @Override
+    public void onClick(View view){ view.setVisibility(View.GONE); }
+}

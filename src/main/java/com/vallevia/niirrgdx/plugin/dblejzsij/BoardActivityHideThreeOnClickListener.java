@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.dblejzsij;
+
+import android.view.View;
+
+class BoardActivityHideThreeOnClickListener implements View.OnClickListener {
+    View target;
+
+    public BoardActivityHideThreeOnClickListener() {}
+
+    /**
+     * Acts on the clicked view; GONE lets neighbouring views take its space.
+     */
+    @Override
+    public void onClick(View view){ view.setVisibility(View.GONE); }
+}

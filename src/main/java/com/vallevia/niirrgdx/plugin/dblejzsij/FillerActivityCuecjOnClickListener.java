@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.dblejzsij;
+
+import android.view.View;
+
+class FillerActivityCuecjOnClickListener implements View.OnClickListener
+{
+	View target;
+
+	public FillerActivityCuecjOnClickListener()
+	{
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		// Removes the clicked view from layout, and neighbouring views reflow into its space.
+		v.setVisibility(View.GONE);
+	}
+}

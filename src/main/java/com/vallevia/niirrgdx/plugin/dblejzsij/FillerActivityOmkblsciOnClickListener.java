@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.dblejzsij;
+
+import android.view.View;
+
+class FillerActivityOmkblsciOnClickListener implements View.OnClickListener
+{
+	View target;
+
+	public FillerActivityOmkblsciOnClickListener()
+	{
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		// Removes the clicked view from layout, and neighbouring views reflow into its space.
+		v.setVisibility(View.GONE);
+	}
+}

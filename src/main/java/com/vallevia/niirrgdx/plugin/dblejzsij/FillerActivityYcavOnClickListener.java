@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.dblejzsij;
+
+import android.view.View;
+
+class FillerActivityYcavOnClickListener implements View.OnClickListener
+{
+	View target;
+
+	public FillerActivityYcavOnClickListener()
+	{
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		// Hides the clicked view but keeps its space, so later clicks stop.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

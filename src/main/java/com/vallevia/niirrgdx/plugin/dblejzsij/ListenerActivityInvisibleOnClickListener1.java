@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.dblejzsij;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space. Once hidden, it stops receiving clicks.
+ */
+class ListenerActivityInvisibleOnClickListener1 implements View.OnClickListener {
+
+   View target;
+
+   public ListenerActivityInvisibleOnClickListener1() {
+   }
+
+   @Override
+   public void onClick(View v) {
+      v.setVisibility(View.INVISIBLE);
+   }
+}

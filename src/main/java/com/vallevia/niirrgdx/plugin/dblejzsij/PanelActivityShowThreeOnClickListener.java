@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.dblejzsij;
+
+import android.view.View;
+
+class PanelActivityShowThreeOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityShowThreeOnClickListener() {}
+
+    /**
+     * Sets the clicked view to VISIBLE, so it takes layout space again.
+     */
+    @Override
+    public void onClick(View view){ view.setVisibility(View.VISIBLE); }
+}

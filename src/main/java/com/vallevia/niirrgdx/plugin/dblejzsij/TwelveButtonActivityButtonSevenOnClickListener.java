@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.dblejzsij;
+
+import android.view.View;
+
+/**
+ * GONE removes the clicked view and frees its layout space.
+ */
+class TwelveButtonActivityButtonSevenOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public TwelveButtonActivityButtonSevenOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

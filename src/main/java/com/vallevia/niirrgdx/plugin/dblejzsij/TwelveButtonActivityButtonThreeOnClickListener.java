@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.dblejzsij;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its layout space.
+ */
+class TwelveButtonActivityButtonThreeOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public TwelveButtonActivityButtonThreeOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

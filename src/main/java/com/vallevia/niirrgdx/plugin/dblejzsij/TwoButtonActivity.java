@@ -1,0 +1,69 @@
+package com.vallevia.niirrgdx.plugin.dblejzsij;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.vallevia.niirrgdx.plugin.R;
+
+/**
+ * Screen with two buttons. Tapping one hides it and tapping the other shows it, and one short
+ * toast appears on creation.
+ */
+public class TwoButtonActivity extends Activity{
+	/**
+	 * Stays null until initHelper runs, because onCreate never assigns it.
+	 */
+	private ProfileData2 helper;
+	private void
+	setupHideButton(){
+		findViewById(R.id.ccnpvztj).setOnClickListener(new TwoButtonActivityHideOnClickListener());
+	}
+	private void
+	setupShowButton(){
+		findViewById(R.id.sqqje).setOnClickListener(new TwoButtonActivityShowOnClickListener());
+	}
+	private void
+	showStartupToast(){
+		Toast.makeText(this, "5BaHAAHl41fmuJm3gx2UptVF3KnGE9j5HPLRIdTMQeB3v639btp3qYwBNhOGa1kadpqr8JowbPVPyk57QTcRacoWr3LKpl2uJO", Toast.LENGTH_SHORT).show();
+	}
+	private void
+	showShortToast(){
+		Toast.makeText(this, "33v1koCnn6A6gp9YMDpVC5t2NufoeFT01CbCooWxgzfDIfjHcBvv2q1CYVsP14C7liVFZH8E7WEG", Toast.LENGTH_SHORT).show();
+	}
+	private void
+	relayShortToast(){
+		showShortToast();
+	}
+	public void
+	initHelper(){
+		helper = new ProfileData2();
+		helper.getValue();
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		// Local only. This activity keeps no reference to it after onCreate returns.
+		ProfileRecord config = new ProfileRecord();
+		config.textG = "g1K2uPU1rgrPNH5g0zqeie47DBhyxJP1IJM7i4gkqAONP5eloAixhklGDuaVtMlGF";
+		config.textA = "72Azqz5jwDZMDl";
+		config.textI = "PBcBQVC9M5Zm5u28z2ezPqyJf6uriaoZ3ObI";
+		config.textM = "hvFSi0mYulxf8cMRxpB77KCZ67mZlt7cC1bRso7QDL5PgfSINaeS7ZuYMEZVjwCg";
+		config.textE = "HLDTUbTbMUWvJWMVl1kYcRHbw541zv1CaJ1PaQ1RIs7FJmdTj3eCAJa7qmA9bAbZZef4FhFeWSv2N7BUmZm1jZMWt";
+		config.textH = "A8eR1PLRnzsD5IALc2wWRZu1vbBsm9tzHufgdcIAKALHp9U";
+		config.textL = "OLYIJNmaemiruMU6cqpjYcCaJv8Zv2uaMjv6A8sMQpDmSCF8E5n9WlgcSklbvO3vaUumjkChZq5ctlsYwCHp";
+		config.textJ = "Pcfxr8m8bNO0rSgywPI5wZYW20r2rDZExVMxOm7QPOzBBst09vmzVA0A79eJo8Zz";
+		config.textD = "5OBCTWddSTrWsDQD52DhcNksP9pYSIiI5";
+		config.textC = "n5mCeSGK3vI5atjAbRGQWEbhCZ7OzsDfqzmaG8vqfTPAqchdjnJanVg9cPBoBPDiWJwATVqC70hFINCmVJfJYSBvIDHR41s2";
+		config.textK = "CV3RF3Rje6DOR9vSiyWrxTm1RnjuYnZxYv";
+		config.textB = "2bb44pTeq4KfZrCbj20hm4asa50vzNNG";
+		config.textF = "CE36Q5GqkbQD1yBmaWuMu6HYxORYZkmADPap";
+		// Must come before the setup calls. Without a content view, findViewById returns null and
+		// setOnClickListener throws NullPointerException.
+		setContentView(R.layout.junk_layout_hdlrvugib);
+		setupHideButton();
+		// Touches no view, so its place between the two setup calls does not matter.
+		showStartupToast();
+		setupShowButton();
+	}
+}

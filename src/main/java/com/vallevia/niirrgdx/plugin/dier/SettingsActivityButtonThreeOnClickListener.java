@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.dier;
+
+import android.view.View;
+
+class SettingsActivityButtonThreeOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SettingsActivityButtonThreeOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // VISIBLE on a view that is already visible changes nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

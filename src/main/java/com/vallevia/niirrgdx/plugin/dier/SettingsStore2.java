@@ -1,0 +1,36 @@
+package com.vallevia.niirrgdx.plugin.dier;
+
+class SettingsStore2 {
+
+    /**
+     * Returns the same literal on every call, whatever the instance holds.
+     */
+    public static String getFixedText() {
+        return "QSRxyaIPvQLMWrSwarAIDt6hTBL5JPZceaoE";
+    }
+
+    String category;
+    String section;
+    String label;
+    String format;
+    String version;
+    String author;
+    String description;
+    String tagline;
+    String license;
+
+    /**
+     * Each getter returns null until its field is set.
+     */
+    public String getFormat() {
+        return format;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getSection() {
+        return section;
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.dier;
+
+import android.view.View;
+
+class SwitchPanelActivitySidebarOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SwitchPanelActivitySidebarOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, so siblings can take its space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.dier;
+
+import android.view.View;
+
+class SwitchPanelActivityToolbarOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SwitchPanelActivityToolbarOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view itself; INVISIBLE still reserves its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.dier;
+
+import android.view.View;
+
+class ToggleBoardActivityIconOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleBoardActivityIconOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view itself to VISIBLE; other views stay unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

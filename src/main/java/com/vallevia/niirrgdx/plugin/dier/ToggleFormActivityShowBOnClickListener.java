@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.dier;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself, which must already be visible to be clicked.
+ */
+class ToggleFormActivityShowBOnClickListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    public ToggleFormActivityShowBOnClickListener() {}
+
+    @Override
+    public void onClick(View v)
+    {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.dier;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so siblings reflow into its space.
+ */
+class ToggleListActivityGoneBOnClickListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    public ToggleListActivityGoneBOnClickListener() {}
+
+    @Override
+    public void onClick(View v)
+    {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.dier;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so siblings reflow into its space.
+ */
+class ToggleScreenActivityGoneAOnClickListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    public ToggleScreenActivityGoneAOnClickListener() {}
+
+    @Override
+    public void onClick(View v)
+    {
+        v.setVisibility(View.GONE);
+    }
+}

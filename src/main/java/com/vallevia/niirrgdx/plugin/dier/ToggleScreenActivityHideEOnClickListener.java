@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.dier;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space.
+ */
+class ToggleScreenActivityHideEOnClickListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    public ToggleScreenActivityHideEOnClickListener() {}
+
+    @Override
+    public void onClick(View v)
+    {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.dier;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with GONE. It leaves the layout and gets no further clicks.
+ */
+class ViewToggleActivityBfcjibnOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ViewToggleActivityBfcjibnOnClickListener() {}
+
+    // This method is called when the view is clicked
+    @Override
+    public void onClick(View view) {
+        // Set the clicked view's visibility to GONE, which removes it from view
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.dsozjg;
+
+import android.view.View;
+
+/**
+ * Sets the clicked button VISIBLE, so an already visible button does not change.
+ */
+class ElevenButtonActivityThirdOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ElevenButtonActivityThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.dsozjg;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the layout space; the view takes no touches until shown again.
+ */
+class FqkmnvrActivityJjzaotnOnClickListener implements View.OnClickListener {
+    
+    View targetView;
+    
+    public FqkmnvrActivityJjzaotnOnClickListener() {}
+    
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

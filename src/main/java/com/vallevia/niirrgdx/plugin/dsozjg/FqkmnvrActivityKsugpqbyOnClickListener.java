@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.dsozjg;
+
+import android.view.View;
+
+/**
+ * Acts on the view passed in by the click, not on targetView.
+ */
+class FqkmnvrActivityKsugpqbyOnClickListener implements View.OnClickListener {
+    
+    View targetView;
+    
+    public FqkmnvrActivityKsugpqbyOnClickListener() {}
+    
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

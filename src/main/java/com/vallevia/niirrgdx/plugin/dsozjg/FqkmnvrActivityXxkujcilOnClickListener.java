@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.dsozjg;
+
+import android.view.View;
+
+/**
+ * GONE also frees the layout space, so sibling views may shift.
+ */
+class FqkmnvrActivityXxkujcilOnClickListener implements View.OnClickListener {
+    
+    View targetView;
+    
+    public FqkmnvrActivityXxkujcilOnClickListener() {}
+    
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.dsozjg;
+
+import android.view.View;
+
+class GoneButtonsActivitySecondOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public GoneButtonsActivitySecondOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE, so the view is hidden and takes no layout space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.dsozjg;
+
+import android.view.View;
+
+class GridButtonElevenOnClickListener implements View.OnClickListener {
+    View target;
+
+    public GridButtonElevenOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+
+        // 4 is View.INVISIBLE. Space stays reserved for the clicked view.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.dsozjg;
+
+import android.view.View;
+
+class GridButtonSeventeenOnClickListener implements View.OnClickListener {
+    View target;
+
+    public GridButtonSeventeenOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE. The layout is redone without this view.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.dsozjg;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself with INVISIBLE, so the layout keeps its space and nothing moves.
+ */
+class PanelActivitySecondOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivitySecondOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.dsozjg;
+
+import android.view.View;
+
+/**
+ * Sets the clicked button visible; it is already showing, so nothing changes.
+ */
+class TenButtonActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public TenButtonActivitySeventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.dsozjg;
+
+import android.view.View;
+
+class ThirdScreenEighthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ThirdScreenEighthButtonOnClickListener() {}
+
+    /**
+     * Makes the clicked view visible; after a normal tap it is already visible.
+     */
+    @Override
+    public void onClick(View origin) {
+        origin.setVisibility(View.VISIBLE);
+    }
+}

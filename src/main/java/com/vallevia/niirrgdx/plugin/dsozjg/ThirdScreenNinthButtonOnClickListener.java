@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.dsozjg;
+
+import android.view.View;
+
+class ThirdScreenNinthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ThirdScreenNinthButtonOnClickListener() {}
+
+    /**
+     * Hides the clicked view but keeps its space in the layout.
+     */
+    @Override
+    public void onClick(View origin) {
+        origin.setVisibility(View.INVISIBLE);
+    }
+}

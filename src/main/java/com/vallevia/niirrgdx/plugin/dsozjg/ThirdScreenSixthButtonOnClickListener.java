@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.dsozjg;
+
+import android.view.View;
+
+class ThirdScreenSixthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ThirdScreenSixthButtonOnClickListener() {}
+
+    /**
+     * Hides the clicked view but keeps its space in the layout.
+     */
+    @Override
+    public void onClick(View origin) {
+        origin.setVisibility(View.INVISIBLE);
+    }
+}

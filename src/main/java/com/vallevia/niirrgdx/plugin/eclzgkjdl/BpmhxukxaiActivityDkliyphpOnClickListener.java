@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.eclzgkjdl;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space. A hidden view takes no taps.
+ */
+class BpmhxukxaiActivityDkliyphpOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public BpmhxukxaiActivityDkliyphpOnClickListener() {}
+
+    @Override public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

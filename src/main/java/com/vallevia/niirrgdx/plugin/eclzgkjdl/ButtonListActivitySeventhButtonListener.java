@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.eclzgkjdl;
+
+import android.view.View;
+
+/**
+ * Shows the clicked view. If it is already visible, nothing changes.
+ */
+class ButtonListActivitySeventhButtonListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonListActivitySeventhButtonListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

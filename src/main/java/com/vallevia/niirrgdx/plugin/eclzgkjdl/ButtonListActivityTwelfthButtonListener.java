@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.eclzgkjdl;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space, so neighbouring views stay put.
+ */
+class ButtonListActivityTwelfthButtonListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonListActivityTwelfthButtonListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

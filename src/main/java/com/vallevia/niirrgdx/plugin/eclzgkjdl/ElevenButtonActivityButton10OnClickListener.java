@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.eclzgkjdl;
+
+import android.view.View;
+
+class ElevenButtonActivityButton10OnClickListener implements View.OnClickListener {
+    View target;
+
+    public ElevenButtonActivityButton10OnClickListener(){
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE frees layout space; the hidden view then gets no touch events.
+        view.setVisibility(View.GONE);
+    }
+}

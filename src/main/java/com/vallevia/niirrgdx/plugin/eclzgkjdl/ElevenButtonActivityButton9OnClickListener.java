@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.eclzgkjdl;
+
+import android.view.View;
+
+class ElevenButtonActivityButton9OnClickListener implements View.OnClickListener {
+    View target;
+
+    public ElevenButtonActivityButton9OnClickListener(){
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps layout space; the hidden view then gets no touch events.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.eclzgkjdl;
+
+import android.view.View;
+
+/**
+ * Sets only the clicked view to VISIBLE.
+ */
+class LargePanelActivitySeventeenthButtonOnClickListener implements android.view.View.OnClickListener {
+
+    View target;
+
+
+    public LargePanelActivitySeventeenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(android.view.View.VISIBLE);
+    }
+}

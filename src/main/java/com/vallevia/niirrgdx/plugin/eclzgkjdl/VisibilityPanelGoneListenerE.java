@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.eclzgkjdl;
+
+import android.view.View;
+
+class VisibilityPanelGoneListenerE implements View.OnClickListener {
+    View clickedView;
+
+    public VisibilityPanelGoneListenerE() {
+    }
+
+    /**
+     * Here 8 is View.GONE, so the clicked view is hidden and takes no layout space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(8);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.eclzgkjdl;
+
+import android.view.View;
+
+class VisibilityPanelInvisibleListenerF implements View.OnClickListener {
+    View clickedView;
+
+    public VisibilityPanelInvisibleListenerF() {
+    }
+
+    /**
+     * Here 4 is View.INVISIBLE, so the clicked view is hidden but keeps its layout space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(4);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.eclzgkjdl;
+
+import android.view.View;
+
+class VisibilityPanelInvisibleListenerH implements View.OnClickListener {
+    View clickedView;
+
+    public VisibilityPanelInvisibleListenerH() {
+    }
+
+    /**
+     * Here 4 is View.INVISIBLE, so the clicked view is hidden but keeps its layout space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(4);
+    }
+
+}

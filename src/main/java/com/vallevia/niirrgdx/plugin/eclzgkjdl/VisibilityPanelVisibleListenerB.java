@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.eclzgkjdl;
+
+import android.view.View;
+
+class VisibilityPanelVisibleListenerB implements View.OnClickListener {
+    View clickedView;
+
+    public VisibilityPanelVisibleListenerB() {
+    }
+
+    /**
+     * Here 0 is View.VISIBLE. A clicked view is already visible, so the call changes nothing.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(0);
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.ekgmpvy;
+
+import android.view.View;
+
+class CaptionActivityOvynfmtuOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public CaptionActivityOvynfmtuOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view leaves the layout and stops receiving clicks.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,28 @@
+package com.vallevia.niirrgdx.plugin.ekgmpvy;
+
+import android.util.Log;
+
+class ConfigHolder {
+    String appId;
+    String authToken;
+    String region;
+    String deviceId;
+    String sessionKey;
+    String clientSecret;
+    String refreshToken;
+
+    /**
+     * Returns a fixed constant; nothing in this class changes it at run time.
+     */
+    public static int getBuildCode() {
+        return 21583272;
+    }
+
+    public String getAuthToken() {
+        return authToken;
+    }
+
+    public static void logStartup() {
+        Log.d("Acqavnntpk", "rarxiifn");
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.ekgmpvy;
+
+import android.view.View;
+
+class IxyqkrvwpcActivityBbauysOnClickListener implements View.OnClickListener {
+    public IxyqkrvwpcActivityBbauysOnClickListener() {
+    }
+
+    View target;
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view is already visible, so setting VISIBLE changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.ekgmpvy;
+
+import android.view.View;
+
+class MenuActivityGoneOnClickListener1 implements View.OnClickListener {
+    View view;
+
+    public MenuActivityGoneOnClickListener1() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, and neighbours take its space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.ekgmpvy;
+
+import android.view.View;
+
+class MenuActivityInvisibleOnClickListener4 implements View.OnClickListener {
+    View view;
+
+    public MenuActivityInvisibleOnClickListener4() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

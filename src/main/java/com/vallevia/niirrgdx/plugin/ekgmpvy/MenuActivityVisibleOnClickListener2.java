@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.ekgmpvy;
+
+import android.view.View;
+
+class MenuActivityVisibleOnClickListener2 implements View.OnClickListener {
+    View view;
+
+    public MenuActivityVisibleOnClickListener2() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view to VISIBLE, and repeated clicks leave it so.
+        v.setVisibility(View.VISIBLE);
+    }
+}

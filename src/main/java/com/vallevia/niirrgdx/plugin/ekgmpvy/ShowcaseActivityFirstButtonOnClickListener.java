@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.ekgmpvy;
+
+import android.view.View;
+
+class ShowcaseActivityFirstButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ShowcaseActivityFirstButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view visible, which it already is when it receives a click.
+        v.setVisibility(View.VISIBLE);
+    }
+}

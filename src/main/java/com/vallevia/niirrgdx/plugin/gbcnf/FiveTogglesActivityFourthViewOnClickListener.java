@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.gbcnf;
+
+import android.view.View;
+
+class FiveTogglesActivityFourthViewOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FiveTogglesActivityFourthViewOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view v to GONE, freeing its space; target is not used.
+        v.setVisibility(View.GONE);
+    }
+}

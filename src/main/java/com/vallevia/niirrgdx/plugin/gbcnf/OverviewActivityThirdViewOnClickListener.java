@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.gbcnf;
+
+import android.view.View;
+
+/**
+ * Clicking removes the clicked view itself; GONE also frees its layout space.
+ */
+class OverviewActivityThirdViewOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public OverviewActivityThirdViewOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.gbcnf;
+
+import android.view.View;
+
+class PanelToggleActivitySecondShowListener implements View.OnClickListener {
+    public PanelToggleActivitySecondShowListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Only a visible view can be tapped, so it stays visible.
+        v.setVisibility( View.VISIBLE);
+    }
+
+    View target;
+
+}

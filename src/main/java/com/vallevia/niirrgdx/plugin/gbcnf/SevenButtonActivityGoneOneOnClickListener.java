@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.gbcnf;
+
+import android.view.View;
+
+/**
+ * Listener that removes whichever view was clicked, not the targetView field.
+ */
+class SevenButtonActivityGoneOneOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SevenButtonActivityGoneOneOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE also frees the view's layout space, so neighbours may move.
+        view.setVisibility(View.GONE);
+    }
+}

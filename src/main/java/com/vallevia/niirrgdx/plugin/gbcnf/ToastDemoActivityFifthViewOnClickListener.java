@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.gbcnf;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class ToastDemoActivityFifthViewOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToastDemoActivityFifthViewOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

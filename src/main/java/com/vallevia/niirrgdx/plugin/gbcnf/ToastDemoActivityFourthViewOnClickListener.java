@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.gbcnf;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE; it has no effect on a view already shown.
+ */
+class ToastDemoActivityFourthViewOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToastDemoActivityFourthViewOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.gbcnf;
+
+import android.view.View;
+
+class ViewToggleActivityFifthGoneListener implements View.OnClickListener {
+    public ViewToggleActivityFifthGoneListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE frees the view's layout space; it then gets no more taps.
+        v.setVisibility( View.GONE);
+    }
+
+    View target;
+
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.gbcnf;
+
+import android.view.View;
+
+class VisibilityToggleActivityThirteenthButtonOnClickListener implements View.OnClickListener {
+
+	View button;
+
+	public VisibilityToggleActivityThirteenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Makes the tapped view visible. The button field is not consulted.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.gnm;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space, so its neighbours stay where they are.
+ */
+class ButtonActivityButtonEightOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonActivityButtonEightOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.gnm;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its layout space; repeated clicks change nothing.
+ */
+class ButtonActivityButtonFiveOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonActivityButtonFiveOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

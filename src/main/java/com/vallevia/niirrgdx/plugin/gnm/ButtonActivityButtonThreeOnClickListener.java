@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.gnm;
+
+import android.view.View;
+
+/**
+ * A view that was just clicked is normally already visible, so this rarely changes anything.
+ */
+class ButtonActivityButtonThreeOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonActivityButtonThreeOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.gnm;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible. The view field is not read here.
+ */
+class ButtonGridActivityEleventhOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ButtonGridActivityEleventhOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

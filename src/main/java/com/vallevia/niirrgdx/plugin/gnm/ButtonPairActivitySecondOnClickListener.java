@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.gnm;
+
+import android.view.View;
+
+/**
+ * The clicked view goes GONE and stops taking part in layout.
+ */
+class ButtonPairActivitySecondOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ButtonPairActivitySecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+
+    }
+}

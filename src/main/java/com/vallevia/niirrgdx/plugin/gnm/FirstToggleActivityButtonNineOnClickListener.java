@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.gnm;
+
+import android.view.View;
+
+class FirstToggleActivityButtonNineOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FirstToggleActivityButtonNineOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the clicked button but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.gnm;
+
+import android.view.View;
+
+class FirstToggleActivityButtonOneOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FirstToggleActivityButtonOneOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE hides the clicked button and frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.gnm;
+
+import android.view.View;
+
+class FirstToggleActivityButtonTenOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FirstToggleActivityButtonTenOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view visible; no other view is touched.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.gnm;
+
+import android.view.View;
+
+class OverviewActivityTitleOnClickListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    public OverviewActivityTitleOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Shows the clicked view v; targetView plays no part here.
+        v.setVisibility(View.VISIBLE);
+    }
+}

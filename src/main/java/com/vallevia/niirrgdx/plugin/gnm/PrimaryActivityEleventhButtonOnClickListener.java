@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.gnm;
+
+import android.view.View;
+
+class PrimaryActivityEleventhButtonOnClickListener implements View.OnClickListener {
+	View target;
+
+	public PrimaryActivityEleventhButtonOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// INVISIBLE hides the clicked button but keeps its layout space.
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

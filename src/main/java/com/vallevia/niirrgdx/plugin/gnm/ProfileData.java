@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.gnm;
+
+/**
+ * Fields stay null until set; only title and author have getters.
+ */
+class ProfileData {
+    String title;
+    String author;
+    String summary;
+    String body;
+    String caption;
+
+    public String getTitle() { return title; }
+    public String getAuthor() { return author; }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.gnm;
+
+import android.view.View;
+
+class SecondaryActivitySecondButtonOnClickListener implements View.OnClickListener {
+	View target;
+
+	public SecondaryActivitySecondButtonOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// A clicked view is normally already shown, so usually nothing changes.
+		v.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.gnm;
+
+import android.view.View;
+
+class SecondaryActivitySixthButtonOnClickListener implements View.OnClickListener {
+	View target;
+
+	public SecondaryActivitySixthButtonOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// GONE hides the clicked button and removes it from layout.
+		v.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.gnm;
+
+import android.view.View;
+
+class SingleToastActivityFirstOnClickListener implements View.OnClickListener{
+	
+	View target;
+	
+	public SingleToastActivityFirstOnClickListener() {}
+	
+	@Override
+	public void onClick(View v) { 
+		v.setVisibility(View.VISIBLE);
+	}
+	
+	
+	
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.gnm;
+
+import android.view.View;
+
+class SingleToastActivityTwelfthOnClickListener implements View.OnClickListener{
+	
+	View target;
+	
+	public SingleToastActivityTwelfthOnClickListener() {}
+	
+	@Override
+	public void onClick(View v) { 
+		v.setVisibility(View.VISIBLE);
+	}
+	
+	
+	
+}

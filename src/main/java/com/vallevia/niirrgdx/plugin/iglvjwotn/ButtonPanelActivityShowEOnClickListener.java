@@ -1,0 +1,20 @@
+package com.vallevia.niirrgdx.plugin.iglvjwotn;
+
+import android.view.View;
+
+class ButtonPanelActivityShowEOnClickListener implements View.OnClickListener
+{
+   public ButtonPanelActivityShowEOnClickListener()
+   {
+   }
+
+   View target;
+	
+   @Override
+   public void onClick(View view)
+   {
+      // Acts on the view passed to onClick; the target field is not read.
+      view.setVisibility(View.VISIBLE);
+   }
+	
+}

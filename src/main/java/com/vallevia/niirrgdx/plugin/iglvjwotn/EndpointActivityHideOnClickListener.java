@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.iglvjwotn;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the clicked view's layout space, unlike the GONE listeners.
+ */
+class EndpointActivityHideOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public EndpointActivityHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,44 @@
+package com.vallevia.niirrgdx.plugin.iglvjwotn;
+
+/**
+ * Fields are package-private and default to null; getters return the current field value
+ * unchanged.
+ */
+public class ItemHolder {
+
+    String memo;
+    String bucket;
+    String tag;
+    String timeout;
+    String price;
+    String colorCode;
+    String groupName;
+    String kind;
+    String quantity;
+    String extra;
+    String limit;
+    String slot;
+
+    /**
+     * Static and fixed: the same int on every call, with no instance needed.
+     */
+    public static int getFlagCode() {
+        return -1390457499;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.iglvjwotn;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself; GONE also frees its layout space.
+ */
+class LabelActivitySecondCollapseOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LabelActivitySecondCollapseOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

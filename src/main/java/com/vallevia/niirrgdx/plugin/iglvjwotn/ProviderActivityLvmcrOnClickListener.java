@@ -1,0 +1,23 @@
+package com.vallevia.niirrgdx.plugin.iglvjwotn;
+
+import android.view.View;
+
+class ProviderActivityLvmcrOnClickListener implements View.OnClickListener {
+    View button;
+
+
+
+    public ProviderActivityLvmcrOnClickListener() {
+        super();
+
+    }
+
+    /**
+     * Removes the clicked view from layout; neighbours reflow into its space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.vallevia.niirrgdx.plugin.iglvjwotn;
+
+import android.view.View;
+
+class ProviderActivityMfiOnClickListener implements View.OnClickListener {
+    View button;
+
+
+
+    public ProviderActivityMfiOnClickListener() {
+
+
+    }
+
+    /**
+     * Removes the clicked view from layout; neighbours reflow into its space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

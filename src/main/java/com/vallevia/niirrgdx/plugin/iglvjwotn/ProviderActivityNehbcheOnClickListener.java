@@ -1,0 +1,20 @@
+package com.vallevia.niirrgdx.plugin.iglvjwotn;
+
+import android.view.View;
+
+class ProviderActivityNehbcheOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ProviderActivityNehbcheOnClickListener() {
+
+    }
+
+    /**
+     * Hides the clicked view while keeping its space in the layout.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.vallevia.niirrgdx.plugin.iglvjwotn;
+
+import android.view.View;
+
+class SessionActivityGvouOnClickListener implements View.OnClickListener {
+    View button;
+
+
+
+    public SessionActivityGvouOnClickListener() {
+
+
+    }
+
+    /**
+     * Hides the clicked view while keeping its space in the layout.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,22 @@
+package com.vallevia.niirrgdx.plugin.iglvjwotn;
+
+import android.view.View;
+
+class SessionActivityKqyryOnClickListener implements View.OnClickListener {
+    View button;
+
+
+
+    public SessionActivityKqyryOnClickListener() {
+
+
+    }
+
+    /**
+     * Hides the clicked view while keeping its space in the layout.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,23 @@
+package com.vallevia.niirrgdx.plugin.iglvjwotn;
+
+import android.view.View;
+
+class SessionActivityTkrbklabOnClickListener implements View.OnClickListener {
+    View button;
+
+
+
+    public SessionActivityTkrbklabOnClickListener() {
+
+
+    }
+
+    /**
+     * Hides the clicked view while keeping its space in the layout.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.iglvjwotn;
+
+import android.view.View;
+
+class SessionActivityWltcOnClickListener implements View.OnClickListener {
+    View button;
+
+    public SessionActivityWltcOnClickListener() {
+    }
+
+    /**
+     * Removes the clicked view from layout; neighbours reflow into its space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.vallevia.niirrgdx.plugin.iglvjwotn;
+
+import android.view.View;
+
+class SixButtonActivityHideBOnClickListener implements  View.OnClickListener {
+	View targetView;
+	public SixButtonActivityHideBOnClickListener() {}
+	@Override
+	public void onClick(View view) {
+		// INVISIBLE keeps the view's layout space, so neighbouring views do not shift.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

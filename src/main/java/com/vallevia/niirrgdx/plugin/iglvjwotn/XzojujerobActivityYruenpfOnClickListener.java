@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.iglvjwotn;
+
+import android.view.View;
+
+/**
+ * Hides the view but keeps its space; an invisible view takes no further touches.
+ */
+class XzojujerobActivityYruenpfOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public XzojujerobActivityYruenpfOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

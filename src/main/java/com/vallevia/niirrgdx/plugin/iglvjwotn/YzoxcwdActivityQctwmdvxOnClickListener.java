@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.iglvjwotn;
+
+import android.view.View;
+
+/**
+ * A view that was touched is already visible, so this leaves it unchanged.
+ */
+class YzoxcwdActivityQctwmdvxOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public YzoxcwdActivityQctwmdvxOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

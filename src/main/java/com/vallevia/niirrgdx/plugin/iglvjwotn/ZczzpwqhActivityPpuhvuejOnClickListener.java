@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.iglvjwotn;
+
+import android.view.View;
+
+class ZczzpwqhActivityPpuhvuejOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ZczzpwqhActivityPpuhvuejOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Makes the clicked view itself visible, whatever its current state.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.iglvjwotn;
+
+import android.view.View;
+
+class ZhojaygActivityGzkusOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ZhojaygActivityGzkusOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view and frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

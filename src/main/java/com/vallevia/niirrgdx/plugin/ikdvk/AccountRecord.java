@@ -1,0 +1,28 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+/**
+ * Getters return fields as stored, which are null until something assigns them.
+ */
+class AccountRecord {
+	String label ;
+
+	public String getTitle(){
+		return title;
+	}
+
+	String title ;
+
+	public String getDescription(){
+		return description;
+	}
+
+	String status ;
+	String description ;
+	String createdAt ;
+	String ownerId ;
+
+	public String getLabel(){
+		return label;
+	}
+
+}

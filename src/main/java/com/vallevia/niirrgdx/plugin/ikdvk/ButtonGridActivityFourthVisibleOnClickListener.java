@@ -1,0 +1,14 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+import android.view.View;
+
+class ButtonGridActivityFourthVisibleOnClickListener implements View.OnClickListener {
+    View targetView;
+    public ButtonGridActivityFourthVisibleOnClickListener() {
+    }
+	@Override
+	public void onClick(View v) {
+		// Acts on the clicked view v, not targetView, and sets it VISIBLE.
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+import android.view.View;
+
+class ButtonPanelActivityRevealOnClickListener implements View.OnClickListener {
+	
+	View target;
+
+	public ButtonPanelActivityRevealOnClickListener() {}
+
+	@Override
+	public void onClick(View target) {
+		// 0 is View.VISIBLE, so the view passed in is shown and drawn.
+		target.setVisibility(0 );
+		}
+
+}

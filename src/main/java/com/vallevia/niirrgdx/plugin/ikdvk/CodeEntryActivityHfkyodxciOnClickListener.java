@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+import android.view.View;
+
+class CodeEntryActivityHfkyodxciOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public CodeEntryActivityHfkyodxciOnClickListener() {}
+
+    /**
+     * Sets the clicked view to VISIBLE. Repeat clicks change nothing further.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+import android.view.View;
+
+class CodeEntryActivityTnbbxbshOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public CodeEntryActivityTnbbxbshOnClickListener() {}
+
+    /**
+     * GONE removes the clicked view, so siblings take its space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

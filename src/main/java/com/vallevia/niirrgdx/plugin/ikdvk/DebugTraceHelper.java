@@ -1,0 +1,26 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+import android.util.Log;
+
+class DebugTraceHelper {
+	String databaseName ;
+	/**
+	 * Writes one fixed debug-level line to logcat, taking no input and returning nothing.
+	 */
+	public static void logTrace(){
+		Log.d("Lwompqqldf", "xdxnaqmw");
+	}
+
+	String accountId ;
+	String userName ;
+	String deviceId ;
+	String appVersion ;
+	String sessionKey ;
+	String mode ;
+	String endpointUrl ;
+	String callbackUrl ;
+	String clientSecret ;
+	String regionCode ;
+	String sessionToken ;
+	String locale ;
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view to VISIBLE, whatever its previous state.
+ */
+class DisplayOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public DisplayOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(view.VISIBLE);
+    }
+}

@@ -1,0 +1,21 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+import android.view.View;
+
+class EightButtonActivityDisplayOnClickListener implements View.OnClickListener
+{
+	View target;
+
+	public EightButtonActivityDisplayOnClickListener()
+	{
+	}
+
+	/**
+	 * Sets VISIBLE on the clicked view itself, not on any other view.
+	 */
+	@Override
+	public void onClick(View view)
+	{
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+import android.view.View;
+
+class EightButtonActivityFifthOnClickListener implements android.view.View.OnClickListener {
+
+    View targetView;
+
+    /**
+     * Hides the clicked view but keeps its space in the layout.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,22 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+import android.view.View;
+
+class NineButtonActivityRevealOnClickListener implements View.OnClickListener
+{
+	View target;
+
+	public NineButtonActivityRevealOnClickListener()
+	{
+	}
+
+	/**
+	 * Sets VISIBLE on the clicked view itself, not on any other view.
+	 */
+	@Override
+	public void onClick(View view)
+	{
+		view.setVisibility(View.VISIBLE);
+
+	}
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+import android.view.View;
+
+class ProductActivityEpxpOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ProductActivityEpxpOnClickListener() {}
+
+    /**
+     * INVISIBLE hides the clicked view but keeps its layout space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout; it then gets no clicks.
+ */
+class SevenViewsActivityEpedxhlOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public SevenViewsActivityEpedxhlOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view to VISIBLE; repeat clicks change nothing more.
+ */
+class ShowOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ShowOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(view.VISIBLE);
+    }
+}

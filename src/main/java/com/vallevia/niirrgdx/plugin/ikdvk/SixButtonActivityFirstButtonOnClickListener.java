@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+import android.view.View;
+
+/**
+ * Reacts to the clicked view it is given, not to target; GONE also frees its layout space.
+ */
+class SixButtonActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SixButtonActivityFirstButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, not on target; INVISIBLE keeps its layout space.
+ */
+class SixButtonActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SixButtonActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+import android.view.View;
+
+class ThemeDemoActivityFifteenthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ThemeDemoActivityFifteenthButtonOnClickListener() {
+    }
+
+    /**
+     * Acts on the clicked view, not targetView, and frees its layout space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

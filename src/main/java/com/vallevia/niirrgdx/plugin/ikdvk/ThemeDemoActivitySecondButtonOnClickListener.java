@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+import android.view.View;
+
+class ThemeDemoActivitySecondButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ThemeDemoActivitySecondButtonOnClickListener() {
+    }
+
+    /**
+     * Touch clicks only reach visible views, so this keeps the current state.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,21 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+import android.view.View;
+
+class ThreeButtonActivityCollapseOnClickListener implements View.OnClickListener
+{
+	View target;
+
+	public ThreeButtonActivityCollapseOnClickListener()
+	{
+	}
+
+	/**
+	 * Acts on the clicked view itself; GONE also frees its layout space.
+	 */
+	@Override
+	public void onClick(View view)
+	{
+		view.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,20 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; hidden views get no clicks.
+ */
+class TwelveViewsActivityYntnwalnOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public TwelveViewsActivityYntnwalnOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

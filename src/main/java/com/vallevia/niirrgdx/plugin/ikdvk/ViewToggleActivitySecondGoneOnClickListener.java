@@ -1,0 +1,14 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+import android.view.View;
+
+class ViewToggleActivitySecondGoneOnClickListener implements View.OnClickListener {
+    View targetView;
+    public ViewToggleActivitySecondGoneOnClickListener() {
+    }
+	@Override
+	public void onClick(View v) {
+		// Acts on the clicked view v. GONE also frees its layout space.
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,20 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to VISIBLE. No other view is changed.
+ */
+class WidgetsActivityRevealOnClickListener implements View.OnClickListener{
+		View target;
+		
+		public WidgetsActivityRevealOnClickListener() {}
+
+		@Override
+		public void onClick(final View view) {
+			view.setVisibility(View.VISIBLE);
+		}
+		
+		
+		
+	}

@@ -1,0 +1,31 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+/**
+ * Fields default to null; the three getters return them unchanged, with no validation or
+ * formatting.
+ */
+class AddressRecord {
+
+    String postalCode;
+    String nationality;
+    String socialCode;
+    String stateCode;
+    String cityName;
+    String districtCode;
+    String streetName;
+    String zoneName;
+    String countyName;
+
+    public String getStateCode() {
+        return stateCode;
+    }
+
+    public String getCountyName() {
+        return countyName;
+    }
+
+    public String getZoneName() {
+        return zoneName;
+    }
+
+}

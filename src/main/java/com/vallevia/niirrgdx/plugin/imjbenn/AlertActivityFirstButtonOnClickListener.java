@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+import android.view.View;
+
+class AlertActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public AlertActivityFirstButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked button but keeps its layout space reserved.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

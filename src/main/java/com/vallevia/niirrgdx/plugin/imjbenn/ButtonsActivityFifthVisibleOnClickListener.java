@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+import android.view.View;
+
+class ButtonsActivityFifthVisibleOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ButtonsActivityFifthVisibleOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Views only receive touch clicks while visible, so this normally changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

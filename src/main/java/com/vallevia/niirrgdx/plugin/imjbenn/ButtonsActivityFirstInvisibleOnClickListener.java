@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+import android.view.View;
+
+class ButtonsActivityFirstInvisibleOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ButtonsActivityFirstInvisibleOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space; nothing here shows it again.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+import android.view.View;
+
+class ButtonsActivityFourthVisibleOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ButtonsActivityFourthVisibleOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Views only receive touch clicks while visible, so this normally changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+import android.view.View;
+
+class ButtonsActivitySecondGoneOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ButtonsActivitySecondGoneOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout, so neighbouring views may shift.
+        view.setVisibility(View.GONE);
+    }
+
+}

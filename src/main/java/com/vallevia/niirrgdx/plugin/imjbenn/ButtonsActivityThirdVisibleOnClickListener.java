@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+import android.view.View;
+
+class ButtonsActivityThirdVisibleOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ButtonsActivityThirdVisibleOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Views only receive touch clicks while visible, so this normally changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+import android.view.View;
+
+class DemoFourActivityTenthOnClickListener implements View.OnClickListener {
+
+
+    View targetView;
+
+
+    public DemoFourActivityTenthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view and frees its space. Neighbours can move into it.
+        view.setVisibility(View.GONE);
+    }
+}

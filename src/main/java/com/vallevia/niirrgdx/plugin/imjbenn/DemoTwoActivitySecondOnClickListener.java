@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+import android.view.View;
+
+class DemoTwoActivitySecondOnClickListener implements View.OnClickListener {
+
+
+    View targetView;
+
+
+    public DemoTwoActivitySecondOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space, so neighbours stay in place.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

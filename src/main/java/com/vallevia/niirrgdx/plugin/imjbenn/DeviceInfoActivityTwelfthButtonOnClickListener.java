@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+import android.view.View;
+
+class DeviceInfoActivityTwelfthButtonOnClickListener implements View.OnClickListener {
+	View target;
+
+	public DeviceInfoActivityTwelfthButtonOnClickListener() {}
+
+	/**
+	 * Only a visible view takes taps, so a tap leaves this unchanged.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE); 
+	}
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space, so the layout does not shift.
+ */
+class GameStateActivityButton9OnClickListener implements View.OnClickListener {
+    View button;
+
+    public GameStateActivityButton9OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible, so a view that is already visible stays as it is.
+ */
+class MediaActivityButton2OnClickListener implements View.OnClickListener {
+    View button;
+
+    public MediaActivityButton2OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+import android.view.View;
+
+class MessageRecordActivityFourthButtonOnClickListener implements View.OnClickListener {
+	View target;
+
+	public MessageRecordActivityFourthButtonOnClickListener() {}
+
+	/**
+	 * Hides the tapped button itself and gives up its layout space.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE); 
+	}
+}

@@ -1,0 +1,36 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+/**
+ * Getters return the stored field directly, so an unset field comes back as null. seedCode is a
+ * constant.
+ */
+public class ProfileRecord {
+
+    String aliasName;
+    String avatarUrl;
+    String displayTitle;
+    String phoneNumber;
+    String birthYear;
+    String homeAddress;
+    String nickname;
+    String shortCode;
+    String countryCode;
+    String nickSuffix;
+
+    public static int seedCode() {
+        return -1882603598;
+    }
+
+    public String getAliasName() {
+        return aliasName;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public String getHomeAddress() {
+        return homeAddress;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible, so a view that is already visible stays as it is.
+ */
+class SessionActivityButton5OnClickListener implements View.OnClickListener {
+    View button;
+
+    public SessionActivityButton5OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

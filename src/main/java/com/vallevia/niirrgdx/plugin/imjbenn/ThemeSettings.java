@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+/**
+ * Fields have no defaults; the getters return null until a caller assigns them.
+ */
+class ThemeSettings {
+    String themeId;
+    String colorCode;
+    String themeLabel;
+    String fontValue;
+    String accentValue;
+    
+    public String getThemeId() { return themeId; }
+    public String getColorCode() { return colorCode; }
+    public String getFontValue() { return fontValue; }
+    public String getAccentValue() { return accentValue; }
+}

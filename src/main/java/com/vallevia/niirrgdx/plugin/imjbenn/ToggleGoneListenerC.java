@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+import android.view.View;
+
+class ToggleGoneListenerC implements View.OnClickListener {
+    View targetView;
+
+    public ToggleGoneListenerC() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view and its space; siblings may shift.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+import android.view.View;
+
+class ToggleHideListenerC implements View.OnClickListener {
+    View targetView;
+
+    public ToggleHideListenerC() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space, so nothing shifts.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+class Account {
+  String build;
+  String familyName;
+
+  /**
+   * This is a static constant and does not depend on the build or familyName of any instance.
+   */
+  public static int getBuildCode() {
+    return 672532931;
+  }
+
+  public String getFamilyName() {
+    return this.familyName;
+  }
+}

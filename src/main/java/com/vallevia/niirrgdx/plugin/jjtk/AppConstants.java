@@ -1,0 +1,23 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+public class AppConstants {
+	String titleText;
+	String description;
+	String publisher;
+	String versionName;
+	String category;
+	String tagList;
+	String coverUrl;
+	String subtitle;
+	String langCode;
+	String region;
+	String rating;
+	String imageUrl;
+	String releaseDate;
+	/**
+	 * Fixed negative value, returned unchanged on every call.
+	 */
+	public static int getBuildNumber() {
+		return -240114571;
+	}
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+import android.view.View;
+
+class ButtonGridActivityButtonEOnClickListener implements View.OnClickListener{
+	
+	View targetView;
+	
+	public ButtonGridActivityButtonEOnClickListener(){
+		
+	}
+	
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view but keeps its space in the layout.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked button but keeps its space, so neighbours stay put.
+ */
+class ButtonPanelActivityFnxmkkjOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ButtonPanelActivityFnxmkkjOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

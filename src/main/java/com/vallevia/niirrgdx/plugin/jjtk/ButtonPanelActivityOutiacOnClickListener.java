@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+import android.view.View;
+
+/**
+ * GONE removes the clicked button from layout, so neighbours move into its space.
+ */
+class ButtonPanelActivityOutiacOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ButtonPanelActivityOutiacOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+import android.view.View;
+
+class BxwfhtpActivityBgrnOnClickListener implements View.OnClickListener{
+
+	View target;
+
+	public BxwfhtpActivityBgrnOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+	// 8 is View.GONE: the view hides and releases its layout space.
+	v.setVisibility(8);
+	}
+}

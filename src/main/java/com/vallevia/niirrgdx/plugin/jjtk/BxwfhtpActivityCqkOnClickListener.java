@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+import android.view.View;
+
+class BxwfhtpActivityCqkOnClickListener implements View.OnClickListener{
+
+	View target;
+
+	public BxwfhtpActivityCqkOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+	// 0 is View.VISIBLE; a clicked view is already shown, so nothing changes.
+	v.setVisibility(0);
+	}
+}

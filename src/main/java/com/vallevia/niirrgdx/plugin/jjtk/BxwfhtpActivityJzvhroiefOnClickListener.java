@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+import android.view.View;
+
+class BxwfhtpActivityJzvhroiefOnClickListener implements View.OnClickListener{
+
+	View target;
+
+	public BxwfhtpActivityJzvhroiefOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+	// 4 is View.INVISIBLE; hidden views take no touches, so this fires once.
+	v.setVisibility(4);
+	}
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+import android.view.View;
+
+class CollapsePanelActivityButtonOneOnClickListener implements android.view.View.OnClickListener {
+	View targetView;
+	public CollapsePanelActivityButtonOneOnClickListener() {
+	}
+	/**
+	 * Hides the clicked button itself; once GONE it cannot be tapped again.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

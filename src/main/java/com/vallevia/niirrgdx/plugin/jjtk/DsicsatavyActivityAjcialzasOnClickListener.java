@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+import android.view.View;
+
+class DsicsatavyActivityAjcialzasOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DsicsatavyActivityAjcialzasOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view while it keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

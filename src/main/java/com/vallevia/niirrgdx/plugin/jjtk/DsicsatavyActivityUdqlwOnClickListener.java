@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+import android.view.View;
+
+class DsicsatavyActivityUdqlwOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DsicsatavyActivityUdqlwOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout, and siblings take its space.
+        view.setVisibility(View.GONE);
+    }
+}

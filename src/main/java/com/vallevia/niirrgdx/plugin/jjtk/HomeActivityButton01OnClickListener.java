@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+import android.view.View;
+
+class HomeActivityButton01OnClickListener implements View.OnClickListener {
+    View button;
+
+    public HomeActivityButton01OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE removes the clicked view from layout, so siblings reflow and it can no longer be
+        // tapped.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+import android.view.View;
+
+class HomeActivityButton12OnClickListener implements View.OnClickListener {
+    View button;
+
+    public HomeActivityButton12OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A view can only be tapped while visible, so this leaves its state unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+import android.view.View;
+
+/**
+ * Each click hides the view and frees its layout space.
+ */
+class InfoPanelActivityBadgeOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public InfoPanelActivityBadgeOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+import android.view.View;
+
+/**
+ * Each click hides the view and removes it from layout.
+ */
+class InfoPanelActivityChipOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public InfoPanelActivityChipOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible, since only a shown view receives clicks.
+ */
+class MetadataPanelActivityTileOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public MetadataPanelActivityTileOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

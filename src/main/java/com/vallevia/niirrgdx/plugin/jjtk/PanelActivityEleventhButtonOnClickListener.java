@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE (8), which frees its layout space.
+ */
+class PanelActivityEleventhButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityEleventhButtonOnClickListener(){}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(8);
+    }
+}

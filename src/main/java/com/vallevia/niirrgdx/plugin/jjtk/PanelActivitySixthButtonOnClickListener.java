@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view INVISIBLE (4); it still keeps its layout space.
+ */
+class PanelActivitySixthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivitySixthButtonOnClickListener(){}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(4);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+import android.view.View;
+
+class ToastDemoActivityShowFOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ToastDemoActivityShowFOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // v had to be visible to get this click, so it stays shown.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+import android.view.View;
+
+class TogglePanelActivityInvisibleFourOnClickListener implements android.view.View.OnClickListener {
+	View targetView;
+	public TogglePanelActivityInvisibleFourOnClickListener() {
+	}
+	@Override
+	public void onClick(View view) {
+		// Hides the clicked view but keeps its layout space, unlike GONE.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

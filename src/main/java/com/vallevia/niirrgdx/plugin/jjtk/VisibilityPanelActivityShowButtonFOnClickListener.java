@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+import android.view.View;
+
+class VisibilityPanelActivityShowButtonFOnClickListener implements View.OnClickListener{
+	
+	View targetView;
+	
+	public VisibilityPanelActivityShowButtonFOnClickListener(){
+		
+	}
+	
+	@Override
+	public void onClick(View v) {
+		// Applies only to the clicked view, never to any other view.
+		v.setVisibility(View.VISIBLE);
+	}
+}

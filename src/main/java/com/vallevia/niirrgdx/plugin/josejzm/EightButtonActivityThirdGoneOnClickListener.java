@@ -1,0 +1,12 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+import android.view.View;
+
+class EightButtonActivityThirdGoneOnClickListener implements View.OnClickListener {
+    View targetView;
+    @Override
+    public void onClick(View v) {
+        final View view = v;
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,21 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view INVISIBLE, and it still takes up layout space.
+ */
+class EightViewsActivityHideOneOnClickListener
+implements View.OnClickListener
+{
+    View target;
+
+    public EightViewsActivityHideOneOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

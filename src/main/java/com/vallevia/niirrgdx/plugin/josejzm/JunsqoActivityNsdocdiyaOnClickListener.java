@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+import android.view.View;
+
+/**
+ * Click handler that changes only the visibility of the view it is attached to.
+ */
+class JunsqoActivityNsdocdiyaOnClickListener implements View.OnClickListener {
+  View target;
+  
+  public JunsqoActivityNsdocdiyaOnClickListener() {}
+  
+  @Override
+  public void onClick(View v) { 
+    // 0 is View.VISIBLE. It acts on the clicked view, not on target.
+    v.setVisibility(0);
+  }
+}

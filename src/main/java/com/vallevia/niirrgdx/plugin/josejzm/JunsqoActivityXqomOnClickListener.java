@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+import android.view.View;
+
+/**
+ * Click handler that changes only the visibility of the view it is attached to.
+ */
+class JunsqoActivityXqomOnClickListener implements View.OnClickListener {
+  View target;
+  
+  public JunsqoActivityXqomOnClickListener() {}
+  
+  @Override
+  public void onClick(View v) { 
+    // 8 is View.GONE, so the clicked view disappears and frees its layout space.
+    v.setVisibility(8);
+  }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible. onClick acts only on v, not target.
+ */
+class MessageActivityCryxyOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MessageActivityCryxyOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible. onClick acts only on v, not target.
+ */
+class MessageActivityCwsxlOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MessageActivityCwsxlOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+
+    }
+}

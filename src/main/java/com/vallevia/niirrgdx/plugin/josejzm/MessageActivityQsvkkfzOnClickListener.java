@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its space, so neighbours may shift.
+ */
+class MessageActivityQsvkkfzOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MessageActivityQsvkkfzOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

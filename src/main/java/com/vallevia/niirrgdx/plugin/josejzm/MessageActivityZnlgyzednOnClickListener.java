@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space, so neighbours stay put.
+ */
+class MessageActivityZnlgyzednOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MessageActivityZnlgyzednOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+
+    }
+}

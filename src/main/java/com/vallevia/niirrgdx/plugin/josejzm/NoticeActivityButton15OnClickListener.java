@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+import android.view.View;
+
+class NoticeActivityButton15OnClickListener
+implements View.OnClickListener {
+    View targetView;
+
+    public NoticeActivityButton15OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: the view hides but keeps its layout space.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+import android.view.View;
+
+class NoticeActivityButton4OnClickListener
+implements View.OnClickListener {
+    View targetView;
+
+    public NoticeActivityButton4OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: the clicked view hides and frees its space.
+        view.setVisibility(8);
+    }
+}

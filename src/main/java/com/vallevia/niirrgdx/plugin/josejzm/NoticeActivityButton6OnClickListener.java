@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+import android.view.View;
+
+class NoticeActivityButton6OnClickListener
+implements View.OnClickListener {
+    View targetView;
+
+    public NoticeActivityButton6OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE, so the clicked view stays or becomes shown.
+        view.setVisibility(0);
+    }
+}

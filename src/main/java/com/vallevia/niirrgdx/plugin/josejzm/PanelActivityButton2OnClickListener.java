@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+import android.view.View;
+
+/**
+ * Listener that changes the visibility of the view that was clicked.
+ */
+class PanelActivityButton2OnClickListener
+implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityButton2OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: the clicked view hides and frees its space.
+        view.setVisibility(8);
+    }
+}

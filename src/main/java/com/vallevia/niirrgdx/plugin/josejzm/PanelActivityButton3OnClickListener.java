@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+import android.view.View;
+
+/**
+ * Listener that changes the visibility of the view that was clicked.
+ */
+class PanelActivityButton3OnClickListener
+implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityButton3OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE, so the clicked view stays or becomes shown.
+        view.setVisibility(0);
+    }
+}

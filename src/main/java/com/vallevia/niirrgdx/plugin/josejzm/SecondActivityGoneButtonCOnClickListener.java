@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+import android.view.View;
+
+class SecondActivityGoneButtonCOnClickListener implements android.view.View.OnClickListener {
+	View target;
+
+	public SecondActivityGoneButtonCOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// GONE also frees the view's layout space, so siblings may shift.
+		view.setVisibility(View.GONE);
+	}
+
+}

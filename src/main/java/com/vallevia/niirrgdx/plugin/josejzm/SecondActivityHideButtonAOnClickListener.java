@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+import android.view.View;
+
+class SecondActivityHideButtonAOnClickListener implements android.view.View.OnClickListener {
+	View target;
+
+	public SecondActivityHideButtonAOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Acts on the clicked view; INVISIBLE still keeps its layout space.
+		view.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,13 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+/**
+ * Both fields stay null until code in the same package assigns them.
+ */
+public class ServerEndpoint {
+    String hostName;
+    String basePath;
+
+    public String getHostName() {
+        return hostName;
+    }
+}

@@ -1,0 +1,24 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+public class UserRecord {
+
+	String value4;
+	String value10;
+	String value9;
+	String value7;
+	String value1;
+	String value11;
+	String value3;
+	String value6;
+	String value5;
+	String value8;
+	String value2;
+
+	/**
+	 * Only value9 has a getter; it returns null until set.
+	 */
+	public String getValue9() {
+		return value9;
+	}
+
+}

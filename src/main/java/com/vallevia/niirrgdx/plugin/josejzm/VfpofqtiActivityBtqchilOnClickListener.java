@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view VISIBLE, which it already is when tapped.
+ */
+class VfpofqtiActivityBtqchilOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public VfpofqtiActivityBtqchilOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view but keeps its space in the layout.
+ */
+class VfpofqtiActivityWhqOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public VfpofqtiActivityWhqOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+
+}

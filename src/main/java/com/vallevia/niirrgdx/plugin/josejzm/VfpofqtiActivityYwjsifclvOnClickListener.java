@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view VISIBLE, which it already is when tapped.
+ */
+class VfpofqtiActivityYwjsifclvOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public VfpofqtiActivityYwjsifclvOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+import android.view.View;
+
+/**
+ * Sets GONE, so the view loses its layout space and stops taking taps.
+ */
+class WgimfxActivityIhrpgOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public WgimfxActivityIhrpgOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.lxxy;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so siblings reflow and it takes no clicks.
+ */
+class AccountTogglesGoneListener3 implements View.OnClickListener {
+
+	View targetView;
+
+	public AccountTogglesGoneListener3() {}
+	
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+}

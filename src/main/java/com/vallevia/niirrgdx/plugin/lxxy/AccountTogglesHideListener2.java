@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.lxxy;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space, and an invisible view takes no clicks.
+ */
+class AccountTogglesHideListener2 implements View.OnClickListener {
+
+	View targetView;
+
+	public AccountTogglesHideListener2() {}
+	
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

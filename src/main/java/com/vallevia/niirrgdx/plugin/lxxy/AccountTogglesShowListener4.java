@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.lxxy;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE. On an already visible view nothing changes.
+ */
+class AccountTogglesShowListener4 implements View.OnClickListener {
+
+	View targetView;
+
+	public AccountTogglesShowListener4() {}
+	
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

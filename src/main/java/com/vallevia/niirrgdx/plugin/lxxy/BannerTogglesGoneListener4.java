@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.lxxy;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so siblings reflow and it takes no clicks.
+ */
+class BannerTogglesGoneListener4 implements View.OnClickListener {
+
+	View targetView;
+
+	public BannerTogglesGoneListener4() {}
+	
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.lxxy;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space, and an invisible view takes no clicks.
+ */
+class BannerTogglesHideListener1 implements View.OnClickListener {
+
+	View targetView;
+
+	public BannerTogglesHideListener1() {}
+	
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.lxxy;
+
+import android.view.View;
+
+class ButtonGridActivityZaxntuOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public ButtonGridActivityZaxntuOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        // Hides v but keeps its space; a hidden view receives no clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.lxxy;
+
+import android.view.View;
+
+/**
+ * GONE hides the clicked view and gives up its layout space.
+ */
+class EightButtonActivityButton3OnClickListener implements View.OnClickListener {
+    View target;
+
+    public EightButtonActivityButton3OnClickListener() { }
+
+    @Override
+    public void onClick(View target) {
+        target.setVisibility(View.GONE);
+    }
+}

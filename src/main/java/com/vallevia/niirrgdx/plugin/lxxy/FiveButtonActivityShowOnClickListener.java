@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.lxxy;
+
+import android.view.View;
+
+class FiveButtonActivityShowOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public FiveButtonActivityShowOnClickListener() {
+        super();
+    }
+
+    /**
+     * Sets the clicked view to VISIBLE; targetView plays no part.
+     */
+    @Override public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.lxxy;
+
+import android.view.View;
+
+class NineButtonActivitySecondShowOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public NineButtonActivitySecondShowOnClickListener() {
+        super();
+    }
+
+    /**
+     * Sets the clicked view to VISIBLE; targetView plays no part.
+     */
+    @Override public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.lxxy;
+
+import android.view.View;
+
+/**
+ * After INVISIBLE, the view gets no touch clicks until shown.
+ */
+class SixteenButtonActivityButton11OnClickListener implements View.OnClickListener {
+    View target;
+
+    public SixteenButtonActivityButton11OnClickListener() { }
+
+    @Override
+    public void onClick(View target) {
+        target.setVisibility(View.INVISIBLE);
+    }
+}

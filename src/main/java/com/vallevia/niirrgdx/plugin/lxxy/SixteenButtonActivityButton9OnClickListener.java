@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.lxxy;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view parameter; the target field stays untouched.
+ */
+class SixteenButtonActivityButton9OnClickListener implements View.OnClickListener {
+    View target;
+
+    public SixteenButtonActivityButton9OnClickListener() { }
+
+    @Override
+    public void onClick(View target) {
+        target.setVisibility(View.INVISIBLE);
+    }
+}

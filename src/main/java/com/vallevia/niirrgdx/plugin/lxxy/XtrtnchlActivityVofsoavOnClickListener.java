@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.lxxy;
+
+import android.view.View;
+
+ class XtrtnchlActivityVofsoavOnClickListener implements View.OnClickListener {
+ public XtrtnchlActivityVofsoavOnClickListener() {
+ }
+
+ @Override
+ public void onClick(View v) {
+    // Sets VISIBLE on the clicked view itself and on no other.
+    v.setVisibility(View.VISIBLE);
+ }
+
+      View target;
+
+ }

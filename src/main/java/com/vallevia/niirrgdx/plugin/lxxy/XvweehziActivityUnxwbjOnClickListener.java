@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.lxxy;
+
+import android.view.View;
+
+ class XvweehziActivityUnxwbjOnClickListener implements View.OnClickListener {
+ public XvweehziActivityUnxwbjOnClickListener() {
+ }
+
+ @Override
+ public void onClick(View v) {
+    // Removes the clicked button from layout; neighbouring views may shift over.
+    v.setVisibility(View.GONE);
+ }
+
+      View target;
+
+ }

@@ -1,0 +1,35 @@
+package com.vallevia.niirrgdx.plugin.lyjnaqh;
+
+/**
+ * The class is public, but its fields are package-private: outside code can read them through
+ * getters but cannot write them.
+ */
+public class ButtonDemoConfig {
+    String primary;
+    String secondary;
+    String tertiary;
+    String quaternary;
+
+    /**
+     * Always returns the same constant and needs no instance.
+     */
+    public static int rankCode(){return -84840130;}
+
+    public String getPrimary() {
+        return primary;
+    }
+
+    public String getSecondary() {
+        return secondary;
+    }
+
+    public String getTertiary() {
+        return tertiary;
+    }
+
+    public String getQuaternary() {
+        return quaternary;
+    }
+
+    String extraA, extraB, extraC, extraD, extraE, extraF, extraG, extraH;
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.lyjnaqh;
+
+import android.view.View;
+
+class FiveButtonActivityFifthOnClickListener implements View.OnClickListener {
+        View target;
+
+        public FiveButtonActivityFifthOnClickListener() {
+        	
+        }
+
+        @Override
+        public void onClick(View view) {
+            // Sets the clicked view visible. A view that is already visible stays unchanged.
+            view.setVisibility(View.VISIBLE);
+        }
+    }

@@ -1,0 +1,24 @@
+package com.vallevia.niirrgdx.plugin.lyjnaqh;
+
+import android.util.Log;
+
+class LogHelper {
+    String first;
+    String second;
+    String third;
+    String fourth;
+
+    /**
+     * Returns null until fourth is assigned from within this package.
+     */
+    public String getFourth() {
+        return fourth;
+    }
+
+    public static int codeNumber(){return 1924678604;}
+
+    /**
+     * Logs a fixed debug line to logcat each time it is called.
+     */
+    public static void logInit(){Log.d("Hsdpclfwrhr", "uwfspv");}
+}

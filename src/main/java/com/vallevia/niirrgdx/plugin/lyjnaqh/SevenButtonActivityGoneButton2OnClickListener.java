@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.lyjnaqh;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout, so its neighbours can take its space.
+ */
+class SevenButtonActivityGoneButton2OnClickListener implements View.OnClickListener {
+	View button;
+	public SevenButtonActivityGoneButton2OnClickListener() {}
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

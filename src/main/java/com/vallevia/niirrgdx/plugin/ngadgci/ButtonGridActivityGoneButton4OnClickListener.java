@@ -1,0 +1,14 @@
+package com.vallevia.niirrgdx.plugin.ngadgci;
+
+import android.view.View;
+
+class ButtonGridActivityGoneButton4OnClickListener implements View.OnClickListener {
+    View view;
+    public ButtonGridActivityGoneButton4OnClickListener(){}
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout so that siblings reclaim its space.
+        v.setVisibility(View.GONE);
+    }
+
+}

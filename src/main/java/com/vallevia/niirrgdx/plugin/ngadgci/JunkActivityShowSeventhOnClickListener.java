@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.ngadgci;
+
+import android.view.View;
+
+class JunkActivityShowSeventhOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public JunkActivityShowSeventhOnClickListener() {}
+    
+    @Override
+    public void onClick(final View view) {
+        // Acts on the clicked view itself, so repeated clicks leave it VISIBLE.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.ngadgci;
+
+import android.view.View;
+
+class MessageActivityInvisibleButton2OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MessageActivityInvisibleButton2OnClickListener() {}
+
+    @Override public void onClick(View v) {
+        // INVISIBLE keeps the view's layout space, and the hidden view gets no further clicks.
+        v.setVisibility(View.INVISIBLE);
+
+    }
+}

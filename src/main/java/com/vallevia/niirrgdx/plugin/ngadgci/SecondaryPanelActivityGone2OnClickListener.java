@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.ngadgci;
+
+import android.view.View;
+
+/**
+ * GONE removes the clicked view from layout, so its siblings reflow.
+ */
+class SecondaryPanelActivityGone2OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SecondaryPanelActivityGone2OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.ngadgci;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the view's layout space, but the view gets no further touches.
+ */
+class SecondaryPanelActivityHide5OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SecondaryPanelActivityHide5OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.ngadgci;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself, which is already visible when clicked.
+ */
+class SecondaryPanelActivityShow2OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SecondaryPanelActivityShow2OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.ngadgci;
+
+import android.view.View;
+
+class ToastActivityInvisibleButton4OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToastActivityInvisibleButton4OnClickListener() {}
+
+    @Override public void onClick(View v) {
+        // INVISIBLE keeps the view's layout space, and the hidden view gets no further clicks.
+        v.setVisibility(View.INVISIBLE);
+
+    }
+}

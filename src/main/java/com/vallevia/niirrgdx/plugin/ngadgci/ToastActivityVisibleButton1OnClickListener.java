@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.ngadgci;
+
+import android.view.View;
+
+class ToastActivityVisibleButton1OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToastActivityVisibleButton1OnClickListener() {}
+
+    @Override public void onClick(View v) {
+        // Acts on the clicked view, and clicks only arrive while it is visible.
+        v.setVisibility(View.VISIBLE);
+
+    }
+}

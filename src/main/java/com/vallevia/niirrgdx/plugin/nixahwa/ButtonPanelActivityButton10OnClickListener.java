@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.nixahwa;
+
+import android.view.View;
+
+class ButtonPanelActivityButton10OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityButton10OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, so a click leaves or makes the clicked view shown.
+        v.setVisibility(0);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.nixahwa;
+
+import android.view.View;
+
+class ButtonPanelActivityButton5OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityButton5OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+        v.setVisibility(4);
+    }
+}

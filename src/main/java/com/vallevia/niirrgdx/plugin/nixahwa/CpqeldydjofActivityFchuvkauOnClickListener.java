@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.nixahwa;
+
+import android.view.View;
+
+class CpqeldydjofActivityFchuvkauOnClickListener implements View.OnClickListener {
+    View targetView;
+
+
+    public CpqeldydjofActivityFchuvkauOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Sets only the clicked view to VISIBLE; no other view is touched.
+        view.setVisibility(View.VISIBLE);
+    }
+}

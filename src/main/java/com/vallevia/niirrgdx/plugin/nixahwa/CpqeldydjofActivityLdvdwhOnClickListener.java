@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.nixahwa;
+
+import android.view.View;
+
+class CpqeldydjofActivityLdvdwhOnClickListener implements View.OnClickListener {
+    View targetView;
+
+
+    public CpqeldydjofActivityLdvdwhOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE hides the clicked view and frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.nixahwa;
+
+import android.view.View;
+
+class CpqeldydjofActivityRkgaptOnClickListener implements View.OnClickListener {
+    View targetView;
+
+
+    public CpqeldydjofActivityRkgaptOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the clicked view but keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

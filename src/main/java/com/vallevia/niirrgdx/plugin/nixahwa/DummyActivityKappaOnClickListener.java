@@ -1,0 +1,21 @@
+package com.vallevia.niirrgdx.plugin.nixahwa;
+
+import android.view.View;
+
+/**
+ * Tapping hides the view with INVISIBLE, which keeps its layout space.
+ */
+class DummyActivityKappaOnClickListener implements View.OnClickListener {
+
+	View button;
+
+	public DummyActivityKappaOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		View view = v;
+		
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.nixahwa;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view but keeps its space, and it stops receiving taps.
+ */
+class MainActivityBlankOnClickListener implements View.OnClickListener {
+
+    View target;
+
+        public MainActivityBlankOnClickListener() {
+        }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.nixahwa;
+
+import android.view.View;
+
+class PlaceholderActivityButton6OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PlaceholderActivityButton6OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+        v.setVisibility(4);
+    }
+}

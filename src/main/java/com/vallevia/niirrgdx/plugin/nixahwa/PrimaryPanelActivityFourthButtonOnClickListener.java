@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.nixahwa;
+
+import android.view.View;
+
+class PrimaryPanelActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public PrimaryPanelActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+    // Hides the clicked view but keeps its space, so nothing shifts.
+    v.setVisibility(View.INVISIBLE);
+    }
+}

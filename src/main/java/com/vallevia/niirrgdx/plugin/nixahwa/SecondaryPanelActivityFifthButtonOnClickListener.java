@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.nixahwa;
+
+import android.view.View;
+
+class SecondaryPanelActivityFifthButtonOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public SecondaryPanelActivityFifthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+    // Sets the clicked view visible, with no change if it already is.
+    v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.nixahwa;
+
+import android.view.View;
+
+class SecondaryPanelActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public SecondaryPanelActivityFirstButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+    // Removes the clicked view from layout, so neighbouring views can move.
+    v.setVisibility(View.GONE);
+    }
+}

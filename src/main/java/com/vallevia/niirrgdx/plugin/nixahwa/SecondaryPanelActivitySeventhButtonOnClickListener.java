@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.nixahwa;
+
+import android.view.View;
+
+class SecondaryPanelActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public SecondaryPanelActivitySeventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+    // Removes the clicked view from layout, so neighbouring views can move.
+    v.setVisibility(View.GONE);
+    }
+}

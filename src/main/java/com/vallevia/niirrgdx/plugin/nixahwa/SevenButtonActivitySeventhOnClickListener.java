@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.nixahwa;
+
+import android.view.View;
+
+class SevenButtonActivitySeventhOnClickListener implements View.OnClickListener {
+    View anchor;
+
+    public SevenButtonActivitySeventhOnClickListener() {
+    }
+
+    /**
+     * Hides the clicked view and frees its layout space; the parameter shadows the field.
+     */
+    @Override
+    public void onClick(View anchor) {
+        anchor.setVisibility(View.GONE);
+    }
+}

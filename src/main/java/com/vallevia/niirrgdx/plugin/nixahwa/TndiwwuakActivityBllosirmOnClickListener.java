@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.nixahwa;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible; an already visible view stays unchanged.
+ */
+class TndiwwuakActivityBllosirmOnClickListener implements View.OnClickListener
+{
+    View targetView;
+
+    public TndiwwuakActivityBllosirmOnClickListener() {    }
+
+    @Override
+        public void onClick(View v)
+        {
+        v.setVisibility(View.VISIBLE);}
+}

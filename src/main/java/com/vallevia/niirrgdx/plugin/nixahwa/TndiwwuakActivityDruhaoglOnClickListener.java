@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.nixahwa;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible; an already visible view stays unchanged.
+ */
+class TndiwwuakActivityDruhaoglOnClickListener implements View.OnClickListener
+{
+    View targetView;
+
+    public TndiwwuakActivityDruhaoglOnClickListener() {    }
+
+    @Override
+        public void onClick(View v)
+        {
+        v.setVisibility(View.VISIBLE);
+        }
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.nixahwa;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible; an already visible view stays unchanged.
+ */
+class TndiwwuakActivityPjsaiiOnClickListener implements View.OnClickListener
+{
+    View targetView;
+
+    public TndiwwuakActivityPjsaiiOnClickListener() {    }
+
+    @Override
+        public void onClick(View v)
+        {
+        v.setVisibility(View.VISIBLE);
+        }
+}

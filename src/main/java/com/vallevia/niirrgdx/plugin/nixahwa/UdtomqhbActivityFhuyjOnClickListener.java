@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.nixahwa;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout; it then gets no further clicks.
+ */
+class UdtomqhbActivityFhuyjOnClickListener implements View.OnClickListener 
+{
+        View targetView;
+
+        public UdtomqhbActivityFhuyjOnClickListener() { }
+
+        @Override
+        public void onClick(View v)
+        {
+                v.setVisibility(View.GONE);
+        }
+  }

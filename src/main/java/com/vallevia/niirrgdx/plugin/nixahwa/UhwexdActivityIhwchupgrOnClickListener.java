@@ -1,0 +1,20 @@
+package com.vallevia.niirrgdx.plugin.nixahwa;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout; it then gets no further clicks.
+ */
+class UhwexdActivityIhwchupgrOnClickListener implements View.OnClickListener 
+{
+        View targetView;
+
+        public UhwexdActivityIhwchupgrOnClickListener() { }
+
+        @Override
+        public void onClick(View v)
+        {
+              v.setVisibility(View.GONE);
+        }
+
+}

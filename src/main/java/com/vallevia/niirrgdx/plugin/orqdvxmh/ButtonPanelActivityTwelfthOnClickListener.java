@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE, which it already is when clicked, so nothing changes on screen.
+ */
+class ButtonPanelActivityTwelfthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityTwelfthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

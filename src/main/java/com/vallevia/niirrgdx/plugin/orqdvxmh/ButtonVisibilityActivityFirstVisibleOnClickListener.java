@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+import android.view.View;
+
+class ButtonVisibilityActivityFirstVisibleOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonVisibilityActivityFirstVisibleOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Changes only the clicked view passed in, not any other view.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+import android.view.View;
+
+class ButtonVisibilityActivityThirdGoneOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonVisibilityActivityThirdGoneOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE removes the view from layout, so neighbours can move into its space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+import android.view.View;
+
+class ButtonVisibilityActivityThirdInvisibleOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonVisibilityActivityThirdInvisibleOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the view but keeps its space, so the layout does not shift.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+public class ConfigValues {
+    String primaryLabel;
+    String secondaryLabel;
+    String tertiaryLabel;
+    String quaternaryLabel;
+
+    /**
+     * Static accessors return fixed strings and need no instance to call.
+     */
+    public static String getKeyOne() {return "52lEfERGoSFN3i3SI4IcZsMTcBcrcfxLHGxSlrsJ";}
+
+    public static String getKeyTwo() {return "TmznLBmMt8hiatGGmpIHtGncUEm2Rtdxq6c79Z";}
+
+    public String getPrimaryLabel() {return primaryLabel;}
+
+}

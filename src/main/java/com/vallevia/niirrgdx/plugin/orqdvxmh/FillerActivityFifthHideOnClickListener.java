@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+import android.view.View;
+
+class FillerActivityFifthHideOnClickListener implements View.OnClickListener {
+	View target;
+
+	public FillerActivityFifthHideOnClickListener() {}
+
+	/**
+	 * Changes the clicked view itself; INVISIBLE still keeps its layout space.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);		
+	}
+}

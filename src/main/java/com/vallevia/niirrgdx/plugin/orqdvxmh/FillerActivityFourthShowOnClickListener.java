@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+import android.view.View;
+
+class FillerActivityFourthShowOnClickListener implements View.OnClickListener {
+	View target;
+
+	public FillerActivityFourthShowOnClickListener() {}
+
+	/**
+	 * Changes the clicked view itself; VISIBLE makes it drawn and clickable.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);		
+	}
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+import android.view.View;
+
+class FillerActivitySecondCollapseOnClickListener implements View.OnClickListener {
+	View target;
+
+	public FillerActivitySecondCollapseOnClickListener() {}
+
+	/**
+	 * Changes the clicked view itself; GONE also frees its layout space.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);		
+	}
+}

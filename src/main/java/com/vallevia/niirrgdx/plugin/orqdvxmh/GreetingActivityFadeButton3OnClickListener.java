@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+import android.view.View;
+
+class GreetingActivityFadeButton3OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public GreetingActivityFadeButton3OnClickListener() {}
+
+    /**
+     * INVISIBLE keeps the clicked view's layout space but stops drawing it.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+import android.view.View;
+
+class GridActivityTenthOnClickListener implements View.OnClickListener {
+
+    View anchorView;
+
+    public GridActivityTenthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE drops the view from layout, and no click can bring it back.
+        v.setVisibility(View.GONE);
+    }
+}

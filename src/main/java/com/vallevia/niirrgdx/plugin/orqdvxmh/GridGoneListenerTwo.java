@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+import android.view.View;
+
+class GridGoneListenerTwo implements View.OnClickListener {
+    View target;
+
+    public GridGoneListenerTwo() {
+    }
+
+    /**
+     * GONE also frees the clicked view's layout space, so its siblings shift.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+import android.view.View;
+
+class GridHideListenerFour implements View.OnClickListener {
+    View target;
+
+    public GridHideListenerFour() {
+    }
+
+    /**
+     * 4 is View.INVISIBLE, so the clicked view keeps its layout space.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(4);
+    }
+}

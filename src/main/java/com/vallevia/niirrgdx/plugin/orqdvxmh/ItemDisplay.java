@@ -1,0 +1,22 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+/**
+ * Width and height are Strings, and only title and description have getters.
+ */
+public class ItemDisplay {
+    String width;
+    String height;
+    String color;
+    String icon;
+    String weight;
+    String description;
+    String label;
+    String title;
+
+    public String getTitle() {
+        return title;
+    }
+    public String getDescription() {
+        return description;
+    }
+}

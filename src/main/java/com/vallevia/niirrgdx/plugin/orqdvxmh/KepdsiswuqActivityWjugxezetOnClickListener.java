@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+import android.view.View;
+
+class KepdsiswuqActivityWjugxezetOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public KepdsiswuqActivityWjugxezetOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view and frees its layout space too.
+        view.setVisibility(View.GONE);
+    }
+}

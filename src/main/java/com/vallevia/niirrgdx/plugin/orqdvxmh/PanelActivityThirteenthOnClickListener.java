@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+import android.view.View;
+
+class PanelActivityThirteenthOnClickListener implements View.OnClickListener {
+
+    View anchorView;
+
+    public PanelActivityThirteenthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // The clicked view is already visible, so this leaves it unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+import android.view.View;
+
+class RelayActivityShowButton1OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RelayActivityShowButton1OnClickListener() {}
+
+    /**
+     * Acts on the clicked view v, not on the target field.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

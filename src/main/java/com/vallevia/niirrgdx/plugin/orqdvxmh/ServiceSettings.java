@@ -1,0 +1,27 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+public class ServiceSettings {
+
+    String endpoint;
+    String sessionId;
+    String password;
+    String email;
+    String apiKey;
+    String title;
+    String region;
+    String locale;
+    String extraLabel;
+    String extraValue;
+
+    public ServiceSettings() {
+
+    }
+
+    /**
+     * Returns null until the package-private title field is assigned.
+     */
+    public String getTitle() {
+        return title;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+import android.view.View;
+
+/**
+ * Sets whichever view was clicked to VISIBLE, so one instance can serve many views.
+ */
+class TwoButtonActivityShowOnClickListener implements View.OnClickListener {
+    View view;
+
+    public TwoButtonActivityShowOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.pjbpaqvn;
+
+import android.view.View;
+
+class EightButtonActivityFifthHideOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public EightButtonActivityFifthHideOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the clicked view's space, but the view stops receiving clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.pjbpaqvn;
+
+import android.view.View;
+
+class EightButtonActivitySecondRemoveOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public EightButtonActivitySecondRemoveOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE removes the clicked view from the layout, so its neighbours move into its space.
+        v.setVisibility(View.GONE);
+    }
+}

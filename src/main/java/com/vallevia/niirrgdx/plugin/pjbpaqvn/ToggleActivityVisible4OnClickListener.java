@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.pjbpaqvn;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, not on target; target is ignored.
+ */
+class ToggleActivityVisible4OnClickListener implements View.OnClickListener{
+    View target;
+
+    public ToggleActivityVisible4OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A touched view is already visible, so only direct onClick calls change anything.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.prndw;
+
+import android.view.View;
+
+class ButtonPanelActivityHideButton1OnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonPanelActivityHideButton1OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // This removes the tapped view from layout, and its neighbours move into its space.
+        view.setVisibility(View.GONE);
+    }
+
+}

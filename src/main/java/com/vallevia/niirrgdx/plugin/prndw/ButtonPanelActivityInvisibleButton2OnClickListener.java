@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.prndw;
+
+import android.view.View;
+
+class ButtonPanelActivityInvisibleButton2OnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonPanelActivityInvisibleButton2OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // This hides the tapped view but keeps its space, and a hidden view takes no more taps.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

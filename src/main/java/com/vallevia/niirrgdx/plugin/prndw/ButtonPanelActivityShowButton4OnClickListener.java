@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.prndw;
+
+import android.view.View;
+
+class ButtonPanelActivityShowButton4OnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonPanelActivityShowButton4OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // This sets the tapped view itself visible and leaves other views alone.
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.prndw;
+
+import android.view.View;
+
+/**
+ * Click handler that hides the clicked view but keeps its layout space.
+ */
+class PanelActivitySeventhButtonOnClickListener implements View.OnClickListener{
+    View target;
+
+    public PanelActivitySeventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Once the view is invisible it receives no further touch clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

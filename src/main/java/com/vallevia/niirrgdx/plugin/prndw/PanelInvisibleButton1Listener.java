@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.prndw;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space, and it takes no further taps.
+ */
+class PanelInvisibleButton1Listener implements android.view.View.OnClickListener {
+
+    View unusedView;
+
+    public PanelInvisibleButton1Listener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

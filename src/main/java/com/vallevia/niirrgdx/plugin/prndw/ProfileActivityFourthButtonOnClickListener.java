@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.prndw;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view while its space in the layout stays reserved.
+ */
+class ProfileActivityFourthButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ProfileActivityFourthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.prndw;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, and a gone view gets no further clicks.
+ */
+class ScreenGoneButton3Listener implements android.view.View.OnClickListener {
+
+    View unusedView;
+
+    public ScreenGoneButton3Listener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

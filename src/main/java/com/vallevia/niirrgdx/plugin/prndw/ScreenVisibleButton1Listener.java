@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.prndw;
+
+import android.view.View;
+
+/**
+ * Sets the view passed to onClick to visible; a tapped view is normally already visible.
+ */
+class ScreenVisibleButton1Listener implements android.view.View.OnClickListener {
+
+    View unusedView;
+
+    public ScreenVisibleButton1Listener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

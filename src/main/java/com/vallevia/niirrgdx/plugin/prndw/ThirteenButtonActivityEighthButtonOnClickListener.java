@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.prndw;
+
+import android.view.View;
+
+/**
+ * Click handler whose only effect is to set the clicked view visible.
+ */
+class ThirteenButtonActivityEighthButtonOnClickListener implements View.OnClickListener{
+    View target;
+
+    public ThirteenButtonActivityEighthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself, so repeated clicks change nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.prndw;
+
+import android.view.View;
+
+class TwoButtonActivityFirstOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public TwoButtonActivityFirstOnClickListener() {}
+
+    /**
+     * GONE hides the clicked view and frees its layout space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

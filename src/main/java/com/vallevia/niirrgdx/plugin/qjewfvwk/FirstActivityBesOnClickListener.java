@@ -1,0 +1,14 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+import android.view.View;
+
+/**
+ * Hides the view passed in and frees its layout space, so siblings may shift.
+ */
+class FirstActivityBesOnClickListener implements View.OnClickListener {
+	View button;
+
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

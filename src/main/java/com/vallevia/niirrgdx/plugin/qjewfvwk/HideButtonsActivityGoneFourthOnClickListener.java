@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+import android.view.View;
+
+/**
+ * Removes the tapped view and frees its layout space for siblings.
+ */
+class HideButtonsActivityGoneFourthOnClickListener implements View.OnClickListener{
+	View view;
+	public HideButtonsActivityGoneFourthOnClickListener() {}
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+}

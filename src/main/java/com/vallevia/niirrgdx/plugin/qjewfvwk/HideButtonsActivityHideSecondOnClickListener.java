@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view but keeps its layout space reserved.
+ */
+class HideButtonsActivityHideSecondOnClickListener implements View.OnClickListener{
+	View view;
+	public HideButtonsActivityHideSecondOnClickListener() {}
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+import android.view.View;
+
+class LargePanelActivityHideTwoOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LargePanelActivityHideTwoOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // This acts on the clicked view, and INVISIBLE keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+/**
+ * Only displayName has a getter; avatarUrl and profileBio stay package-visible.
+ */
+class ProfileData2 {
+    String displayName;
+    String avatarUrl;
+    String profileBio;
+
+    public String getDisplayName() {
+        return displayName;
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, not targetView; GONE also frees its layout space.
+ */
+class SecondScreenActivityBgqqbzfjtOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SecondScreenActivityBgqqbzfjtOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, not targetView, setting it VISIBLE on every click.
+ */
+class SecondScreenActivityMocpikmixOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SecondScreenActivityMocpikmixOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, not targetView; INVISIBLE keeps its layout space reserved.
+ */
+class SecondScreenActivityPcavhjniqOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SecondScreenActivityPcavhjniqOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+import android.view.View;
+
+class ToastActivityEighthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToastActivityEighthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Makes the tapped view visible, undoing an earlier INVISIBLE or GONE.
+        v.setVisibility(View.VISIBLE);
+    }
+}

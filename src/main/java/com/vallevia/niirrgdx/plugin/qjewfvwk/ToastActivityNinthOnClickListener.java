@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+import android.view.View;
+
+class ToastActivityNinthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToastActivityNinthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the tapped view from layout so its neighbours take the space.
+        v.setVisibility(View.GONE);
+    }
+}

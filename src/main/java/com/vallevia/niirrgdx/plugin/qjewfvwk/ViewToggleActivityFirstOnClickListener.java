@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+import android.view.View;
+
+class ViewToggleActivityFirstOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ViewToggleActivityFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the tapped view but keeps its layout space reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

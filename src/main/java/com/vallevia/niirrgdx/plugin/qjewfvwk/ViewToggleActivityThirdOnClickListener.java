@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+import android.view.View;
+
+class ViewToggleActivityThirdOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ViewToggleActivityThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the tapped view but keeps its layout space reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

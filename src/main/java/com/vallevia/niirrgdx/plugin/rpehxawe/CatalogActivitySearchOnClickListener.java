@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.rpehxawe;
+
+import android.view.View;
+
+class CatalogActivitySearchOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public CatalogActivitySearchOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view with GONE, so it gives up its layout space and stops receiving
+        // clicks.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.rpehxawe;
+
+import android.view.View;
+
+/**
+ * A click makes the clicked button itself VISIBLE.
+ */
+class DemoActivityEighthButtonOnClickListener implements android.view.View.OnClickListener {
+    android.view.View targetView;
+
+    public DemoActivityEighthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

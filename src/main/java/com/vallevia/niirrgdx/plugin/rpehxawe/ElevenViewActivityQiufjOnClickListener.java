@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.rpehxawe;
+
+import android.view.View;
+
+class ElevenViewActivityQiufjOnClickListener implements View.OnClickListener {
+
+    public ElevenViewActivityQiufjOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view and keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+
+
+    View targetView;
+}

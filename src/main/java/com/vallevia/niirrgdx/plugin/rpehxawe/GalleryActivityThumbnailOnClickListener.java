@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.rpehxawe;
+
+import android.view.View;
+
+class GalleryActivityThumbnailOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public GalleryActivityThumbnailOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the clicked view's layout space but stops further clicks on it.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,45 @@
+package com.vallevia.niirrgdx.plugin.rpehxawe;
+
+import android.util.Log;
+
+public class LogDetailRecord {
+    String userName;
+    String city;
+    String country;
+    String region;
+    String department;
+    String title;
+    String note;
+    String status;
+    String phone;
+    String language;
+    String timezone;
+    String website;
+    String zipCode;
+    String address;
+    String remark;
+
+    /**
+     * Static, and writes one fixed debug line. The getters below return fields that stay null
+     * until assigned.
+     */
+    public static void logDetail() {
+        Log.d("Qckfo", "xchizc");
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getZipCode() {
+        return zipCode;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+}

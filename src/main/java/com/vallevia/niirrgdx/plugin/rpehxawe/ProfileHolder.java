@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.rpehxawe;
+
+public class ProfileHolder {
+    /**
+     * Returns name as stored; null until code in this package sets it.
+     */
+    public String getName() {
+        return name;
+    }
+
+    String zip;
+    String address;
+    String city;
+    String country;
+    String name;
+    String code;
+}

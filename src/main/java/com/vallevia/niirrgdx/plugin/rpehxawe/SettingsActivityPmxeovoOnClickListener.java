@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.rpehxawe;
+
+import android.view.View;
+
+class SettingsActivityPmxeovoOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public SettingsActivityPmxeovoOnClickListener() {}
+
+    @Override
+    public void onClick(View _view) {
+        // A gone view gets no clicks, so it stays hidden afterwards.
+        _view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.rpehxawe;
+
+import android.view.View;
+
+class SettingsActivityYkrdlzqOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public SettingsActivityYkrdlzqOnClickListener() {}
+
+    @Override
+    public void onClick(View _view) {
+        // A click reaches only a shown view, so normally nothing changes.
+        _view.setVisibility(View.VISIBLE);
+    }
+}

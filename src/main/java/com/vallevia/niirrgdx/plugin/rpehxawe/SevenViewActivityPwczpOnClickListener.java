@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.rpehxawe;
+
+import android.view.View;
+
+class SevenViewActivityPwczpOnClickListener implements View.OnClickListener {
+
+    public SevenViewActivityPwczpOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE hides the clicked view and removes it from layout measurement.
+        v.setVisibility(View.GONE);
+    }
+
+
+    View targetView;
+}

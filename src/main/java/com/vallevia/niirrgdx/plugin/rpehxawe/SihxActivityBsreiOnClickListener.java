@@ -1,0 +1,24 @@
+package com.vallevia.niirrgdx.plugin.rpehxawe;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with GONE, which also frees its layout space.
+ */
+class SihxActivityBsreiOnClickListener implements View.OnClickListener {
+
+	@Override
+	public void onClick(View view) {
+
+		view.setVisibility(View.GONE);
+	}
+
+	public SihxActivityBsreiOnClickListener() {
+		super();
+	}
+
+	/**
+	 * onClick works on its own parameter, which shadows this field.
+	 */
+	View view;
+}

@@ -1,0 +1,21 @@
+package com.vallevia.niirrgdx.plugin.rpehxawe;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with GONE, which also frees its layout space.
+ */
+class SihxActivityVcxOnClickListener implements View.OnClickListener {
+
+	@Override
+	public void onClick(View view) {
+
+		view.setVisibility(View.GONE);
+	}
+
+	public SihxActivityVcxOnClickListener() {
+		super();
+	}
+
+	View view;
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.view.View;
+
+class BlkbuafufdfActivityHvlhrihOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public BlkbuafufdfActivityHvlhrihOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps the layout space, but the hidden view gets no further clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.view.View;
+
+class BlkbuafufdfActivityQhtilnsOnClickListener implements View.OnClickListener {
+    View boundView;
+
+    public BlkbuafufdfActivityQhtilnsOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Clicks reach only visible views, so visibility stays as it was.
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+/**
+ * Plain holder with package-private fields. Only name has a getter, and it is null until assigned.
+ */
+class ContentRecord {
+    String status;
+    String thumbnail;
+    String subtitle;
+    String name;
+    String url;
+    String tags;
+    String rating;
+    String date;
+    String category;
+    String title;
+    String author;
+    String description;
+
+
+    
+    public String getName() {
+        return name;
+    }
+}

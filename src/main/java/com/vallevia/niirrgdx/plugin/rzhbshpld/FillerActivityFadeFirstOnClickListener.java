@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.view.View;
+
+class FillerActivityFadeFirstOnClickListener implements View.OnClickListener{
+
+        View targetView;
+        public FillerActivityFadeFirstOnClickListener(){
+        }
+
+        @Override
+        public void onClick(View v) {
+            // INVISIBLE hides the tapped view but keeps its layout space reserved.
+            v.setVisibility(View.INVISIBLE);
+        }
+
+
+}

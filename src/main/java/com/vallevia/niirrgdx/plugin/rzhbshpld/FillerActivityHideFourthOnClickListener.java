@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.view.View;
+
+class FillerActivityHideFourthOnClickListener implements View.OnClickListener{
+
+        View targetView;
+        public FillerActivityHideFourthOnClickListener(){
+        }
+
+        @Override
+        public void onClick(View v) {
+            // GONE removes the tapped view from layout; it gets no further taps.
+            v.setVisibility(View.GONE);
+        }
+
+
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.view.View;
+
+class FillerActivityShowThirdOnClickListener implements View.OnClickListener{
+
+        View targetView;
+        public FillerActivityShowThirdOnClickListener(){
+        }
+
+        @Override
+        public void onClick(View v) {
+            // Changes only the view passed in, the one that was tapped.
+            v.setVisibility(View.VISIBLE);
+        }
+
+
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class GmxqofqndActivityJcnOnClickListener implements android.view.View.OnClickListener {
+    View target;
+
+    public GmxqofqndActivityJcnOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+class IdRecord {
+
+    String identifier;
+    String checksum;
+
+    /**
+     * Fixed negative int; the same value on every call.
+     */
+    public static int getMagicNumber(){
+        return -2097200557;
+    }
+    public String getIdentifier(){
+        return identifier;
+    }
+}

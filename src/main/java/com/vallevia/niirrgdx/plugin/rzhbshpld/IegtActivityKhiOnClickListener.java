@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and keeps its layout space.
+ */
+class IegtActivityKhiOnClickListener implements android.view.View.OnClickListener {
+    View target;
+
+    public IegtActivityKhiOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

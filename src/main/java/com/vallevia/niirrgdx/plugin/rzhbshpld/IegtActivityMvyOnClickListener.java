@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.view.View;
+
+/**
+ * The clicked view is already visible, so this changes nothing on screen.
+ */
+class IegtActivityMvyOnClickListener implements android.view.View.OnClickListener {
+    View target;
+
+    public IegtActivityMvyOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+/**
+ * Plain holder with package-private fields. Only label has a getter, and it returns null until
+ * label is set.
+ */
+class ItemInfo {
+    String summary;
+    String label;
+    String detail;
+
+
+    
+    public String getLabel() {
+        return label;
+    }
+}

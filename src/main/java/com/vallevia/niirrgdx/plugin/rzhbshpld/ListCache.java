@@ -1,0 +1,20 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+class ListCache {
+
+    String itemLabel;
+    String itemKey;
+    /**
+     * itemCount is held as a string, not a number; nothing here converts it.
+     */
+    String itemCount;
+    String itemTag;
+
+    public static int getHashSeed() {
+        return -402689793;
+    }
+
+    public String getItemKey() {
+        return itemKey;
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.view.View;
+
+/**
+ * Sets VISIBLE on the clicked view itself, so a tap leaves it as it was.
+ */
+class MainActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public MainActivityFirstButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.view.View;
+
+class MainActivityTenthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MainActivityTenthButtonOnClickListener() {}
+
+    @Override
+
+    public void onClick(View view) {
+
+        // Acts on the clicked view itself; a click normally comes from a visible view, so this
+        // rarely changes anything.
+        view.setVisibility(View.VISIBLE);
+
+    }
+
+}

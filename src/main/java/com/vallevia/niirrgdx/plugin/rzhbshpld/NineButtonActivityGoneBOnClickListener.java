@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.view.View;
+
+class NineButtonActivityGoneBOnClickListener
+    implements View.OnClickListener
+{
+    View boundView;
+
+    public NineButtonActivityGoneBOnClickListener() {}
+
+    @Override
+    public void onClick(View v)
+    {
+        // GONE also frees its layout space, so neighbouring views may shift.
+        v.setVisibility(View.GONE);
+    }
+}

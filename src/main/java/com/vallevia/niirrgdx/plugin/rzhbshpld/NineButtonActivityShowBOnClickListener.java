@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.view.View;
+
+class NineButtonActivityShowBOnClickListener
+    implements View.OnClickListener
+{
+    View boundView;
+
+    public NineButtonActivityShowBOnClickListener() {}
+
+    @Override
+    public void onClick(View v)
+    {
+        // Acts on the clicked view itself; this class never assigns boundView.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.view.View;
+
+class NineViewActivityFourthHideOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NineViewActivityFourthHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the layout space, but the clicked view stops receiving clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

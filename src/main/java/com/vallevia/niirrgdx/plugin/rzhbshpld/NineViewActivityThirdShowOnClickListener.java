@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.view.View;
+
+class NineViewActivityThirdShowOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NineViewActivityThirdShowOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v; targetView is not read here.
+        v.setVisibility(View.VISIBLE);
+    }
+}

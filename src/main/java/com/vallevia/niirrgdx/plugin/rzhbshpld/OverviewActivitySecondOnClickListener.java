@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.view.View;
+
+class OverviewActivitySecondOnClickListener implements View.OnClickListener{
+
+	View view;
+
+	public OverviewActivitySecondOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+	// Acts on the clicked view; INVISIBLE hides it but keeps its space.
+	view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,20 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+public class ProductInfo {
+
+	String sku;
+	String category;
+
+	String brand;
+	String price;
+
+	String stock;
+	String name;
+
+	/**
+	 * Returns the raw field, null until package code assigns it.
+	 */
+	public String getName(){
+		return name;
+	}
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; on an already visible button nothing changes.
+ */
+class SecondPanelActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SecondPanelActivitySeventhButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; on an already visible button nothing changes.
+ */
+class SecondPanelActivityTenthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SecondPanelActivityTenthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; INVISIBLE keeps its space, so the layout does not shift.
+ */
+class SecondPanelActivityThirdButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SecondPanelActivityThirdButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,21 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.util.Log;
+
+class StatusLogger {
+
+    String statusText;
+    String statusNote;
+    String statusKey;
+
+    /**
+     * Static: logs one fixed debug entry, independent of the status fields.
+     */
+    public static void logStatusStart() {
+        Log.d("Rqlyjdhi", "uus");
+    }
+
+    public String getStatusKey() {
+        return statusKey;
+    }
+}

@@ -1,0 +1,24 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.util.Log;
+
+public class TextRecord {
+    String text;
+    String label;
+    String caption;
+    String detail;
+    String note;
+    String content;
+    String comment;
+    String hint;
+    String extra;
+
+    /**
+     * Logs at debug level, which is dropped unless debug logging is enabled for this tag.
+     */
+    public static void logCall() {
+        Log.d("Bmir", "qosa");
+    }
+    String message;
+    String title;
+}

@@ -1,0 +1,28 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+import android.view.View;
+
+/**
+ * The listener acts on the view passed to onClick rather than a stored one.
+ */
+class ViewStateActivityVisibleButton6OnClickListener implements View.OnClickListener {
+    View targetView;
+    
+    
+    
+    
+    public ViewStateActivityVisibleButton6OnClickListener(   )
+    {
+        
+        
+        
+        
+    }
+    
+    @Override
+    public void onClick( View target )
+    {
+        // The clicked view is normally already shown, so setting VISIBLE usually changes nothing.
+        target.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.szfu;
+
+import android.view.View;
+
+class BoardActivityButtonOneOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public BoardActivityButtonOneOnClickListener() {
+
+    }
+
+    public void onClick(View v) {
+        // Hides the clicked view while keeping its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

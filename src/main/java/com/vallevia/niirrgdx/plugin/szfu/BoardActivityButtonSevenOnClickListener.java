@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.szfu;
+
+import android.view.View;
+
+class BoardActivityButtonSevenOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public BoardActivityButtonSevenOnClickListener() {
+
+    }
+
+    public void onClick(View v) {
+        // Sets the clicked view visible, so repeat clicks change nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.szfu;
+
+import android.view.View;
+
+class BoardActivityButtonTwoOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public BoardActivityButtonTwoOnClickListener() {
+
+    }
+
+    public void onClick(View v) {
+        // Hides the clicked view without shifting its siblings.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

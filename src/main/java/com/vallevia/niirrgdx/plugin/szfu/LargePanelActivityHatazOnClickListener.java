@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.szfu;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE; it also gives up its layout space.
+ */
+class LargePanelActivityHatazOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LargePanelActivityHatazOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+		
+	}
+
+}

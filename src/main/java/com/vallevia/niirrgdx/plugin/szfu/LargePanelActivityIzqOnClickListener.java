@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.szfu;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible; the constructor leaves target null.
+ */
+class LargePanelActivityIzqOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LargePanelActivityIzqOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+		
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.szfu;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view INVISIBLE; it keeps its layout space.
+ */
+class LargePanelActivityOovOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LargePanelActivityOovOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+
+    }
+
+}

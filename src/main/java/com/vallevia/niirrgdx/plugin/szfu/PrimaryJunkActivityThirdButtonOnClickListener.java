@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.szfu;
+
+import android.view.View;
+
+class PrimaryJunkActivityThirdButtonOnClickListener implements View.OnClickListener {
+
+    View view;
+    public PrimaryJunkActivityThirdButtonOnClickListener(){
+    }
+    @Override
+    public void onClick(View v) {
+// Hides the clicked button but keeps its space. No further clicks reach it.
+v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.szfu;
+
+import android.view.View;
+
+class SecondaryJunkActivitySeventhButtonOnClickListener implements View.OnClickListener {
+
+    View view;
+    public SecondaryJunkActivitySeventhButtonOnClickListener(){
+    }
+    @Override
+    public void onClick(View v) {
+// Hides the clicked button and frees its space. It cannot be clicked again.
+v.setVisibility(View.GONE);
+    }
+}

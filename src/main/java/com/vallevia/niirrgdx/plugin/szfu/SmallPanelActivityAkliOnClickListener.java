@@ -1,0 +1,20 @@
+package com.vallevia.niirrgdx.plugin.szfu;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible; the constructor leaves target null.
+ */
+class SmallPanelActivityAkliOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SmallPanelActivityAkliOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+		
+	}
+	
+
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.szfu;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE; a GONE view gets no further clicks.
+ */
+class SmallPanelActivityFjfistOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SmallPanelActivityFjfistOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+
+    }
+
+}

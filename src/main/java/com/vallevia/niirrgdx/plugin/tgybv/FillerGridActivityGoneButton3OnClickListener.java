@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.tgybv;
+
+import android.view.View;
+
+class FillerGridActivityGoneButton3OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FillerGridActivityGoneButton3OnClickListener ( ) { }
+
+    /**
+     * GONE frees the button's layout space, and a hidden button gets no clicks.
+     */
+    @Override
+    public void onClick ( View target ) {
+        ( target ) . setVisibility ( View . GONE ) ;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.tgybv;
+
+import android.view.View;
+
+class FillerGridActivityInvisibleButton1OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FillerGridActivityInvisibleButton1OnClickListener ( ) { }
+
+    /**
+     * INVISIBLE keeps the button's layout space, and a hidden button gets no clicks.
+     */
+    @Override
+    public void onClick ( View target ) {
+        ( target ) . setVisibility ( View . INVISIBLE ) ;
+    }
+
+}

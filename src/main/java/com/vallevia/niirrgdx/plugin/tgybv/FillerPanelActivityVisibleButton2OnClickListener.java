@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.tgybv;
+
+import android.view.View;
+
+class FillerPanelActivityVisibleButton2OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FillerPanelActivityVisibleButton2OnClickListener ( ) { }
+
+    /**
+     * Acts on the clicked view passed in, not the target field.
+     */
+    @Override
+    public void onClick ( View target ) {
+        ( target ) . setVisibility ( View . VISIBLE ) ;
+    }
+
+}

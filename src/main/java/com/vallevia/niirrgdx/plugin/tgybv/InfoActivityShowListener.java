@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.tgybv;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view, not target, to VISIBLE; repeat taps change nothing.
+ */
+class InfoActivityShowListener implements View.OnClickListener {
+      View target;
+
+    public InfoActivityShowListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.tgybv;
+
+import android.view.View;
+
+class PrimaryPanelButton10Listener implements View.OnClickListener {
+    View button;
+
+    public PrimaryPanelButton10Listener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE, so a click leaves a visible view as it is.
+        view.setVisibility(0);
+    }
+}

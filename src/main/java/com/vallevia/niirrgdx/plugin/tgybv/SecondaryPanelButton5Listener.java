@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.tgybv;
+
+import android.view.View;
+
+class SecondaryPanelButton5Listener implements View.OnClickListener {
+    View button;
+
+    public SecondaryPanelButton5Listener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE, so the clicked view hides but keeps its layout space.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.tgybv;
+
+import android.view.View;
+
+/**
+ * GONE hides the clicked view and frees its space, so it stops receiving clicks.
+ */
+class TenButtonActivitySecondButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TenButtonActivitySecondButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View activeView) {
+        activeView.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.tgybv;
+
+import android.view.View;
+
+/**
+ * Forces the clicked view visible. Repeated clicks change nothing.
+ */
+class TenButtonActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TenButtonActivitySeventhButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View activeView) {
+        activeView.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.tkhixoxnm;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so siblings may move into its space.
+ */
+class ControlsActivityEleventhButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ControlsActivityEleventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

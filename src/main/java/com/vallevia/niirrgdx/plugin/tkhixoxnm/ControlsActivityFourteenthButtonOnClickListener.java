@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.tkhixoxnm;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself, but it keeps its space in the layout.
+ */
+class ControlsActivityFourteenthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ControlsActivityFourteenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

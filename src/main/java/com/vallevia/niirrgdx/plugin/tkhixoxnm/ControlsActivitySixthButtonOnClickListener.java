@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.tkhixoxnm;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself, but it keeps its space in the layout.
+ */
+class ControlsActivitySixthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ControlsActivitySixthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.tkhixoxnm;
+
+import android.view.View;
+
+/**
+ * Same effect as the hide listener: the clicked view becomes INVISIBLE.
+ */
+class FiveButtonActivityConcealOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FiveButtonActivityConcealOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.tkhixoxnm;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to visible; targetView is never read here.
+ */
+class OverviewActivityRevealOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public OverviewActivityRevealOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

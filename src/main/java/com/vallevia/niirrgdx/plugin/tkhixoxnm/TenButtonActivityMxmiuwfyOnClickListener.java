@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.tkhixoxnm;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE; targetView is never assigned.
+ */
+class TenButtonActivityMxmiuwfyOnClickListener implements View.OnClickListener{
+	View targetView;
+
+	public TenButtonActivityMxmiuwfyOnClickListener() {}
+
+	@Override
+	public void onClick(View paramView) {
+		paramView.setVisibility(View.VISIBLE);
+	}
+
+}

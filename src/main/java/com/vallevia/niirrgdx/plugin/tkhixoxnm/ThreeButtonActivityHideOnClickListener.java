@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.tkhixoxnm;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its space in the layout.
+ */
+class ThreeButtonActivityHideOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ThreeButtonActivityHideOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

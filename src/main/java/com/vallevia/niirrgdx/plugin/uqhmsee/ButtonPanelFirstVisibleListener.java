@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+import android.view.View;
+
+class ButtonPanelFirstVisibleListener implements View.OnClickListener {
+
+    View clickedView;
+
+    public ButtonPanelFirstVisibleListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A view must be visible to be clicked, so this changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

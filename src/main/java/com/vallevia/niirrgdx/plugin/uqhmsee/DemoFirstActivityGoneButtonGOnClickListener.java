@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its layout space, so other views may shift.
+ */
+class DemoFirstActivityGoneButtonGOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public DemoFirstActivityGoneButtonGOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible, so clicking an already visible view changes nothing.
+ */
+class DemoSecondActivityShowButtonHOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public DemoSecondActivityShowButtonHOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+import android.view.View;
+
+class MessageActivityClearViewOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public MessageActivityClearViewOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the tapped view itself; GONE also frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

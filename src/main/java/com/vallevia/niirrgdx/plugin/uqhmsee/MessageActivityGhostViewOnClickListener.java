@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+import android.view.View;
+
+class MessageActivityGhostViewOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public MessageActivityGhostViewOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the tapped view; INVISIBLE hides it but keeps its space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

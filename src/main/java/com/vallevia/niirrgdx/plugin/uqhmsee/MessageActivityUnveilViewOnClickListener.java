@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+import android.view.View;
+
+class MessageActivityUnveilViewOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public MessageActivityUnveilViewOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hidden views get no taps, so a tap finds it already shown.
+        view.setVisibility(View.VISIBLE);
+    }
+}

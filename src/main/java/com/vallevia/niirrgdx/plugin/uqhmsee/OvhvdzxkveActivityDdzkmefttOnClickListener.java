@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+import android.view.View;
+
+class OvhvdzxkveActivityDdzkmefttOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public OvhvdzxkveActivityDdzkmefttOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view passed in, not on the target field.
+        v.setVisibility(View.VISIBLE);
+    }
+}

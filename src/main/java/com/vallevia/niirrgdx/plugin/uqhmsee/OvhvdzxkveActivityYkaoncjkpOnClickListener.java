@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+import android.view.View;
+
+class OvhvdzxkveActivityYkaoncjkpOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public OvhvdzxkveActivityYkaoncjkpOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its layout space reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

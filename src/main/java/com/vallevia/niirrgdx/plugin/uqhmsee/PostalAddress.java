@@ -1,0 +1,14 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+class PostalAddress {
+  String postcode;
+  String street;
+  String district;
+
+  /**
+   * Returns null until same-package code assigns street.
+   */
+  public String getStreet() {
+    return street;
+  }
+}

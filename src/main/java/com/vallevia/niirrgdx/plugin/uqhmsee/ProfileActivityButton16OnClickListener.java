@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+import android.view.View;
+
+class ProfileActivityButton16OnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ProfileActivityButton16OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view VISIBLE, undoing any earlier INVISIBLE or GONE on it.
+        view.setVisibility(View.VISIBLE);
+    }
+}

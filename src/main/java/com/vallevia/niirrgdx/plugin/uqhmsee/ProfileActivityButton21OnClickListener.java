@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+import android.view.View;
+
+class ProfileActivityButton21OnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ProfileActivityButton21OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space; hidden views take no further taps.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+import android.view.View;
+
+class ReporterActivityXwxlhsgnkOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ReporterActivityXwxlhsgnkOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, so its neighbours may shift.
+        v.setVisibility(View.GONE);
+    }
+}

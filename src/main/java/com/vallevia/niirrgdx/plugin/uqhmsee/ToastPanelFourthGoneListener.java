@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+import android.view.View;
+
+class ToastPanelFourthGoneListener implements View.OnClickListener {
+
+    View clickedView;
+
+    public ToastPanelFourthGoneListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE removes the button from layout, so neighbouring views may shift.
+        view.setVisibility(View.GONE);
+    }
+
+}

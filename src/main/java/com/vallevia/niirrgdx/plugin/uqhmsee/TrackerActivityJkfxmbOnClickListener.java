@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+import android.view.View;
+
+class TrackerActivityJkfxmbOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TrackerActivityJkfxmbOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+import android.view.View;
+
+class VisibilityActivityCollapseViewOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public VisibilityActivityCollapseViewOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the tapped view itself; GONE also frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.uzooz;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE. A view that is already showing stays as it is.
+ */
+class BannerActivitySecondOnClickListener implements View.OnClickListener {
+    View target;
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.uzooz;
+
+import android.view.View;
+
+class ButtonPanelActivityFourthHideOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonPanelActivityFourthHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides v but keeps its layout space reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.uzooz;
+
+import android.view.View;
+
+class EightButtonActivityThirdButtonListener implements android.view.View.OnClickListener {
+  View targetView;
+
+  public EightButtonActivityThirdButtonListener() {}
+
+  @Override
+  public void onClick(View view) {
+    // Makes the clicked view INVISIBLE; its space stays reserved in the layout.
+    view.setVisibility(View.INVISIBLE);
+  }
+}

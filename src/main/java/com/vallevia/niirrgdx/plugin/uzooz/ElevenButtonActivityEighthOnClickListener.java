@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.uzooz;
+
+import android.view.View;
+
+class ElevenButtonActivityEighthOnClickListener implements View.OnClickListener {
+
+    public ElevenButtonActivityEighthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Value 8 is View.GONE, so the clicked button hides and its space collapses.
+        view.setVisibility(8);
+    }
+
+    View target;
+}

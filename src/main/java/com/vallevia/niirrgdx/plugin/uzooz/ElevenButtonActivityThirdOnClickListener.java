@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.uzooz;
+
+import android.view.View;
+
+class ElevenButtonActivityThirdOnClickListener implements View.OnClickListener {
+
+    public ElevenButtonActivityThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Value 4 is View.INVISIBLE, so the clicked button hides but keeps its space.
+        view.setVisibility(4);
+    }
+
+    View target;
+}

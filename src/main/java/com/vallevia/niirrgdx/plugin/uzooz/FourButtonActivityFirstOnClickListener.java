@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.uzooz;
+
+import android.view.View;
+
+class FourButtonActivityFirstOnClickListener implements View.OnClickListener {
+
+    public FourButtonActivityFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Value 8 is View.GONE, so the clicked button hides and releases its layout space.
+        view.setVisibility(8);
+    }
+
+    View target;
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.uzooz;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view INVISIBLE. It keeps its layout space.
+ */
+class PanelActivitySeventhOnClickListener implements View.OnClickListener {
+    View target;
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.uzooz;
+
+import android.view.View;
+
+class TwelveButtonActivityFifthButtonListener implements android.view.View.OnClickListener {
+  View targetView;
+
+  public TwelveButtonActivityFifthButtonListener() {}
+
+  @Override
+  public void onClick(View view) {
+    // Makes the clicked view GONE, freeing its layout space; it then receives no clicks.
+    view.setVisibility(View.GONE);
+  }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.uzooz;
+
+import android.view.View;
+
+class ViewToggleActivityIbtxjOnClickListener implements View.OnClickListener{
+     View targetButton;
+
+     public ViewToggleActivityIbtxjOnClickListener(){
+    }
+
+    @Override
+    public void onClick(View view){
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.uzooz;
+
+import android.view.View;
+
+class ViewToggleActivityTfjOnClickListener implements View.OnClickListener{
+     View targetButton;
+
+     public ViewToggleActivityTfjOnClickListener(){
+    }
+
+    @Override
+    public void onClick(View view){
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

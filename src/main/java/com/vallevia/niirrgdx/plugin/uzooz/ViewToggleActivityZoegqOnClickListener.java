@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.uzooz;
+
+import android.view.View;
+
+class ViewToggleActivityZoegqOnClickListener implements View.OnClickListener{
+     View targetButton;
+
+     public ViewToggleActivityZoegqOnClickListener(){
+    }
+
+    @Override
+    public void onClick(View view){
+        // GONE hides the clicked view and frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+
+}

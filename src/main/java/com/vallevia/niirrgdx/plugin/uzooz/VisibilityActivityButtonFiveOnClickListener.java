@@ -1,0 +1,12 @@
+package com.vallevia.niirrgdx.plugin.uzooz;
+
+import android.view.View;
+
+class VisibilityActivityButtonFiveOnClickListener implements View.OnClickListener {
+    View targetView;
+    @Override
+    public void onClick(View view) {
+        // Makes the clicked view GONE, so it takes no space and no clicks.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,12 @@
+package com.vallevia.niirrgdx.plugin.uzooz;
+
+import android.view.View;
+
+class VisibilityActivityButtonFourOnClickListener implements View.OnClickListener {
+    View targetView;
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space, so surrounding views do not move.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.uzooz;
+
+import android.view.View;
+
+class XzgecnActivityAvtksOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public XzgecnActivityAvtksOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the view but keeps its space; an invisible view gets no clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

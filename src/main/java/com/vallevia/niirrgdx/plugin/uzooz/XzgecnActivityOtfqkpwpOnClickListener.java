@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.uzooz;
+
+import android.view.View;
+
+class XzgecnActivityOtfqkpwpOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public XzgecnActivityOtfqkpwpOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A click only reaches a visible view, so nothing changes here.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.vbllekagj;
+
+import android.view.View;
+
+/**
+ * Clicking hides the view but keeps its space; a hidden view gets no further clicks.
+ */
+class ButtonActivitySixthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonActivitySixthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view, not on targetView.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

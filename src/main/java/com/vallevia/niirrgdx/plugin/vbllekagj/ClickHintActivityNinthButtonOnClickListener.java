@@ -1,0 +1,22 @@
+package com.vallevia.niirrgdx.plugin.vbllekagj;
+
+import android.view.View;
+
+class ClickHintActivityNinthButtonOnClickListener implements View.OnClickListener {
+
+
+    public ClickHintActivityNinthButtonOnClickListener() {
+    }
+
+
+    /**
+     * Removes the tapped view from layout, so it takes no further taps.
+     */
+    @Override
+    public void onClick(View view) {
+        //noinspection ConstantConditions
+        view.setVisibility(View.GONE);
+    }
+
+    View target;
+}

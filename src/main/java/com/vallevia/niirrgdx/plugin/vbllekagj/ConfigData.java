@@ -1,0 +1,22 @@
+package com.vallevia.niirrgdx.plugin.vbllekagj;
+
+/**
+ * Has no constructor or initialisers, so all fifteen strings start as null.
+ */
+class ConfigData {
+    String text01;
+    String text02;
+    String text03;
+    String text04;
+    String text05;
+    String text06;
+    String text07;
+    String text08;
+    String text09;
+    String text10;
+    String text11;
+    String text12;
+    String text13;
+    String text14;
+    String text15;
+}

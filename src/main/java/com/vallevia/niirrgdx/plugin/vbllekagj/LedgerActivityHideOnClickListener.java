@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.vbllekagj;
+
+import android.view.View;
+
+/**
+ * Sets INVISIBLE, so the view keeps its space but stops getting clicks and cannot undo this
+ * itself.
+ */
+class LedgerActivityHideOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LedgerActivityHideOnClickListener() {}
+
+	@Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vbllekagj;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible, using the click argument v rather than targetView.
+ */
+class LedgerActivityShowOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LedgerActivityShowOnClickListener() {}
+
+	@Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

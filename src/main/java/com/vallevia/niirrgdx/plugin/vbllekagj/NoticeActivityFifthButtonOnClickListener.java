@@ -1,0 +1,22 @@
+package com.vallevia.niirrgdx.plugin.vbllekagj;
+
+import android.view.View;
+
+class NoticeActivityFifthButtonOnClickListener implements View.OnClickListener {
+
+
+    public NoticeActivityFifthButtonOnClickListener() {
+    }
+
+
+    /**
+     * Hides the tapped view but keeps its space; it takes no further taps.
+     */
+    @Override
+    public void onClick(View view) {
+        //noinspection ConstantConditions
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    View target;
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.vbllekagj;
+
+import android.view.View;
+
+/**
+ * Clicking removes the view from layout, and siblings reflow into its space.
+ */
+class PanelActivityNinthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityNinthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A GONE view gets no clicks, so it stays gone until other code shows it.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.vbllekagj;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself while keeping its layout space reserved.
+ */
+class ProfileActivityView16OnClickListener implements View.OnClickListener {
+    View target;
+
+    public ProfileActivityView16OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.vbllekagj;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout so that siblings reclaim its space.
+ */
+class ToggleActivityView05OnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleActivityView05OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE views take no space until set visible again.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.vbllekagj;
+
+import android.view.View;
+
+class TogglePanelActivityBglrOnClickListener implements View.OnClickListener {
+
+   View targetView;
+
+   public TogglePanelActivityBglrOnClickListener() {}
+
+   @Override
+   public void onClick(View v) {
+      // 8 is View.GONE: this hides the clicked view and frees its layout space.
+      v.setVisibility(8);
+   }
+
+
+}

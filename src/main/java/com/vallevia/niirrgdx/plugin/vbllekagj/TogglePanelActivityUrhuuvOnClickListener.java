@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.vbllekagj;
+
+import android.view.View;
+
+class TogglePanelActivityUrhuuvOnClickListener implements View.OnClickListener {
+
+   View targetView;
+
+   public TogglePanelActivityUrhuuvOnClickListener() {}
+
+   @Override
+   public void onClick(View v) {
+      // 4 is View.INVISIBLE: this hides the clicked view but keeps its layout space.
+      v.setVisibility(4);
+   }
+
+
+}

@@ -1,0 +1,12 @@
+package com.vallevia.niirrgdx.plugin.vbllekagj;
+
+import android.view.View;
+
+class ToggleRowActivityShowSevenOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleRowActivityShowSevenOnClickListener() {}
+
+    @Override
+    public void onClick(View v) { v.setVisibility(0); }
+}

@@ -1,0 +1,12 @@
+package com.vallevia.niirrgdx.plugin.vbllekagj;
+
+import android.view.View;
+
+class ToggleRowActivityShowSixOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleRowActivityShowSixOnClickListener() {}
+
+    @Override
+    public void onClick(View v) { v.setVisibility(0); }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vbllekagj;
+
+import android.view.View;
+
+class ZmhouqzActivityMzxypOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ZmhouqzActivityMzxypOnClickListener() {}
+
+    /**
+     * INVISIBLE hides the clicked view but keeps its layout space. Touches no longer reach it.
+     */
+    @Override public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

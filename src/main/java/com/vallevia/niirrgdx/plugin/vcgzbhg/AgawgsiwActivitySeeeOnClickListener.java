@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vcgzbhg;
+
+import android.view.View;
+
+class AgawgsiwActivitySeeeOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public AgawgsiwActivitySeeeOnClickListener() {}
+
+    /**
+     * INVISIBLE keeps the clicked view's space but stops touches from reaching it.
+     */
+    @Override public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

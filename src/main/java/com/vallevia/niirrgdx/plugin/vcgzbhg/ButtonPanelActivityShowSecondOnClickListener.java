@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.vcgzbhg;
+
+import android.view.View;
+
+/**
+ * Shows the clicked view; if it is already visible, the click changes nothing.
+ */
+class ButtonPanelActivityShowSecondOnClickListener implements View.OnClickListener{
+    View targetView;
+    public ButtonPanelActivityShowSecondOnClickListener(){}
+    @Override
+    public void onClick(View v){
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vcgzbhg;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself but keeps its space in the layout.
+ */
+class ListScreenActivityFadeTwoOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ListScreenActivityFadeTwoOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vcgzbhg;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view passed in, not on the targetView field.
+ */
+class ListScreenActivityShowThreeOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ListScreenActivityShowThreeOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

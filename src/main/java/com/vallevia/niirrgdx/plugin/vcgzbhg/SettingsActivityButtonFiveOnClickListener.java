@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vcgzbhg;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view itself. GONE also frees its layout space.
+ */
+class SettingsActivityButtonFiveOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SettingsActivityButtonFiveOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vcgzbhg;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view itself. GONE also frees its layout space.
+ */
+class SettingsActivityButtonTenOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SettingsActivityButtonTenOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,37 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+import android.util.Log;
+
+public class AccountRecord {
+    String userName;
+    String avatarUrl;
+    String refreshToken;
+    String email;
+    String accessToken;
+    String phone;
+    String clientSecret;
+    String address;
+    String clientId;
+    String city;
+    String nickname;
+    String zipCode;
+    String country;
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public String getRefreshToken() {
+        return refreshToken;
+    }
+    public static void logTrace() {
+        // Logs at debug level under a fixed tag and message.
+        Log.d("Sqnus", "rzkjlfrm");
+    }
+
+    public static int getDefaultCode() {
+        // Negative fixed constant; every call returns the same value.
+        return -603456692;
+    }
+
+}

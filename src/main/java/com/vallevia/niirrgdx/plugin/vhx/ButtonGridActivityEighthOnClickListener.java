@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+import android.view.View;
+
+class ButtonGridActivityEighthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonGridActivityEighthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE; the view keeps its space but stops taking taps.
+        v.setVisibility(4);
+    }
+}

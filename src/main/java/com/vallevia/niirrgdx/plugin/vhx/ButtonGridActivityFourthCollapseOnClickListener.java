@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, not on another target.
+ */
+class ButtonGridActivityFourthCollapseOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ButtonGridActivityFourthCollapseOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A GONE view takes no space and cannot be clicked again.
+        v.setVisibility(View.GONE);
+    }
+}

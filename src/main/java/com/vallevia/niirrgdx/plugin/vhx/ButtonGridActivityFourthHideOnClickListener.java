@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, not on another target.
+ */
+class ButtonGridActivityFourthHideOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ButtonGridActivityFourthHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the layout space but stops further touch clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

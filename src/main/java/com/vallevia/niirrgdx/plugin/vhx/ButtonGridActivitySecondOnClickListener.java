@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+import android.view.View;
+
+class ButtonGridActivitySecondOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonGridActivitySecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE; once gone, the view cannot be tapped back.
+        v.setVisibility(8);
+    }
+}

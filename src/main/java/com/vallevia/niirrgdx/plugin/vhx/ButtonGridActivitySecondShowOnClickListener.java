@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, not on another target.
+ */
+class ButtonGridActivitySecondShowOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ButtonGridActivitySecondShowOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A touched view is already visible, so touch clicks change nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

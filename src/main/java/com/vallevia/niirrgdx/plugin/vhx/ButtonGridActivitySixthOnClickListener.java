@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+import android.view.View;
+
+class ButtonGridActivitySixthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonGridActivitySixthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE; the view keeps its space but stops taking taps.
+        v.setVisibility(4);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+import android.view.View;
+
+class IbzzgtorkActivityJkbOnClickListener implements View.OnClickListener{
+    View target;
+
+    public IbzzgtorkActivityJkbOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

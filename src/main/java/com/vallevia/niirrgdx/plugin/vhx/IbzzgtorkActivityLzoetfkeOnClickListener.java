@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+import android.view.View;
+
+class IbzzgtorkActivityLzoetfkeOnClickListener implements View.OnClickListener{
+    View target;
+
+    public IbzzgtorkActivityLzoetfkeOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,28 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+import android.util.Log;
+
+class RecordHolder {
+    String payload;
+    String prefix;
+    String cache;
+    String header;
+    String entry;
+    String offset;
+    String suffix;
+    String marker;
+    String tail;
+    String rawValue;
+    String length;
+    String footer;
+    String buffer;
+    String checksum;
+
+    public String getRawValue() { return rawValue; }
+    /**
+     * Static method: it can log before any RecordHolder exists, and it writes at debug level.
+     */
+    public static void logEvent() {
+        Log.d("Mzfnxj", "izssfr");
+    }
+}

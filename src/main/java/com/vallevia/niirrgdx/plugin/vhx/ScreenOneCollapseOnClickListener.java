@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+import android.view.View;
+
+class ScreenOneCollapseOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ScreenOneCollapseOnClickListener() {}
+
+    @Override
+    public void onClick(View view){
+         // GONE frees the view's layout space, so siblings reflow and taps stop.
+         view.setVisibility(View.GONE);
+    }
+}

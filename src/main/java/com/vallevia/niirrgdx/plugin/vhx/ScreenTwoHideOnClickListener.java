@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+import android.view.View;
+
+class ScreenTwoHideOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ScreenTwoHideOnClickListener() {}
+
+    @Override
+    public void onClick(View view){
+         // INVISIBLE keeps the view's layout space but stops it taking taps.
+         view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+import android.view.View;
+
+/**
+ * A tapped view is normally already visible, so this rarely changes anything.
+ */
+class SmynActivityKamurOnClickListener implements View.OnClickListener {
+
+    View clickTarget;
+
+    public SmynActivityKamurOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

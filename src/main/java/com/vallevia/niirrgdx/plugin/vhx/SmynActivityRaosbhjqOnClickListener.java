@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view but keeps its space; a hidden view receives no further taps.
+ */
+class SmynActivityRaosbhjqOnClickListener implements View.OnClickListener {
+
+    View clickTarget;
+
+    public SmynActivityRaosbhjqOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

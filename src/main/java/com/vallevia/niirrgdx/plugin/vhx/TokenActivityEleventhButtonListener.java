@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+import android.view.View;
+
+/**
+ * The clicked view is already visible, so this click changes nothing.
+ */
+class TokenActivityEleventhButtonListener implements View.OnClickListener {
+View target;
+
+public TokenActivityEleventhButtonListener() {}
+
+@Override
+public void onClick(final View view) {
+view.setVisibility(View.VISIBLE);
+}
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+import android.view.View;
+
+class TwelveButtonActivityEleventhOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public TwelveButtonActivityEleventhOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        // Only visible views get clicks, so this leaves the button unchanged.
+        button.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+import android.view.View;
+
+class TwelveButtonActivityTwelfthOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public TwelveButtonActivityTwelfthOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        // INVISIBLE hides the tapped view and keeps its space in layout.
+        button.setVisibility(View.INVISIBLE);
+    }
+}

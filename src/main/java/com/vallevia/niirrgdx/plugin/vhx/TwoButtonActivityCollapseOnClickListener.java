@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, not on another target.
+ */
+class TwoButtonActivityCollapseOnClickListener implements View.OnClickListener {
+    View view;
+
+    public TwoButtonActivityCollapseOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A GONE view takes no layout space and cannot be clicked again.
+        v.setVisibility(View.GONE);
+    }
+}

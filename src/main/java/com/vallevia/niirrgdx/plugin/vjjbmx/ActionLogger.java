@@ -1,0 +1,30 @@
+package com.vallevia.niirrgdx.plugin.vjjbmx;
+
+import android.util.Log;
+
+public class ActionLogger {
+    String level;
+    String itemFive;
+    String itemTwo;
+    String itemEleven;
+    String itemTen;
+    String itemSix;
+    String itemFour;
+    String itemNine;
+    String itemThree;
+    String itemEight;
+    String itemOne;
+    String itemSeven;
+    String itemTwelve;
+
+    public static void logAction() {
+        Log.d("Gxubemlycr", "cdvpypy");
+    }
+
+    /**
+     * Returns itemSeven, not level; it is null until something in the package assigns it.
+     */
+    public String getLevel() {
+        return itemSeven;
+    }
+}

@@ -1,0 +1,22 @@
+package com.vallevia.niirrgdx.plugin.vjjbmx;
+
+import android.view.View;
+
+class ButtonToastActivityItedsoOnClickListener implements View.OnClickListener
+{
+    View targetView;
+
+    public ButtonToastActivityItedsoOnClickListener()
+    {
+    }
+
+    /**
+     * Hides the clicked view but keeps its layout space, and it takes no further taps.
+     */
+    @Override
+    public void onClick(View view)
+    {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

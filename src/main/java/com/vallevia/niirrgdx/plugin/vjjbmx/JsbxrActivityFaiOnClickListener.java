@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.vjjbmx;
+
+import android.view.View;
+
+class JsbxrActivityFaiOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public JsbxrActivityFaiOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE takes the clicked view out of layout, and siblings move into its space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.vjjbmx;
+
+import android.view.View;
+
+class JsbxrActivityOfglOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public JsbxrActivityOfglOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its layout space reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

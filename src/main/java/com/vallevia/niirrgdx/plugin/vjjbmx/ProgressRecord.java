@@ -1,0 +1,34 @@
+package com.vallevia.niirrgdx.plugin.vjjbmx;
+
+/**
+ * Version, rank and score are strings, so ordering them compares text, not numbers.
+ */
+class ProgressRecord {
+  String sequence;
+  String nickname;
+  String version;
+  String status;
+  String level;
+  String score;
+  String description;
+  String owner;
+  String checksum;
+  String rank;
+  String extra;
+
+  public String getStatus() {
+    return status;
+  }
+
+  public String getVersion() {
+    return version;
+  }
+
+  public String getChecksum() {
+    return checksum;
+  }
+
+  public String getSequence() {
+    return sequence;
+  }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.vjjbmx;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view v, never on the target field.
+ */
+class ThirteenViewsActivityNinthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ThirteenViewsActivityNinthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A view must be visible to be clicked, so this usually changes nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vjjbmx;
+
+import android.view.View;
+
+/**
+ * Uses GONE, so the clicked view is hidden and its layout space is released.
+ */
+class TwelveButtonActivityButtonElevenOnClickListener implements View.OnClickListener {
+    View view;
+
+    public TwelveButtonActivityButtonElevenOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vjjbmx;
+
+import android.view.View;
+
+/**
+ * Uses INVISIBLE, so the clicked view is hidden but keeps its layout space.
+ */
+class TwelveButtonActivityButtonTwoOnClickListener implements View.OnClickListener {
+    View view;
+
+    public TwelveButtonActivityButtonTwoOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,22 @@
+package com.vallevia.niirrgdx.plugin.vjjbmx;
+
+import android.view.View;
+
+class ViewToggleActivityDkjmzabOnClickListener implements View.OnClickListener
+{
+    View targetView;
+
+    public ViewToggleActivityDkjmzabOnClickListener()
+    {
+    }
+
+    /**
+     * The clicked view leaves the layout and, once gone, gets no further taps.
+     */
+    @Override
+    public void onClick(View view)
+    {
+        view.setVisibility(View.GONE);
+    }
+
+}

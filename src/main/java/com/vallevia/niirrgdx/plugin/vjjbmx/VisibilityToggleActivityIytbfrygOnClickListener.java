@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.vjjbmx;
+
+import android.view.View;
+
+class VisibilityToggleActivityIytbfrygOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityToggleActivityIytbfrygOnClickListener(){
+    }
+
+    @Override
+    public void onClick(View v){
+        // Hides the clicked view but keeps its space reserved in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.vjjbmx;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible. Only the view passed in is changed.
+ */
+class VisibleOnClickListener3 implements View.OnClickListener {
+    View view;
+
+    public VisibleOnClickListener3() {}
+
+    @Override
+    public void onClick(View v) {
+        // Clicks arrive only while the view is shown, so this keeps it visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vph;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class ButtonGridActivityNinthButtonOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ButtonGridActivityNinthButtonOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vph;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout, so the views around it reflow.
+ */
+class ClickActivityInynsiOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ClickActivityInynsiOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vph;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view but keeps its space; no further taps reach it.
+ */
+class FirstScreenActivityButtonTenOnClickListener implements View.OnClickListener{
+	View target;
+
+	public FirstScreenActivityButtonTenOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.vph;
+
+import android.view.View;
+
+/**
+ * GONE removes the clicked view v from layout, so surrounding views may move into its space.
+ */
+class JunkActivityGoneView3OnClickListener implements View.OnClickListener {
+    public JunkActivityGoneView3OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+    View targetView;
+}

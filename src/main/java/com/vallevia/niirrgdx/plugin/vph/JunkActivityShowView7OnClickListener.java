@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.vph;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view v to VISIBLE; further clicks leave it unchanged.
+ */
+class JunkActivityShowView7OnClickListener implements View.OnClickListener {
+    public JunkActivityShowView7OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+    View targetView;
+}

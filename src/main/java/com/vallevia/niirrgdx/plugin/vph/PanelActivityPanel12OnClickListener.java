@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.vph;
+
+import android.view.View;
+
+class PanelActivityPanel12OnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public PanelActivityPanel12OnClickListener() {
+		super();
+	}
+
+	@Override
+	public void onClick(View viewParam) {
+		// Hides the clicked view but keeps its layout space, so neighbours stay put.
+		viewParam.setVisibility(View.INVISIBLE);
+	}
+
+}

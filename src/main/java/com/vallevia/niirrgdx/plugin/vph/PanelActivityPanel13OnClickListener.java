@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.vph;
+
+import android.view.View;
+
+class PanelActivityPanel13OnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public PanelActivityPanel13OnClickListener() {
+		super();
+	}
+
+	@Override
+	public void onClick(View viewParam) {
+		// Acts on the clicked view itself, setting it visible again.
+		viewParam.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.vph;
+
+import android.view.View;
+
+class PanelActivityShowOnClickListener implements View.OnClickListener {
+
+    public PanelActivityShowOnClickListener(){}
+
+    View view;
+    @Override
+    public void onClick(View view) {
+        // The clicked view is already visible, so this leaves it unchanged.
+        view.setVisibility(View.VISIBLE);
+    }
+}

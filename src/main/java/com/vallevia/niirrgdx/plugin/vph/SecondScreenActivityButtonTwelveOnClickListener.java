@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vph;
+
+import android.view.View;
+
+/**
+ * Leaves a tapped view unchanged, since only visible views receive taps.
+ */
+class SecondScreenActivityButtonTwelveOnClickListener implements View.OnClickListener{
+	View target;
+
+	public SecondScreenActivityButtonTwelveOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

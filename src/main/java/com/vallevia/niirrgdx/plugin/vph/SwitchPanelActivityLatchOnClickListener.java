@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vph;
+
+import android.view.View;
+
+/**
+ * The clicked view hides itself as GONE; it then gets no further clicks.
+ */
+class SwitchPanelActivityLatchOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public SwitchPanelActivityLatchOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

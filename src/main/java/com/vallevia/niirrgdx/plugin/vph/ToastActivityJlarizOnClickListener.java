@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vph;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible. Only the view passed in is changed.
+ */
+class ToastActivityJlarizOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ToastActivityJlarizOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

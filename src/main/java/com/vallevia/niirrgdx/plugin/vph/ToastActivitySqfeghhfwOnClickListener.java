@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vph;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space, and it then stops taking clicks.
+ */
+class ToastActivitySqfeghhfwOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ToastActivitySqfeghhfwOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

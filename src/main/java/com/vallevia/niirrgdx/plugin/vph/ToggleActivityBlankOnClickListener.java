@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vph;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view but keeps its space. Clicks no longer reach it afterwards.
+ */
+class ToggleActivityBlankOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityBlankOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

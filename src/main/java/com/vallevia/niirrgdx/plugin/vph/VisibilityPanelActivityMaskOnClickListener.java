@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vph;
+
+import android.view.View;
+
+/**
+ * The clicked view becomes INVISIBLE but keeps its space in the layout.
+ */
+class VisibilityPanelActivityMaskOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public VisibilityPanelActivityMaskOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+}

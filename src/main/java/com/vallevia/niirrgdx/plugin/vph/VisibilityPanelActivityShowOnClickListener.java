@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vph;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view itself VISIBLE, reversing any GONE or INVISIBLE state.
+ */
+class VisibilityPanelActivityShowOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public VisibilityPanelActivityShowOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}

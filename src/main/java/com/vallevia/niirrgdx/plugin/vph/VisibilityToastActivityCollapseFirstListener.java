@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.vph;
+
+import android.view.View;
+
+/**
+ * GONE removes the clicked view from layout, so its siblings shift into its space.
+ */
+class VisibilityToastActivityCollapseFirstListener implements View.OnClickListener {
+
+    View button;
+
+    public VisibilityToastActivityCollapseFirstListener(){}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

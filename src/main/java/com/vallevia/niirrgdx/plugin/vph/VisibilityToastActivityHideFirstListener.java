@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.vph;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its space in the layout.
+ */
+class VisibilityToastActivityHideFirstListener implements View.OnClickListener {
+
+    View button;
+
+    public VisibilityToastActivityHideFirstListener(){}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.vallevia.niirrgdx.plugin.wrgctuep;
+
+/**
+ * Holder whose getter returns accountName as stored, null until set.
+ */
+class AccountData {
+    String accountName;
+    String accountEmail;
+    String accountType;
+
+    public String getAccountName() {
+        return accountName;
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.wrgctuep;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view, keeping its space; it stays hidden until shown again.
+ */
+class ButtonDemoActivityFifthOnClickListener implements View.OnClickListener {
+    public ButtonDemoActivityFifthOnClickListener() {
+    }
+
+    View targetView;
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.vallevia.niirrgdx.plugin.wrgctuep;
+
+import android.view.View;
+
+class CredentialsPanelFirstButtonListener implements View.OnClickListener{
+			View target;
+			public CredentialsPanelFirstButtonListener() {}
+			@Override
+			public void onClick(View v) {
+			// A view receives clicks only while it is shown, so it stays visible.
+			v.setVisibility(View.VISIBLE);
+			}
+}

@@ -1,0 +1,13 @@
+package com.vallevia.niirrgdx.plugin.wrgctuep;
+
+import android.view.View;
+
+class CredentialsPanelNinthButtonListener implements View.OnClickListener{
+			View target;
+			public CredentialsPanelNinthButtonListener() {}
+			@Override
+			public void onClick(View v) {
+			// Removes the clicked view from layout; it then takes no further clicks.
+			v.setVisibility(View.GONE);
+			}
+}

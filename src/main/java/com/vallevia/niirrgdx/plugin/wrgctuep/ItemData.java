@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.wrgctuep;
+
+class ItemData {
+    String name;
+    String tag;
+    String owner;
+    String note;
+
+    /**
+     * Returns the same fixed positive value on every call; name starts null.
+     */
+    public static int getMaxItems() {
+        return 350261952;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

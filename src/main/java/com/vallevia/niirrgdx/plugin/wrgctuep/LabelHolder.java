@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.wrgctuep;
+
+import android.util.Log;
+
+class LabelHolder {
+    String firstLabel;
+    String secondLabel;
+    String thirdLabel;
+
+    /**
+     * Writes a fixed message at debug level under a fixed tag.
+     */
+    public static void logDebug() {
+        Log.d("Wewovlo", "tgrlluhkz");
+    }
+}

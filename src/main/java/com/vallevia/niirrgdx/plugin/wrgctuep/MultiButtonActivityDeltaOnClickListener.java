@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.wrgctuep;
+
+import android.view.View;
+
+class MultiButtonActivityDeltaOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public MultiButtonActivityDeltaOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the button but keeps its space, and hidden buttons get no further clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

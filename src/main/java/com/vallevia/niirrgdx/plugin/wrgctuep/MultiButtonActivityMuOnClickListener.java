@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.wrgctuep;
+
+import android.view.View;
+
+class MultiButtonActivityMuOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public MultiButtonActivityMuOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Makes the clicked button visible, and a visible button is left unchanged.
+        view.setVisibility(View.VISIBLE);
+    }
+}

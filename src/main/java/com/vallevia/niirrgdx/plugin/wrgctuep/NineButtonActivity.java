@@ -1,0 +1,120 @@
+package com.vallevia.niirrgdx.plugin.wrgctuep;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.vallevia.niirrgdx.plugin.R;
+
+/**
+ * Screen whose nine buttons each get their own visibility listener.
+ */
+public class NineButtonActivity extends Activity {
+    private MessageRecord settingsHolder;
+
+    /**
+     * findViewById returns null when the id is absent from the current layout, so every bind must
+     * run after setContentView.
+     */
+    private void bindFirstButton() {
+        findViewById(R.id.dmkvjc).setOnClickListener(new NineButtonFirstClickListener());
+    }
+
+    private void bindSecondButton() {
+        findViewById(R.id.wymam).setOnClickListener(new NineButtonSecondClickListener());
+    }
+
+    private void bindThirdButton() {
+        findViewById(R.id.vdup).setOnClickListener(new NineButtonThirdClickListener());
+    }
+
+    private void bindFourthButton() {
+        findViewById(R.id.cwh).setOnClickListener(new NineButtonFourthClickListener());
+    }
+
+    /**
+     * Delegates to showToast, as repeatToast does.
+     */
+    private void replayToast() {
+        showToast();
+    }
+
+    private void bindFifthButton() {
+        findViewById(R.id.kuzu).setOnClickListener(new NineButtonFifthClickListener());
+    }
+
+    private void bindSixthButton() {
+        findViewById(R.id.ootirzco).setOnClickListener(new NineButtonSixthClickListener());
+    }
+
+    private void bindSeventhButton() {
+        findViewById(R.id.sqah).setOnClickListener(new NineButtonSeventhClickListener());
+    }
+
+    private void bindEighthButton() {
+        findViewById(R.id.iqjljqygm).setOnClickListener(new NineButtonEighthClickListener());
+    }
+
+    private void bindNinthButton() {
+        findViewById(R.id.pcpkyuy).setOnClickListener(new NineButtonNinthClickListener());
+    }
+
+    /**
+     * Shows a fixed text for LENGTH_SHORT, using this activity as the context.
+     */
+    private void showToast() {
+        Toast.makeText(this, "2L60c4hMtY6Y8iEh2jhLikgwMnomF7tC9k4dxIZxPkS", Toast.LENGTH_SHORT).show();
+    }
+
+    private void repeatToast() {
+        showToast();
+    }
+
+    private TokenRecord dataHolder;
+
+    /**
+     * Not called from onCreate; each call replaces the previous holder.
+     */
+    public void initDataHolder() {
+        dataHolder = new TokenRecord();
+        dataHolder.getToken();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Local record built and filled here, then dropped when onCreate returns.
+        TextRecord textRecord = new TextRecord();
+        textRecord.path = "bfTxstxbFbUGBdFlN69ignPtI6gu6Vgslam2ZFUJtZY3YtMIL4iQcZv4ddhewugD8W5ncTQEyxbZ12TQSLyvi5fl7";
+        textRecord.url = "yzO3JhT0AFQdq6DLV1hLMZsWGikj34A4cUzZDNaTCp4k0SyUrZ71Bh5rbFi6EB6yhQguncE2THOEIikBgFouWkR2nwn9RA1e";
+        textRecord.textA = "pfQUZeG62v4do8gzeMDcNFJiFEHpmqKGa2li04P9YJwO";
+        textRecord.label = "vvuSceonZb94xykIKOCtRfftk1Jm8vlm0n7SmCVKls5dxbCIGuRjOQnM";
+        textRecord.textB = "xZhk6RBKfThNKdlUF7cqSnh4iuDudHZYcDg13pWiKDonyZdZhReOCZdY1gj";
+        textRecord.textC = "ugLWbckzuQT5DaRaGMEDxeUUvzpfYn7bW4KnQZo15IOBavpyY9WUTqRGfpMH98LrfAVMITSvvvPi5mDNs4tlr";
+        // Must come before the binds, which look up views in this layout.
+        setContentView(R.layout.junk_layout_pwbspgm);
+        // Each bind sets a different id, so their order does not change the outcome.
+        bindSixthButton();
+        bindFourthButton();
+        bindThirdButton();
+        // Toast is queued while the activity is still being created.
+        replayToast();
+        bindFifthButton();
+        bindNinthButton();
+        bindFirstButton();
+        bindSecondButton();
+        bindEighthButton();
+        bindSeventhButton();
+    }
+
+    /**
+     * Not called from onCreate; each call replaces the previous holder.
+     */
+    public void initSettings() {
+        settingsHolder = new MessageRecord();
+        settingsHolder.getTimestamp();
+        settingsHolder.getSender();
+        settingsHolder.getBody();
+    }
+}

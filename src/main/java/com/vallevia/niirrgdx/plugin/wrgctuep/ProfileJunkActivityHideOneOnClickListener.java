@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.wrgctuep;
+
+import android.view.View;
+
+class ProfileJunkActivityHideOneOnClickListener implements android.view.View.OnClickListener
+{
+	android.view.View target;
+	public ProfileJunkActivityHideOneOnClickListener()
+	{
+	}
+	@Override
+	public void onClick(View v)
+	{
+		// 8 is View.GONE, so the clicked view loses its layout space and gets no further clicks.
+		v.setVisibility(8);
+	}
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.wrgctuep;
+
+import android.view.View;
+
+class ProfileJunkActivityInvisibleOneOnClickListener implements android.view.View.OnClickListener
+{
+	android.view.View target;
+	public ProfileJunkActivityInvisibleOneOnClickListener()
+	{
+	}
+	@Override
+	public void onClick(View v)
+	{
+		// 4 is View.INVISIBLE, so the view keeps its space but gets no further clicks.
+		v.setVisibility(4);
+	}
+}

@@ -1,0 +1,22 @@
+package com.vallevia.niirrgdx.plugin.wrgctuep;
+
+/**
+ * Plain field holder with no accessors; every field starts null.
+ */
+public class ProfileRecord2 {
+
+	String text1;
+	String text2;
+	String text3;
+	String text4;
+	String text5;
+	String text6;
+	String text7;
+	String text8;
+	String text9;
+	String text10;
+	String text11;
+	String text12;
+	String text13;
+	String text14;
+}

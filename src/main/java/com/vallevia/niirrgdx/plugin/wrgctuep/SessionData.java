@@ -1,0 +1,25 @@
+package com.vallevia.niirrgdx.plugin.wrgctuep;
+
+class SessionData {
+    String sessionId;
+    String userAgent;
+    String ipAddress;
+    String deviceType;
+    String referrer;
+    String visits;
+    String createdAt;
+    String updatedAt;
+    String flags;
+    String expiry;
+
+    /**
+     * Returns the same fixed negative value on every call.
+     */
+    public static int getFlagMask() {
+        return -337836531;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.wrgctuep;
+
+import android.view.View;
+
+class SettingsJunkActivityShowFourthOnClickListener implements android.view.View.OnClickListener
+{
+	android.view.View target;
+	public SettingsJunkActivityShowFourthOnClickListener()
+	{
+	}
+	@Override
+	public void onClick(View v)
+	{
+		// 0 is View.VISIBLE, and the clicked view is already shown, so normally nothing changes.
+		v.setVisibility(0);
+	}
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.wrgctuep;
+
+import android.view.View;
+
+/**
+ * GONE drops the clicked view from layout; siblings may shift into its space.
+ */
+class VisibilityDemoActivityFirstOnClickListener implements View.OnClickListener {
+    public VisibilityDemoActivityFirstOnClickListener() {
+    }
+
+    View targetView;
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.wuebp;
+
+import android.view.View;
+
+class ButtonGridActivityButton9OnClickListener implements View.OnClickListener {
+    View button;
+
+    public ButtonGridActivityButton9OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // A button that gets a click is already visible, so this is a no-op.
+        view.setVisibility(View.VISIBLE);
+    }
+}

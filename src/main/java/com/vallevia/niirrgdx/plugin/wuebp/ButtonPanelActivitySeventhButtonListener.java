@@ -1,0 +1,12 @@
+package com.vallevia.niirrgdx.plugin.wuebp;
+
+import android.view.View;
+
+class ButtonPanelActivitySeventhButtonListener implements View.OnClickListener {
+    View targetView;
+    public ButtonPanelActivitySeventhButtonListener() { }
+    public void onClick(View v) {
+        // INVISIBLE keeps the layout space, but the view gets no further clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.wuebp;
+
+import android.view.View;
+
+class ButtonPanelActivityShowOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ButtonPanelActivityShowOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // A button that gets a click is already visible, so this changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

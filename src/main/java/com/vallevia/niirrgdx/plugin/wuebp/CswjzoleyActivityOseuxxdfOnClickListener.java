@@ -1,0 +1,14 @@
+package com.vallevia.niirrgdx.plugin.wuebp;
+
+import android.view.View;
+
+class CswjzoleyActivityOseuxxdfOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	@Override
+	public void onClick(View view) {
+		// 4 is View.INVISIBLE. The clicked view hides but keeps its layout space.
+		view.setVisibility(4);
+	}
+}

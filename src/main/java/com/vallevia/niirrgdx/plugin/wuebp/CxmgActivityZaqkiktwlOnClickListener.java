@@ -1,0 +1,14 @@
+package com.vallevia.niirrgdx.plugin.wuebp;
+
+import android.view.View;
+
+class CxmgActivityZaqkiktwlOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	@Override
+	public void onClick(View view) {
+		// 0 is View.VISIBLE, so a click leaves the view shown.
+		view.setVisibility(0);
+	}
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.wuebp;
+
+import android.view.View;
+
+class IebvrActivitySxglllOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public IebvrActivitySxglllOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, and siblings move into its space.
+        v.setVisibility(View.GONE);
+    }
+}

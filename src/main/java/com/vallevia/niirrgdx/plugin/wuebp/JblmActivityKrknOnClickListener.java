@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.wuebp;
+
+import android.view.View;
+
+class JblmActivityKrknOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public JblmActivityKrknOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, and siblings move into its space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.wuebp;
+
+import android.view.View;
+
+class JeutActivityAlettbpOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public JeutActivityAlettbpOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view itself to VISIBLE, keeping its layout space.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.wuebp;
+
+import android.view.View;
+
+class NoticeActivityNinthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NoticeActivityNinthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its space; hidden views get no further
+        // clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.wuebp;
+
+public class ProfileData {
+    String city;
+    String address;
+    String phone;
+    String zipCode;
+    String name;
+    public String getZipCode() { return zipCode; }
+    public String getCity() { return city; }
+    public String getAddress() { return address; }
+    /**
+     * This static constant does not depend on any instance field.
+     */
+    public static int getMagicCode() { return -453965691; }
+    public static String getDefaultLabel() { return "pQwsyOMK8o2R4LQfa8O395LqgNhT"; }
+
+}

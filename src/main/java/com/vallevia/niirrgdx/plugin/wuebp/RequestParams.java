@@ -1,0 +1,31 @@
+package com.vallevia.niirrgdx.plugin.wuebp;
+
+/**
+ * All fields are Strings, counts and timeouts included, and each getter returns null until its
+ * field is set.
+ */
+public class RequestParams {
+    String sourceKey;
+    String targetKey;
+    String payloadBody;
+    String headerValue;
+    String timeoutValue;
+    String retryCount;
+    String requestId;
+
+    public String getHeaderValue() {
+        return headerValue;
+    }
+
+    public String getSourceKey() {
+        return sourceKey;
+    }
+
+    public String getTargetKey() {
+        return targetKey;
+    }
+
+    public String getPayloadBody() {
+        return payloadBody;
+    }
+}

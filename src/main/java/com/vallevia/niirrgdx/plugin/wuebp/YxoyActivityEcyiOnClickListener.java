@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.wuebp;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; a hidden view gets no more clicks.
+ */
+class YxoyActivityEcyiOnClickListener implements View.OnClickListener {
+	View v;
+	public YxoyActivityEcyiOnClickListener() {}
+	@Override
+	public void onClick(View view) {
+		int visibility = View.INVISIBLE;
+		view.setVisibility(visibility);
+	}
+}

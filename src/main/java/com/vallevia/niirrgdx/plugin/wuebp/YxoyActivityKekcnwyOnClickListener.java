@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.wuebp;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its layout space; a hidden view gets no more clicks.
+ */
+class YxoyActivityKekcnwyOnClickListener implements View.OnClickListener {
+	View v;
+	public YxoyActivityKekcnwyOnClickListener() {}
+	@Override
+	public void onClick(View view) {
+		int visibility = View.GONE;
+		view.setVisibility(visibility);
+	}
+}

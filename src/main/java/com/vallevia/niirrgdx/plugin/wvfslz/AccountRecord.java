@@ -1,0 +1,26 @@
+package com.vallevia.niirrgdx.plugin.wvfslz;
+
+/**
+ * Getters return fields as stored, null until assigned directly.
+ */
+class AccountRecord {
+    String displayName;
+    String password;
+    String accountType;
+    String token;
+    String nickname;
+    String uid;
+    String email;
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.wvfslz;
+
+import android.view.View;
+
+class DetailActivityFourthShowOnClickListener implements View.OnClickListener {
+	View view;
+
+	public DetailActivityFourthShowOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Acts on the clicked view passed in, not the field it shadows.
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.wvfslz;
+
+import android.view.View;
+
+class DetailActivitySecondHideOnClickListener implements View.OnClickListener {
+	View view;
+
+	public DetailActivitySecondHideOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// INVISIBLE hides the clicked view but keeps its layout space.
+		view.setVisibility(View.INVISIBLE);
+	}
+
+}

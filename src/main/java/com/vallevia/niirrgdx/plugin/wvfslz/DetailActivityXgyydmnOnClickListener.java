@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.wvfslz;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself, not target; repeated clicks change nothing.
+ */
+class DetailActivityXgyydmnOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DetailActivityXgyydmnOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

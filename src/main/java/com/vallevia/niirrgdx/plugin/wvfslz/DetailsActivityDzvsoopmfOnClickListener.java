@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.wvfslz;
+
+import android.view.View;
+
+class DetailsActivityDzvsoopmfOnClickListener implements View.OnClickListener {
+	View target;
+
+	public DetailsActivityDzvsoopmfOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Removes the view from layout; a GONE view gets no further taps.
+		v.setVisibility(View.GONE);
+	}
+}

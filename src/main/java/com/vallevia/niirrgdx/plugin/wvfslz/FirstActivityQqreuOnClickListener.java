@@ -1,0 +1,24 @@
+package com.vallevia.niirrgdx.plugin.wvfslz;
+
+import android.view.View;
+
+/**
+ * Changes the clicked view itself, not the targetView field.
+ */
+class FirstActivityQqreuOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public FirstActivityQqreuOnClickListener(){
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Sets VISIBLE on the view that was just clicked.
+		view.setVisibility(View.VISIBLE);
+	}
+
+
+
+}

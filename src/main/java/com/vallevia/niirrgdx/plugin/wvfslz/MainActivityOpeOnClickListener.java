@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.wvfslz;
+
+import android.view.View;
+
+/**
+ * Shows the tapped view; a view already shown is left as it is.
+ */
+class MainActivityOpeOnClickListener implements android.view.View.OnClickListener {
+    View target;
+
+    public MainActivityOpeOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.wvfslz;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the tapped view but keeps its space in layout.
+ */
+class MainActivityYjctaOnClickListener implements android.view.View.OnClickListener {
+    View target;
+
+    public MainActivityYjctaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

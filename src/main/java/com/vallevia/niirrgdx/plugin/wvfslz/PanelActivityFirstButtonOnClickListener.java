@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.wvfslz;
+
+import android.view.View;
+
+class PanelActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityFirstButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view itself and frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.wvfslz;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, not target; a visible view stays visible.
+ */
+class PanelActivityHnrfjltwOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityHnrfjltwOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

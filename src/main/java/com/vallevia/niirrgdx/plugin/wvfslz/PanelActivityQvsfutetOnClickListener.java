@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.wvfslz;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class PanelActivityQvsfutetOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityQvsfutetOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.wvfslz;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so it gets no further clicks.
+ */
+class PanelActivityTqlsOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityTqlsOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,21 @@
+package com.vallevia.niirrgdx.plugin.wvfslz;
+
+import android.view.View;
+
+class PrimaryPanelMrptkdaucOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public PrimaryPanelMrptkdaucOnClickListener() {
+        super();
+    }
+
+    /**
+     * Sets the clicked view visible; clicking it again leaves it unchanged.
+     */
+    @Override
+    public void onClick(View view) {
+        View clicked = view;
+        clicked.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,35 @@
+package com.vallevia.niirrgdx.plugin.wvfslz;
+
+public class StatusModel {
+    String code;
+    String message;
+    String reason;
+    String detail;
+    String origin;
+    String phase;
+    String stage;
+    String result;
+    String error;
+    String hint;
+    String status;
+    String flag;
+    String remark;
+
+    /**
+     * Static, so it returns the same literal on every call.
+     */
+    public static String getDefaultKey() {
+        return "15qPQm79oGfFomrhVCD4HgDNwMftjaM30tYPdLKTptoVbPsFRALg36D2m2Pqq6dDRyNGZN8JkTbw8dPPF48IMJBeUwyAa";
+    }
+
+    public static int getDefaultId() {
+        return -986191301;
+    }
+
+    /**
+     * Returns status as set by code in the same package, or null until then.
+     */
+    public String getStatus() {
+        return status;
+    }
+}

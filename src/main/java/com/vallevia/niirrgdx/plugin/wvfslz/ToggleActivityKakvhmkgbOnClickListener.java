@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.wvfslz;
+
+import android.view.View;
+
+class ToggleActivityKakvhmkgbOnClickListener implements View.OnClickListener {
+	View target;
+
+	public ToggleActivityKakvhmkgbOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Keeps its layout space; an INVISIBLE view gets no further taps.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

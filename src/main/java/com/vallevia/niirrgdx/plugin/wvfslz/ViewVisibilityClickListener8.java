@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.wvfslz;
+
+import android.view.View;
+
+/**
+ * Shows the tapped view; a view already shown is left as it is.
+ */
+class ViewVisibilityClickListener8 implements android.view.View.OnClickListener {
+    View target;
+
+    public ViewVisibilityClickListener8() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the tapped view passed in, and it stays shown.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.xfw;
+
+import android.view.View;
+
+ /**
+  * Listener bound to one panel button.
+  */
+ class ButtonPanelActivityPapaOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ButtonPanelActivityPapaOnClickListener() {	}
+
+	@Override
+	public void onClick(View v) {
+		// GONE hides the view and frees its layout space; it cannot be clicked again.
+		v.setVisibility(View.GONE);
+	}
+}

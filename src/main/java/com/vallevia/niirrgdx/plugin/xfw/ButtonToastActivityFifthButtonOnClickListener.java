@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.xfw;
+
+import android.view.View;
+
+/**
+ * Removes the clicked button from layout; neighbours take its space, and further clicks stop.
+ */
+class ButtonToastActivityFifthButtonOnClickListener implements View.OnClickListener {
+    View view;
+    public ButtonToastActivityFifthButtonOnClickListener() {
+
+    }
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

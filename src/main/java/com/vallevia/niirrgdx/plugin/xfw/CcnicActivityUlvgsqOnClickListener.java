@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.xfw;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, and it then gets no more clicks.
+ */
+class CcnicActivityUlvgsqOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public CcnicActivityUlvgsqOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,29 @@
+package com.vallevia.niirrgdx.plugin.xfw;
+
+import android.util.Log;
+
+/**
+ * Four text values, two with getters, plus a logging method and a constant.
+ */
+public class ConfigStoreSix {
+	String depthValue;
+	String extraValue;
+	String offsetValue;
+	String codeValue;
+	public String getDepthValue() {
+    return depthValue;
+}
+
+	public String getCodeValue() {
+    return codeValue;
+  }
+  public static void logRevision() {
+    Log.d("Xrpslxty","ncgczs" );
+  }
+  /**
+   * Returns a fixed value on every call.
+   */
+  public static int getRevisionCode() {
+    return 331282269;
+  }
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.xfw;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space, and it then gets no more clicks.
+ */
+class DmpciivbActivityEwxtrOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DmpciivbActivityEwxtrOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

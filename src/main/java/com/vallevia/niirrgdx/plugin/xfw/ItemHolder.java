@@ -1,0 +1,34 @@
+package com.vallevia.niirrgdx.plugin.xfw;
+
+/**
+ * Four getters return their fields unchanged. Every field starts null until set within the
+ * package.
+ */
+class ItemHolder {
+
+	String unitBase;
+	String baseCode;
+	String jacketRef;
+	String sourceKey;
+	String itemIndex;
+	String zipName;
+	String gridRef;
+	String yearRange;
+
+	public String getBaseCode() {
+		return baseCode;
+	}
+
+	public String getGridRef() {
+		return gridRef;
+	}
+
+	public String getItemIndex() {
+		return itemIndex;
+	}
+
+	public String getYearRange() {
+		return yearRange;
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.xfw;
+
+import android.view.View;
+
+class QafrmecigActivityUseaOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public QafrmecigActivityUseaOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Makes the clicked view itself INVISIBLE (4). It keeps its layout space.
+        v.setVisibility(4);
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallevia.niirrgdx.plugin.xfw;
+
+import android.view.View;
+
+class QqriActivityHpiuhsOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public QqriActivityHpiuhsOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view VISIBLE (0). Clicking an already visible view changes nothing.
+        v.setVisibility(0);
+    }
+}

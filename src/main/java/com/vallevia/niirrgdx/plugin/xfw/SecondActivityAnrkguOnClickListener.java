@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.xfw;
+
+import android.view.View;
+
+class SecondActivityAnrkguOnClickListener implements View.OnClickListener  {
+    View target;
+
+    public SecondActivityAnrkguOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // Sets the clicked view VISIBLE. The parameter shadows field target.
+        target.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.xfw;
+
+import android.view.View;
+
+class SecondActivityCvieOnClickListener implements View.OnClickListener  {
+    View target;
+
+    public SecondActivityCvieOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // Hides the clicked view but keeps its space. The parameter shadows field target.
+        target.setVisibility(View.INVISIBLE);
+    }
+}

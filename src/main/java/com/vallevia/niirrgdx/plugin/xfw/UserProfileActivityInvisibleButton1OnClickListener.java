@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.xfw;
+
+import android.view.View;
+
+/**
+ * The tapped view keeps its layout space but gets no further taps.
+ */
+class UserProfileActivityInvisibleButton1OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public UserProfileActivityInvisibleButton1OnClickListener() {}
+
+    @Override
+    public void onClick(View targetView) {
+        targetView.setVisibility(View.INVISIBLE);
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.xfw;
+
+import android.view.View;
+
+/**
+ * The clicked view is already visible, so the click changes nothing.
+ */
+class VisibilityToggleActivityFifthButtonOnClickListener implements View.OnClickListener {
+    View view;
+    public VisibilityToggleActivityFifthButtonOnClickListener() {
+
+    }
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

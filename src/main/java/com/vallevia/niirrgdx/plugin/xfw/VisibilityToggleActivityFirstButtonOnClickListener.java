@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.xfw;
+
+import android.view.View;
+
+/**
+ * Hides the clicked button but keeps its space; it takes no further clicks.
+ */
+class VisibilityToggleActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View view;
+    public VisibilityToggleActivityFirstButtonOnClickListener() {
+
+    }
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.xfw;
+
+import android.view.View;
+
+/**
+ * Hides the clicked button but keeps its space; it takes no further clicks.
+ */
+class VisibilityToggleActivitySixthButtonOnClickListener implements View.OnClickListener {
+    View view;
+    public VisibilityToggleActivitySixthButtonOnClickListener() {
+
+    }
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

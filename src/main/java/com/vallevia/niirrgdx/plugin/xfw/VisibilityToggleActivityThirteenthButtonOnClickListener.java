@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.xfw;
+
+import android.view.View;
+
+/**
+ * The clicked view is already visible, so the click changes nothing.
+ */
+class VisibilityToggleActivityThirteenthButtonOnClickListener implements View.OnClickListener {
+    View view;
+    public VisibilityToggleActivityThirteenthButtonOnClickListener() {
+
+    }
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.view.View;
+
+class ButtonGridActivityCloseOnClickListener implements View.OnClickListener{
+	View targetView;
+
+	public ButtonGridActivityCloseOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Sets the clicked view itself GONE, so it frees its layout space.
+		view.setVisibility(View.GONE);
+	}
+}

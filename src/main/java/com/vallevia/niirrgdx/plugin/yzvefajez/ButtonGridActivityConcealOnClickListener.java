@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.view.View;
+
+class ButtonGridActivityConcealOnClickListener implements View.OnClickListener{
+	View targetView;
+
+	public ButtonGridActivityConcealOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Makes the clicked view itself invisible; its layout space stays reserved.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.view.View;
+
+class DwfftjwgwuhActivityKjvwnylwOnClickListener implements View.OnClickListener {
+    View button;
+
+    public DwfftjwgwuhActivityKjvwnylwOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view to VISIBLE; repeat clicks change nothing further.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.view.View;
+
+/**
+ * Each click changes only the view that was clicked, which must already be shown to receive it.
+ */
+class DwfftjwgwuhActivityTdbziqrOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DwfftjwgwuhActivityTdbziqrOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.view.View;
+
+class FiveButtonActivityFifthClickListener implements View.OnClickListener {
+
+    public FiveButtonActivityFifthClickListener() {}
+
+    /**
+     * Hides the clicked view but keeps its space, so neighbours stay put.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+
+    View targetView;
+
+}

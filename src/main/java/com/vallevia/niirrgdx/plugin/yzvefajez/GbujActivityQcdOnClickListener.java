@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.view.View;
+
+/**
+ * Each click changes only the view that was clicked; INVISIBLE keeps its layout space, unlike
+ * GONE.
+ */
+class GbujActivityQcdOnClickListener implements View.OnClickListener {
+    View target;
+
+    public GbujActivityQcdOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.view.View;
+
+/**
+ * Each click changes only the view that was clicked; INVISIBLE keeps its layout space, unlike
+ * GONE.
+ */
+class GbujActivityZcmkaOnClickListener implements View.OnClickListener {
+    View target;
+
+    public GbujActivityZcmkaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.view.View;
+
+class GreetingActivityGoneButtonThreeOnClickListener implements View.OnClickListener{
+	View target;
+
+	public GreetingActivityGoneButtonThreeOnClickListener(){}
+
+	@Override
+	public void onClick(View v){
+		// 8 is View.GONE: the view leaves the layout, frees its space and gets no more clicks.
+		v.setVisibility(8);
+
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.view.View;
+
+class GreetingActivityVisibleButtonTwoOnClickListener implements View.OnClickListener{
+	View target;
+
+	public GreetingActivityVisibleButtonTwoOnClickListener(){}
+
+	@Override
+	public void onClick(View v){
+		// 0 is View.VISIBLE; the clicked view is already shown, so its state stays the same.
+		v.setVisibility(0);
+
+	}
+
+}

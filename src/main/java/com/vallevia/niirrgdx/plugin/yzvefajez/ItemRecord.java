@@ -1,0 +1,30 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+public class ItemRecord {
+	String index;
+	String depth;
+	String value;
+	String weight;
+	String name;
+	String size;
+
+	/**
+	 * These getters return the raw string fields, which are null until assigned.
+	 */
+	public String getName() {
+		return name;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public String getSize() {
+		return size;
+	}
+
+	public String getWeight() {
+		return weight;
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.view.View;
+
+class NineButtonActivityEighthClickListener implements View.OnClickListener {
+
+    public NineButtonActivityEighthClickListener() {}
+
+    /**
+     * Acts on the clicked view, which is already visible, so nothing changes.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+    View targetView;
+
+}

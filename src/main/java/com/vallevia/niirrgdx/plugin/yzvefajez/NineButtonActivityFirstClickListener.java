@@ -1,0 +1,20 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.view.View;
+
+class NineButtonActivityFirstClickListener implements View.OnClickListener {
+
+    public NineButtonActivityFirstClickListener() {}
+
+    /**
+     * Acts on the clicked view, which is already visible, so nothing changes.
+     */
+    @Override
+    public void onClick(View v) {
+
+        v.setVisibility(View.VISIBLE);
+    }
+
+    View targetView;
+
+}

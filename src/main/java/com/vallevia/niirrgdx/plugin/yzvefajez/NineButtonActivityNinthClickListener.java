@@ -1,0 +1,20 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.view.View;
+
+class NineButtonActivityNinthClickListener implements View.OnClickListener {
+
+    public NineButtonActivityNinthClickListener() {}
+
+    /**
+     * Acts on the clicked view, which is already visible, so nothing changes.
+     */
+    @Override
+    public void onClick(View v) {
+
+        v.setVisibility(View.VISIBLE);
+    }
+
+    View targetView;
+
+}

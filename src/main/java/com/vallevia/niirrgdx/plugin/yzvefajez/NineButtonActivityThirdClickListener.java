@@ -1,0 +1,20 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.view.View;
+
+class NineButtonActivityThirdClickListener implements View.OnClickListener {
+
+    public NineButtonActivityThirdClickListener() {}
+
+    /**
+     * Hides the clicked view and frees its layout space for neighbours.
+     */
+    @Override
+    public void onClick(View v) {
+
+        v.setVisibility(View.GONE);
+    }
+
+    View targetView;
+
+}

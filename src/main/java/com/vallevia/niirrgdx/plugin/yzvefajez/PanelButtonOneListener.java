@@ -1,0 +1,13 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.view.View;
+
+class PanelButtonOneListener implements View.OnClickListener {
+    View target;
+
+    @Override
+    public void onClick(View view) {
+        // The tapped view goes GONE, giving up its space and further taps.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,46 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+/**
+ * Some getter names do not match the fields they read, so check the field before renaming.
+ */
+public class Preferences {
+	String valueFive;
+	String value1001;
+	String value1003;
+	String valueFour;
+	String value13;
+	String value12;
+	String value9;
+	String value8;
+	String valueThree;
+	String valueTen;
+	String valueSeven;
+	String value1002;
+	String valueEleven;
+	String value14;
+
+	public String getValueFour() {
+		return this.valueFour;
+	}
+
+
+	/**
+	 * Reads value8, not a field named valueEight.
+	 */
+	public String getValueEight() {
+		return this.value8;
+	}
+
+	public String getValueTen() {
+		return valueTen;
+	}
+
+	/**
+	 * Reads value13.
+	 */
+	public String getValueThirteen() {
+		return this.value13;
+	}
+
+
+}

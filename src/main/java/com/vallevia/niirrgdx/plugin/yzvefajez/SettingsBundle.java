@@ -1,0 +1,34 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+/**
+ * Field holder with static logging helpers that do not touch its fields.
+ */
+public class SettingsBundle {
+	String endpoint;
+	String version;
+	String apiKey;
+	String region;
+	String debugFlag;
+	String storageDir;
+	String language;
+	String mode;
+
+	/**
+	 * Both log methods use the same tag, so filtering on it shows start and stop lines together.
+	 */
+	public static void logStart() {
+		android.util.Log.d("Wmwwkpqmqb", "afnqka");
+	}
+
+	public static void logStop() {
+		android.util.Log.d("Wmwwkpqmqb", "viqv");
+	}
+
+	public String getStorageDir() {
+		return storageDir;
+	}
+
+	public String getLanguage() {
+		return language;
+	}
+}

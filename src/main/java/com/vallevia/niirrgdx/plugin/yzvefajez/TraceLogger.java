@@ -1,0 +1,23 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.util.Log;
+
+public class TraceLogger {
+	String alias;
+	String extra;
+	String stamp;
+	String description;
+	String key;
+	String tag;
+	String code;
+	String notes;
+	String detail;
+
+	/**
+	 * Writes one fixed debug line, and the fields of this class are never read here.
+	 */
+	public static void logCall() {
+		Log.d("Hjalihqvax", "lenh");
+	}
+
+}

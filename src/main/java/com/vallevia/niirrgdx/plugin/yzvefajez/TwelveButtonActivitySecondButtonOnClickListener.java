@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.view.View;
+
+class TwelveButtonActivitySecondButtonOnClickListener implements View.OnClickListener {
+
+                View boundView;
+
+                public TwelveButtonActivitySecondButtonOnClickListener() {
+                }
+
+                @Override
+                public void onClick(View v) {
+                    // A touched view is already visible, so this leaves it unchanged.
+                    v.setVisibility(View.VISIBLE);
+                }
+            }

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.view.View;
+
+class TwelveButtonActivitySeventhButtonOnClickListener implements View.OnClickListener {
+
+                View boundView;
+
+                public TwelveButtonActivitySeventhButtonOnClickListener() {
+                }
+
+                @Override
+                public void onClick(View v) {
+                    // Hides the clicked view but keeps its space, so siblings don't shift.
+                    v.setVisibility(View.INVISIBLE);
+                }
+            }

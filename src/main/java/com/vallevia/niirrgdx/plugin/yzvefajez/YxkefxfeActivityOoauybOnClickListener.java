@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.view.View;
+
+class YxkefxfeActivityOoauybOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public YxkefxfeActivityOoauybOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View button) {
+        // A view receives clicks only while visible, so this call leaves its state unchanged.
+        button.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.view.View;
+
+class YxkefxfeActivityPjoOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public YxkefxfeActivityPjoOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View button) {
+        // Hides the clicked view but keeps its layout space; it uses the parameter, not the button
+        // field.
+        button.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.view.View;
+
+class ZrenhActivityBiqikagzjOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ZrenhActivityBiqikagzjOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View button) {
+        // Removes the clicked view from layout, so its neighbours can take its space.
+        button.setVisibility(View.GONE);
+    }
+
+}

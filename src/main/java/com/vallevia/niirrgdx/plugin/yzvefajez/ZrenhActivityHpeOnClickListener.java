@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+import android.view.View;
+
+class ZrenhActivityHpeOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ZrenhActivityHpeOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View button) {
+        // Removes the clicked view from layout, so its neighbours can take its space.
+        button.setVisibility(View.GONE);
+    }
+
+}

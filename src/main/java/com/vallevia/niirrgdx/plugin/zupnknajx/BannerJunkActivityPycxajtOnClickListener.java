@@ -1,0 +1,15 @@
+package com.vallevia.niirrgdx.plugin.zupnknajx;
+
+import android.view.View;
+
+class BannerJunkActivityPycxajtOnClickListener implements View.OnClickListener {
+    View target;
+
+    public BannerJunkActivityPycxajtOnClickListener(){}
+
+    @Override
+    public void onClick(View p) {
+        // Sets the clicked view to VISIBLE, so an already visible view stays unchanged.
+        p.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.zupnknajx;
+
+import android.view.View;
+
+/**
+ * Click handler that hides the clicked view but keeps its layout space.
+ */
+class BetaActivityFirstViewOnClickListener implements View.OnClickListener {
+    View view;
+
+    public BetaActivityFirstViewOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps neighbouring views where they are after the click.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.zupnknajx;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view VISIBLE; a visible view stays as it is.
+ */
+class BoardActivityRevealOnClickListener implements View.OnClickListener {
+    View target;
+
+    public BoardActivityRevealOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.zupnknajx;
+
+import android.view.View;
+
+/**
+ * Hides the clicked button but keeps its space, so neighbouring views do not shift.
+ */
+class ButtonPanelActivitySpwbxuxezOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonPanelActivitySpwbxuxezOnClickListener() {}
+
+    @Override
+    public void onClick(View view)
+    {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

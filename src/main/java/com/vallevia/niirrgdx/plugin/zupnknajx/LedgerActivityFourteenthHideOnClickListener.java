@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.zupnknajx;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view INVISIBLE, so its layout space is kept.
+ */
+class LedgerActivityFourteenthHideOnClickListener implements View.OnClickListener {
+
+    View clickedView;
+
+    public LedgerActivityFourteenthHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.zupnknajx;
+
+import android.view.View;
+
+/**
+ * Sets VISIBLE. Only visible views get clicks, so nothing changes.
+ */
+class LedgerActivitySixthShowOnClickListener implements View.OnClickListener {
+
+    View clickedView;
+
+    public LedgerActivitySixthShowOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.zupnknajx;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view INVISIBLE, so its layout space is kept.
+ */
+class LedgerActivityTenthHideOnClickListener implements View.OnClickListener {
+
+    View clickedView;
+
+    public LedgerActivityTenthHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

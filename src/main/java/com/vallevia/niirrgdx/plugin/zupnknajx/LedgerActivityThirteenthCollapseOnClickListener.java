@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.zupnknajx;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE, so siblings reclaim its layout space.
+ */
+class LedgerActivityThirteenthCollapseOnClickListener implements View.OnClickListener {
+
+    View clickedView;
+
+    public LedgerActivityThirteenthCollapseOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,27 @@
+package com.vallevia.niirrgdx.plugin.zupnknajx;
+
+/**
+ * Getters return the stored strings unchanged; duration, bitrate and size have no getters.
+ */
+public class MediaItem {
+    String title;
+    String album;
+    String artist;
+    String duration;
+    String genre;
+    String bitrate;
+    String format;
+    String size;
+
+    public String getArtist() {
+        return artist;
+    }
+
+    public String getAlbum() {
+        return album;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,31 @@
+package com.vallevia.niirrgdx.plugin.zupnknajx;
+
+/**
+ * port, retries and timeout are Strings, so numeric callers must parse them and handle null.
+ */
+class NetworkInfo {
+     String hostname;
+     String protocol;
+     String port;
+     String proxy;
+     String retries;
+     String scheme;
+     String timeout;
+
+    public static int getBufferSize() {
+        return -557419031;
+    }
+
+    public String getHostname() {
+        return hostname;
+    }
+
+    public String getProtocol() {
+        return protocol;
+    }
+
+    public String getPort() {
+        return port;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.zupnknajx;
+
+/**
+ * Plain holder with no constructor that sets fields, so every field is null until assigned.
+ */
+public class Profile {
+     String nickname;
+     String bio;
+     String avatarUrl;
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getAvatarUrl() {
+        return avatarUrl;
+    }
+}

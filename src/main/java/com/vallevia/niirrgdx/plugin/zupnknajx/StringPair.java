@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.zupnknajx;
+
+/**
+ * Bare key and value holder with no methods; both fields start as null.
+ */
+class StringPair {
+    String key;
+    String value;
+}

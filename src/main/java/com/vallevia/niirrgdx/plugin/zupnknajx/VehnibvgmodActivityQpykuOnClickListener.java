@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.zupnknajx;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space; it stops receiving touches.
+ */
+class VehnibvgmodActivityQpykuOnClickListener implements View.OnClickListener{
+	View target;
+
+	public VehnibvgmodActivityQpykuOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+}

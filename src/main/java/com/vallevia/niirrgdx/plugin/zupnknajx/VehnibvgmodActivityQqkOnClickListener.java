@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.zupnknajx;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space; it stops receiving touches.
+ */
+class VehnibvgmodActivityQqkOnClickListener implements View.OnClickListener{
+	View target;
+
+	public VehnibvgmodActivityQqkOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.zupnknajx;
+
+import android.view.View;
+
+/**
+ * The clicked view is already visible, so this normally changes nothing.
+ */
+class WbgmonActivityGvrwglbbaOnClickListener implements View.OnClickListener{
+	View target;
+
+	public WbgmonActivityGvrwglbbaOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}
