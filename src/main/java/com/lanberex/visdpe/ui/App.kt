@@ -71,7 +71,7 @@ class App : SdkApplication() {
             XAd.backgroundInsertAd,
             SplashAdActivity::class.java
         ).setFullInterstitialAdListener(object : DMFullInterstitialAdListener {
-            override fun onAdComplete(ad: DMAd.DMFullInterstitialAd) {
+            override fun onAdComplete(ad: DMAd.DMFullInterstitialAd?) {
                 //插屏结束后延时展示第二个插屏
                 DMThreadUtils.postDelay({
                     val activity = DMBackendAdHelper.getTopActivity()

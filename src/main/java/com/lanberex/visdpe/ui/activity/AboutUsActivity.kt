@@ -14,37 +14,33 @@ import com.lanberex.visdpe.utils.clickWithTrigger
  * @description 关于我们
  * @className AboutUsActivity
  */
-class AboutUsActivity(private val layoutId: Int = R.layout.activity_about_us) :
+class AboutUsActivity(override val layoutId: Int = R.layout.activity_about_us) :
     CommonActivity<ActivityAboutUsBinding>() {
 
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
-
     override fun initView() {
-        getBinding().layoutHeader.titleName.text = "关于我们"
-        getBinding().version.text = ConfigUtils.getVersionName()
+        binding.layoutHeader.titleName.text = "关于我们"
+        binding.version.text = ConfigUtils.getVersionName()
 
         //ICP备案号
         val IcpNumber: String? = ConfigUtils.getFilingNumber()
         // The filing number is set and made clickable only when the config value is non-empty.
         // Otherwise the view keeps its layout text and has no click handler.
         if (!TextUtils.isEmpty(IcpNumber)) {
-            getBinding().filingNumber.text = IcpNumber
-            getBinding().filingNumber.clickWithTrigger {
+            binding.filingNumber.text = IcpNumber
+            binding.filingNumber.clickWithTrigger {
                 DMWebUtils.openFilingSystem(it.context)
             }
         }
     }
 
     override fun inject() {
-        getBinding().tvP.setOnClickListener {
+        binding.tvP.setOnClickListener {
             JumpUtils.openPrivate(this)
         }
-        getBinding().tvU.setOnClickListener {
+        binding.tvU.setOnClickListener {
             JumpUtils.openAgreement(this)
         }
-        getBinding().layoutHeader.ivBack.setOnClickListener {
+        binding.layoutHeader.ivBack.setOnClickListener {
             finish()
         }
     }

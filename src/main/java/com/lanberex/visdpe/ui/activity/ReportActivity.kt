@@ -53,20 +53,20 @@ class ReportActivity(private val layoutId: Int = R.layout.activity_report) :
     }
 
     override fun initView() {
-        getBinding().layoutHeader.titleName.text = "举报"
-        getBinding().listType.adapter = mTypeAdapter
+        binding.layoutHeader.titleName.text = "举报"
+        binding.listType.adapter = mTypeAdapter
 
-        getBinding()
+        binding
 
         initEdit()
     }
 
     private fun initEdit() {
-        val editDesc = getBinding().editDesc
+        val editDesc = binding.editDesc
         // The filter caps input at 200 characters, so the counter stays within 0/200 to 200/200,
         // e.g. "37/200".
         editDesc.filters = arrayOf(InputFilter.LengthFilter(REPORT_CONTENT_MAX_CHARACTER))
-        getBinding().tvNum.text = "${editDesc.text?.length ?: 0}/$REPORT_CONTENT_MAX_CHARACTER"
+        binding.tvNum.text = "${editDesc.text?.length ?: 0}/$REPORT_CONTENT_MAX_CHARACTER"
         editDesc.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(
                 text: CharSequence?,
@@ -85,17 +85,17 @@ class ReportActivity(private val layoutId: Int = R.layout.activity_report) :
             }
 
             override fun afterTextChanged(s: Editable?) {
-                getBinding().tvNum.text = "${s?.length ?: 0}/$REPORT_CONTENT_MAX_CHARACTER"
+                binding.tvNum.text = "${s?.length ?: 0}/$REPORT_CONTENT_MAX_CHARACTER"
             }
 
         })
     }
 
     override fun initListener() {
-        getBinding().layoutHeader.ivBack.clickWithTrigger {
+        binding.layoutHeader.ivBack.clickWithTrigger {
             finish()
         }
-        getBinding().reportClick.clickWithTrigger{
+        binding.reportClick.clickWithTrigger{
             submit()
         }
     }
@@ -108,7 +108,7 @@ class ReportActivity(private val layoutId: Int = R.layout.activity_report) :
         }
         // The text is trimmed, so whitespace-only input counts as empty and is rejected. The
         // trimmed text is what gets sent.
-        val desc = getBinding().editDesc.text?.toString()?.trim()
+        val desc = binding.editDesc.text?.toString()?.trim()
         if (desc.isNullOrEmpty()) {
             Toaster.show("举报描述不能为空")
             return

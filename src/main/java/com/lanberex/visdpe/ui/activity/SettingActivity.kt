@@ -44,15 +44,15 @@ class SettingActivity(private val layoutId: Int = R.layout.activity_setting) :
     }
 
     override fun initView() {
-        getBinding().icView.titleName.text = "设置"
+        binding.icView.titleName.text = "设置"
 
-        val tvLogOut = getBinding().tvLogOut
+        val tvLogOut = binding.tvLogOut
         // Login state is read once here. The logout entry stays hidden for guests until the screen
         // is reopened.
         tvLogOut.visibility = if (DMAuth.getInstance().isLogged()) View.VISIBLE else View.GONE
 
         //青少年模式
-        val swcTeenager = getBinding().swcTeenager
+        val swcTeenager = binding.swcTeenager
         // The saved mode is applied before the listener is attached, so setting the initial state
         // does not call Toggle.
         swcTeenager.isChecked = AppConfigProviders.get().isTeenagerMode
@@ -68,13 +68,13 @@ class SettingActivity(private val layoutId: Int = R.layout.activity_setting) :
     private fun initNative() {}
 
     override fun initListener() {
-        getBinding().tvLogOut.clickWithTrigger {
+        binding.tvLogOut.clickWithTrigger {
             showLoginOutDialog()
         }
-        getBinding().tvRemoveUser.clickWithTrigger {
+        binding.tvRemoveUser.clickWithTrigger {
             showAccountCancelDialog()
         }
-        getBinding().icView.ivBack.clickWithTrigger {
+        binding.icView.ivBack.clickWithTrigger {
             finish()
         }
     }

@@ -32,7 +32,7 @@ import com.lanberex.visdpe.tracking.MainDrawTracking
 import com.lanberex.visdpe.utils.clickWithTrigger
 
 class DramaDetailsActivity(
-    private val layoutId: Int = R.layout.activity_drama_details,
+    override val layoutId: Int = R.layout.activity_drama_details,
 ) : CommonActivity<ActivityDramaDetailsBinding>() {
     companion object {
         const val ARGS_DRAMA_ID = "args.dramaId"
@@ -103,7 +103,6 @@ class DramaDetailsActivity(
             }
         }
 
-    override fun getLayoutId(): Int = layoutId
 
     override fun inject() {
         ImmersionBar.with(this).statusBarDarkFont(true).init()
@@ -201,8 +200,7 @@ class DramaDetailsActivity(
                             handleUnlockFlowStart(drama, callback)
                         } else {
                             callback.onConfirm(createUnlockInfo(drama, true))
-                            // Worked example: index 23 gives 3.
-                            dpWidget?.currentDramaIndex = (drama.index % 20)
+                            dpWidget?.currentDramaIndex = drama.index
                             dpWidget?.refresh()
                         }
                     }
@@ -261,7 +259,7 @@ class DramaDetailsActivity(
         drama: DJXDrama,
         config: DJXDramaDetailConfig,
     ) = DJXWidgetDramaDetailParams
-        .obtain(drama.id, 1, config)
+        .obtain(drama.id, intent.getIntExtra(ARGS_DRAMA_INDEX, 1), config)
         .from(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
         .fromGid(fromGid.toString())
 

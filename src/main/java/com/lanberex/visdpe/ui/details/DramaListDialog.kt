@@ -74,10 +74,10 @@ class DramaListDialog : BaseDialog(R.layout.dialog_drama_list) {
     }
 
     private fun observeViewModel() {
-        viewModel.currentDramaLiveData.observe(viewLifecycleOwner) { models: DJXDrama ->
+        viewModel.currentDramaLiveData.observe(viewLifecycleOwner) { models: DJXDrama? ->
             if (isShowRewardAdCsj) {
                 briefAdapter.dataSet().forEachIndexed { index, item ->
-                    val playing = models.index == item.index
+                    val playing = models?.index == item.index
                     if (item.playing != playing) {
                         item.playing = playing
                         briefAdapter.notifyItemChanged(index)

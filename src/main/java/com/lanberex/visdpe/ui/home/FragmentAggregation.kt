@@ -32,8 +32,10 @@ import com.lanberex.visdpe.ui.xad.MainAdFragmentManager
 import com.lanberex.visdpe.ui.main.model.FragmentUiState
 import com.lanberex.visdpe.utils.DataUtils
 
-class FragmentAggregation @JvmOverloads constructor(override val layoutId: Int = R.layout.fragment_aggregation) :
+class FragmentAggregation @JvmOverloads constructor(private val layoutId: Int = R.layout.fragment_aggregation) :
     CommonFragment<FragmentAggregationBinding>(), HttpLifecycle {
+
+    override fun getLayoutId() = layoutId
 
     private val mAdManager = MainAdFragmentManager(this) { FragmentUiState.DjRecommondFragment(it) }
 

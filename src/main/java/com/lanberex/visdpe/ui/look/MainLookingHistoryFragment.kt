@@ -20,7 +20,7 @@ import com.lanberex.visdpe.R
 import com.lanberex.visdpe.databinding.FragmentMainLookingHistoryBinding
 import com.lanberex.visdpe.databinding.ItemLookHistoryBinding
 import com.lanberex.visdpe.ui.details.DramaDetailsActivity
-import com.lanberex.visdpe.utils.DensityUtil
+import com.lanberex.visdpe.utils.DensityUtils
 
 class MainLookingHistoryFragment(private val layoutId: Int = R.layout.fragment_main_looking_history) :
     CommonFragment<FragmentMainLookingHistoryBinding>() {
@@ -62,7 +62,7 @@ class MainLookingHistoryFragment(private val layoutId: Int = R.layout.fragment_m
         }
         binding.list.addItemDecoration(
             SpacesItemGirdDecoration(
-                DensityUtil.dp2px(requireContext(), 7F), 3, DensityUtil.dp2px(
+                DensityUtils.dp2px(requireContext(), 7F), 3, DensityUtils.dp2px(
                     requireContext(), 11F
                 )
             )

@@ -33,8 +33,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 class MainLookingStarFragment(
-    override val layoutId: Int = R.layout.fragment_main_looking_star
+    private val layoutId: Int = R.layout.fragment_main_looking_star
 ) : CommonFragment<FragmentMainLookingStarBinding>() {
+
+    override fun getLayoutId() = layoutId
 
     private var isDataLoaded = false
 
@@ -168,6 +170,11 @@ class MainLookingStarFragment(
                 val model = getModel<DramaStarSpread>()
                 DramaDetailsActivity.toActivity(context, model.drama, -1L)
             }
+            onClick(R.id.checkbox) {
+                val model = getModel<DramaStarSpread>()
+                model.select = !model.select
+                notifyItemChanged(modelPosition)
+            }
             onClick(R.id.favorite) {
                 val model = getModel<DramaStarSpread>()
                 requestStar(model, itemView, modelPosition)
@@ -260,7 +267,9 @@ class MainLookingStarFragment(
                             return
                         }
                         val list = binding.list.bindingAdapter.models as MutableList<DramaStarSpread>?
-                        if (position < list!!.size) {
+                        // Earlier deletions shift the rows, so the row is found again by its id.
+                        val position = list!!.indexOfFirst { it.drama.id == id }
+                        if (position >= 0) {
                             list.removeAt(position)
                             binding.list.bindingAdapter.notifyItemRemoved(position)
                             Toaster.show("删除成功")
@@ -294,7 +303,7 @@ class MainLookingStarFragment(
      * 删除所有选中项目
      */
     private fun del() {
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch {
             val list: MutableList<DramaStarSpread>? = binding.list.bindingAdapter.models as MutableList<DramaStarSpread>?
             if (list != null) {
                 for (i in list.indices) {

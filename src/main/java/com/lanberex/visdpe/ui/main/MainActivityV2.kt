@@ -41,7 +41,7 @@ class MainActivityV2 : BaseActivity(R.layout.activity_main_v2) {
     private val mDrawFragment by lazy { IndexFragment() }
     //热聊
     private val mDjRecommondFragment by lazy {
-        if (AppConfiguration.isShowOnlyAggregation) {
+        if (AppConfiguration.isShowOnlyAggregation()) {
             DjRecommondFragment()
         } else {
             FragmentAggregation()
@@ -56,9 +56,9 @@ class MainActivityV2 : BaseActivity(R.layout.activity_main_v2) {
     override fun initViews() {
         // The binding must exist before checkPosition, which reads the tab views.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main_v2)
-        binding.tvHot.visibility = if (UiAblityTracking.getInstance().showDJ) View.VISIBLE else View.GONE
+        binding.tvHot.visibility = if (UiAblityTracking.instance.showDJ) View.VISIBLE else View.GONE
         // Opens on tab 1 when showDJ is on, otherwise on tab 3, because tvHot is hidden.
-        if (UiAblityTracking.getInstance().showDJ) {
+        if (UiAblityTracking.instance.showDJ) {
             checkPosition(1)
         } else {
             checkPosition(3)
@@ -159,7 +159,7 @@ class MainActivityV2 : BaseActivity(R.layout.activity_main_v2) {
         if (System.currentTimeMillis() - pressedTime < 2000) {
             // The exit ad runs first, and the activity only closes once its loader reports
             // finished.
-            DMMultiAdLoader.create(activity, listOf(XAd.exitAppSplashAd), false, object : DMMultiAdLoader.OnAdLoadCallback {
+            DMMultiAdLoader.create(activity, listOf(XAd.exitAppSplashAd), false, object : DMMultiAdLoader.OnAdLoadCallback() {
                 override fun onAdLoadFinished() {
                     realBack()
                 }
@@ -185,6 +185,11 @@ class MainActivityV2 : BaseActivity(R.layout.activity_main_v2) {
     override fun onResume() {
         super.onResume()
         mAdController.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        mAdController.onPause()
     }
 
     override fun onDestroy() {

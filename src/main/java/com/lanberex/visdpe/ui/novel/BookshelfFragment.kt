@@ -19,11 +19,11 @@ import com.drake.brv.utils.setup
 import com.lanberex.visdpe.R
 import com.lanberex.visdpe.databinding.FragmentBookshelfBinding
 import com.lanberex.visdpe.databinding.ItemNovelBookshelfBinding
-import com.lanberex.visdpe.utils.DensityUtil
+import com.lanberex.visdpe.utils.DensityUtils
 import com.lanberex.visdpe.utils.NovelReaderUtils
 
 class BookshelfFragment : CommonFragment<FragmentBookshelfBinding>() {
-    override val layoutId: Int = R.layout.fragment_bookshelf
+    override fun getLayoutId() = R.layout.fragment_bookshelf
     private val viewModel by lazy {
         // Created on first use. It binds itself to the layout and sets the lifecycle owner so
         // bound LiveData updates the views.
@@ -95,7 +95,7 @@ class BookshelfFragment : CommonFragment<FragmentBookshelfBinding>() {
     }
 
     private fun initRV() {
-        val space = DensityUtil.dp2px(requireContext(), 10f)
+        val space = DensityUtils.dp2px(requireContext(), 10f)
         binding.rvContent.linear().dividerSpace(space, DividerOrientation.HORIZONTAL).setup {
             addType<ReadHistoryActivity.CheckModel>(R.layout.item_novel_bookshelf)
             onBind {

@@ -46,7 +46,7 @@ class NovelViewModel : BaseViewModel() {
                 callback()
                 return@launch
             }
-            xEnqueue(HttpUtils.service().getBlockBookList(),
+            HttpUtils.service().getBlockBookList().xEnqueue(
                 object : HttpLifecycle {
                     override fun isAlive(): Boolean {
                         return true
@@ -276,6 +276,7 @@ class NovelViewModel : BaseViewModel() {
         return suspendCoroutine { continuation ->
             if (!DJXSdk.isStartSuccess()) {
                 continuation.resume(false) // SDK 未准备好的情况
+                return@suspendCoroutine
             }
             NovSdk.service()?.storyFavoriteCancel(id, object : INovCallback<Boolean> {
                 override fun onSuccess(data: Boolean, others: DJXOthers?) {

@@ -14,10 +14,9 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.lanberex.visdpe.R
 import com.lanberex.visdpe.databinding.ActivityReadHistoryBinding
 
-class ReadHistoryActivity(private val layoutId: Int = R.layout.activity_read_history) :
+class ReadHistoryActivity(override val layoutId: Int = R.layout.activity_read_history) :
     CommonActivity<ActivityReadHistoryBinding>() {
 
-    override fun getLayoutId() = layoutId
 
     val fragmentList = mutableListOf<Fragment>()
     /**

@@ -18,7 +18,7 @@ import com.lanberex.visdpe.R
 import com.lanberex.visdpe.databinding.FragmentReadHistoryBinding
 import com.lanberex.visdpe.databinding.ItemNovelBookshelfBinding
 import com.lanberex.visdpe.ui.novel.ReadHistoryActivity.CheckModel
-import com.lanberex.visdpe.utils.DensityUtil
+import com.lanberex.visdpe.utils.DensityUtils
 import com.lanberex.visdpe.utils.NovelReaderUtils
 
 class ReadHistoryFragment : CommonFragment<FragmentReadHistoryBinding>() {
@@ -67,7 +67,7 @@ class ReadHistoryFragment : CommonFragment<FragmentReadHistoryBinding>() {
     }
 
     private fun initRV() {
-        val margin = DensityUtil.dp2px(requireContext(), 10f)
+        val margin = DensityUtils.dp2px(requireContext(), 10f)
         binding.rvContent.linear().dividerSpace(
             margin,
             DividerOrientation.HORIZONTAL

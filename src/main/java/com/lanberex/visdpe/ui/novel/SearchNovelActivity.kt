@@ -32,7 +32,7 @@ import com.lanberex.visdpe.utils.NovelReaderUtils
 
 /** Novel Search*/
 class SearchNovelActivity(
-    private val layoutId: Int = com.lanberex.visdpe.R.layout.activity_search_novel
+    override val layoutId: Int = com.lanberex.visdpe.R.layout.activity_search_novel
 ) : CommonActivity<ActivitySearchNovelBinding>() {
 
     /**
@@ -56,7 +56,6 @@ class SearchNovelActivity(
             }
     }
 
-    override fun getLayoutId(): Int = layoutId
 
     override fun inject() {
         initObserver()
@@ -232,7 +231,7 @@ class SearchNovelActivity(
     }
 
     private fun getSearchHistory() {
-      viewModel.getSearchHistory()
+      viewModel.loadSearchHistory()
     }
 
     /**

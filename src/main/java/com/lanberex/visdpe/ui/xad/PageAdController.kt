@@ -81,7 +81,7 @@ abstract class PageAdController {
 
     protected fun <T : DMAd<*>> mark(ad: T): T {
         // Ads without a slot id are returned but not recorded.
-        ad.adConfig.slotId?.let {
+        ad.getAdConfig().slotId?.let {
             mAdsMap[it] = ad
         }
         return ad

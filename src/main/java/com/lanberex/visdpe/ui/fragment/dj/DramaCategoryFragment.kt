@@ -104,14 +104,14 @@ class DramaCategoryFragment(private val layoutId: Int = R.layout.fragment_drama_
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         val category = arguments?.getString(ARGS_CATEGORY)
-        if (mViewModel.isShowIpcDj) {
+        if (mViewModel.getIsShowIpcDj()) {
             requestContent(true, category)
         } else {
             handleCategory(category, arrayListOf())
         }
         binding.refresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                if (mViewModel.isShowIpcDj) {
+                if (mViewModel.getIsShowIpcDj()) {
                     requestContent(true, category)
                 } else {
                     handleCategory(category, arrayListOf())
@@ -119,7 +119,7 @@ class DramaCategoryFragment(private val layoutId: Int = R.layout.fragment_drama_
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                if (mViewModel.isShowIpcDj) {
+                if (mViewModel.getIsShowIpcDj()) {
                     requestContent(false, category)
                 } else {
                     // Without isShowIpcDj there is no paging, so load-more reports no more data.
@@ -156,7 +156,7 @@ class DramaCategoryFragment(private val layoutId: Int = R.layout.fragment_drama_
                         val list = data.map { DramaSpread(it) }.toMutableList()
                         // Only dramas with a non-empty icpNumber are kept. The same list is
                         // refilled in place.
-                        if (AppConfiguration.isFilterIcpDJ) {
+                        if (AppConfiguration.isFilterIcpDJ()) {
                             val drama = list.filter {
                                 !it.drama.icpNumber.isNullOrEmpty()
                             }
@@ -189,8 +189,8 @@ class DramaCategoryFragment(private val layoutId: Int = R.layout.fragment_drama_
      * 处理分类
      */
     private fun handleCategory(item: String?, dataset: MutableList<DramaSpread>) {
-        mViewModel.handleCategory(item, this, object : DefHttpCallback<List<Int?>>() {
-            override fun onSuccess(data: List<Int?>?) {
+        mViewModel.handleCategory(item, this, object : DefHttpCallback<List<Int>>() {
+            override fun onSuccess(data: List<Int>?) {
                 createCategory(data?.map { it!!.toLong() }, dataset)
             }
         })

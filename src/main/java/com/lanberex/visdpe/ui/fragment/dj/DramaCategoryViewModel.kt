@@ -28,7 +28,7 @@ class DramaCategoryViewModel : ViewModel() {
         lifecycle: HttpLifecycle?,
         callback: DefHttpCallback<List<Int>>
     ) {
-        HttpUtils.service().checkNewDjList(category)
+        HttpUtils.service().checkNewDjList(category.orEmpty())
             .xEnqueue(
                 lifecycle, object : DefHttpCallback<CheckNewDjBean>() {
 

@@ -41,7 +41,7 @@ import com.lanberex.visdpe.net.HttpError
 import com.lanberex.visdpe.net.HttpLifecycle
 import com.lanberex.visdpe.net.HttpResponse
 import com.lanberex.visdpe.ui.details.DramaDetailsActivity
-import com.lanberex.visdpe.utils.DensityUtil
+import com.lanberex.visdpe.utils.DensityUtils
 import com.lanberex.visdpe.utils.clickWithTrigger
 import java.util.Collections
 import kotlinx.coroutines.SupervisorJob
@@ -58,7 +58,7 @@ import kotlin.coroutines.resume
 /**
  * 剧库 - 搜索
  */
-class PublicSearchActivity(@LayoutRes private val layoutId: Int = R.layout.activity_public_search) :
+class PublicSearchActivity(@LayoutRes override val layoutId: Int = R.layout.activity_public_search) :
     CommonActivity<ActivityPublicSearchBinding>(), HttpLifecycle {
 
     /**
@@ -93,7 +93,6 @@ class PublicSearchActivity(@LayoutRes private val layoutId: Int = R.layout.activ
      */
     private val djsList by lazy { Collections.synchronizedList(ArrayList<DJXDrama>()) }
 
-    override fun getLayoutId(): Int = layoutId
     override fun isAlive(): Boolean = ActivityUtils.isAvailable(requireActivity())
 
     override fun initView() {
@@ -121,8 +120,8 @@ class PublicSearchActivity(@LayoutRes private val layoutId: Int = R.layout.activ
         binding.history.listHistory.layoutManager = FlexboxLayoutManager(this)
         binding.history.listHistory.addItemDecoration(
             SpacesItemFlexDecoration(
-                DensityUtil.dp2px(requireContext(), 10f),
-                DensityUtil.dp2px(requireContext(), 10f)
+                DensityUtils.dp2px(requireContext(), 10f),
+                DensityUtils.dp2px(requireContext(), 10f)
             )
         )
         binding.history.listHistory.setup {
@@ -132,9 +131,8 @@ class PublicSearchActivity(@LayoutRes private val layoutId: Int = R.layout.activ
                 val model = getModel<DramaSearchHistoryEntity>()
                 val binding = getBinding<ItemSearchHistoryBinding>()
                 binding.text.text = model.keyword
-                // The delete button follows the mana flag stored on each entity, which is set from
-                // the page flag when the keyword is saved.
-                binding.btnDel.visibility = if (model.mana) View.VISIBLE else View.GONE
+                // The delete button shows while the page is in manage mode.
+                binding.btnDel.visibility = if (mana) View.VISIBLE else View.GONE
             }
 
             onClick(R.id.text, R.id.btnDel) {
@@ -157,6 +155,7 @@ class PublicSearchActivity(@LayoutRes private val layoutId: Int = R.layout.activ
 
             // 开启管理
             mana = true
+            binding.history.listHistory.bindingAdapter.notifyDataSetChanged()
         }
         binding.history.tvSearchMoreDel.clickWithTrigger {
 
@@ -170,6 +169,7 @@ class PublicSearchActivity(@LayoutRes private val layoutId: Int = R.layout.activ
 
             // 关闭管理
             mana = false
+            binding.history.listHistory.bindingAdapter.notifyDataSetChanged()
         }
 
         // 搜索
@@ -266,7 +266,7 @@ class PublicSearchActivity(@LayoutRes private val layoutId: Int = R.layout.activ
             DefaultItemAnimator().apply { changeDuration = 0 }
         binding.result.listResult.addItemDecoration(
             SpacesItemDecoration(
-                DensityUtil.dp2px(
+                DensityUtils.dp2px(
                     requireContext(),
                     12f
                 )
@@ -372,7 +372,7 @@ class PublicSearchActivity(@LayoutRes private val layoutId: Int = R.layout.activ
                         searchDrama(true)
 
                         // 保存搜索记录
-                        viewModel.addHistory(trim, mana)
+                        viewModel.addHistory(trim, true)
                     } else {
                         LoadingUtil.get().dismissLoading()
                         ToastUtils.show(it.message)
@@ -397,7 +397,7 @@ class PublicSearchActivity(@LayoutRes private val layoutId: Int = R.layout.activ
                 override fun onSuccess(dramaList: List<DJXDrama>?, others: DJXOthers?) {
                     // With isShowIpcDj the SDK results are shown as they are. Otherwise they first
                     // pass through the server id filter.
-                    if (viewModel.isShowIpcDj) {
+                    if (viewModel.getIsShowIpcDj()) {
                         updateSearchResult(dramaList ?: emptyList(), refresh)
                     } else {
                         handleSearchResult(dramaList ?: emptyList(), refresh)
@@ -456,7 +456,7 @@ class PublicSearchActivity(@LayoutRes private val layoutId: Int = R.layout.activ
                     cont.resume(false)
                 }
 
-                override fun onFailure(resp: HttpResponse) {
+                override fun onFailure(resp: HttpResponse<List<Int>>) {
                     super.onFailure(resp)
                     cont.resume(false)
                 }
@@ -514,7 +514,7 @@ class PublicSearchActivity(@LayoutRes private val layoutId: Int = R.layout.activ
      */
     private fun requestRecommend() {
         lifecycleScope.launch {
-            if (viewModel.isShowIpcDj) {
+            if (viewModel.getIsShowIpcDj()) {
                 // Requests page 1 with 10 items.
                 viewModel.requestRecommendDramas(1, 10)
                     .collectLatest {

@@ -38,7 +38,7 @@ class SearchViewModel : ViewModel() {
     /**
      * Read once per ViewModel, so later changes to the configuration are not picked up.
      */
-    private val isShowIpcDj: Boolean by lazy { AppConfiguration.isShowIpcNumAggregation }
+    private val isShowIpcDj: Boolean by lazy { AppConfiguration.isShowIpcNumAggregation() }
 
     // 内容检测
     fun checkText(sceneCode: String, text: String): Flow<DMResult> = callbackFlow {
@@ -75,32 +75,32 @@ class SearchViewModel : ViewModel() {
     }
 
     fun queryHistory(): Flow<List<DramaSearchHistoryEntity>> {
-        return DatabaseRepo.getDatabase().dramaSearchHistoryDao().queryAllHistory()
+        return DatabaseRepo.database.dramaSearchHistoryDao().queryAllHistory()
     }
 
     fun addHistory(keyword: String, mana: Boolean) {
         val entity = DramaSearchHistoryEntity(
             id = null,
-            title = keyword,
-            updateTime = System.currentTimeMillis(),
-            manual = mana
+            keyword = keyword,
+            time = System.currentTimeMillis(),
+            mana = mana
         )
         // The write runs in viewModelScope, so it is cancelled if the ViewModel is cleared before
         // it completes.
         viewModelScope.launch(Dispatchers.IO) {
-            DatabaseRepo.getDatabase().dramaSearchHistoryDao().updateHistory(entity)
+            DatabaseRepo.database.dramaSearchHistoryDao().updateHistory(entity)
         }
     }
 
     fun deleteHistory(item: DramaSearchHistoryEntity) {
         viewModelScope.launch(Dispatchers.IO) {
-            DatabaseRepo.getDatabase().dramaSearchHistoryDao().deleteHistory(item)
+            DatabaseRepo.database.dramaSearchHistoryDao().deleteHistory(item)
         }
     }
 
     fun clearHistory() {
         viewModelScope.launch(Dispatchers.IO) {
-            DatabaseRepo.getDatabase().dramaSearchHistoryDao().clearHistory()
+            DatabaseRepo.database.dramaSearchHistoryDao().clearHistory()
         }
     }
 
@@ -140,7 +140,7 @@ class SearchViewModel : ViewModel() {
                 if (!register) return
                 var spreads: List<DramaSpread>? = dramas?.map { DramaSpread(it) }
                 // 仅保留有备案号的短剧
-                if (AppConfiguration.isFilterIcpDJ && spreads != null) {
+                if (AppConfiguration.isFilterIcpDJ() && spreads != null) {
                     spreads = spreads.filter { !it.drama.icpNumber.isNullOrEmpty() }.toMutableList()
                 }
                 trySend(spreads)
@@ -175,11 +175,11 @@ class SearchViewModel : ViewModel() {
             }
 
             override fun onError(error: HttpError) {
-                super.onError(error)
+                callback.onError(error)
             }
 
-            override fun onFailure(resp: HttpResponse) {
-                super.onFailure(resp)
+            override fun onFailure(resp: HttpResponse<List<Int>>) {
+                callback.onFailure(resp)
             }
         })
     }

@@ -68,7 +68,7 @@ class IndexFragment @JvmOverloads constructor(@LayoutRes private val fragmentLay
         val builder = createKSSceneBuilder(5333046928)
         val ksScene = builder.build()
         val feedParam = getKSTubeParam(true)
-        val page = loadManager.loadTubePage(ksScene, feedParam)
+        val page = getLoadManager().loadTubePage(ksScene, feedParam)
         mKSTubePage = page
         requestTube()
     }
@@ -87,7 +87,7 @@ class IndexFragment @JvmOverloads constructor(@LayoutRes private val fragmentLay
                         val feedParam = getKSTubeParam(true)
                         // Each tap builds a new tube page and drops the reference to the previous
                         // one.
-                        mKSTubePage = loadManager.loadTubePage(ksScene, feedParam)
+                        mKSTubePage = getLoadManager().loadTubePage(ksScene, feedParam)
                         mKsContentPage = mKSTubePage?.loadTubeContentPage(data)
                         mKsContentPage?.fragment?.userVisibleHint = userVisibleHint
                         mKsContentPage?.let { contentPage ->

@@ -13,10 +13,8 @@ import com.lanberex.visdpe.R
 
 class KsDjFragment : AppFragment(R.layout.fragment_drama) {
     private val analytics = KwadDrawAnalyticsDelegate(object : WatchVideoAnalytics() {
-        private val analyticsType = "快手短剧"
-
         // This label tags every play event sent through the delegate.
-        override fun getAnalyticsType(): String = analyticsType
+        override val analyticsType = "快手短剧"
 
     })
 
@@ -32,7 +30,7 @@ class KsDjFragment : AppFragment(R.layout.fragment_drama) {
         val builder = createKSSceneBuilder(5333046928)
         val ksScene = builder.build()
         val feedParam = getKSTubeParam(false)
-        val page = loadManager.loadTubePage(ksScene, feedParam)
+        val page = getLoadManager().loadTubePage(ksScene, feedParam)
         // 将 fragment 添加到您希望给显示到的容器中
         childFragmentManager.beginTransaction()
             .replace(R.id.content_alliance_container, page.fragment).commitAllowingStateLoss()

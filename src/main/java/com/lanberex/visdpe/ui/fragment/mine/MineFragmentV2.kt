@@ -166,7 +166,7 @@ class MineFragmentV2(private val layoutId: Int = R.layout.fragment_mine_v2) :
         }
 
         binding.btnSettings.clickWithTrigger {
-            startActivity(SettingActivity.newIntent(activity))
+            startActivity(SettingActivity.newIntent(requireActivity()))
         }
 
         binding.avatar.clickWithTrigger{
