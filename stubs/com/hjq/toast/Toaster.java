@@ -1,0 +1,31 @@
+// Stands in for the Toaster library: shows messages as Android Toasts from any thread.
+package com.hjq.toast;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+public final class Toaster {
+
+    private static Application application;
+
+    private Toaster() {
+    }
+
+    public static void init(Application app) {
+        application = app;
+    }
+
+    public static void show(CharSequence text) {
+        if (application == null) {
+            throw new IllegalStateException("Toaster.init() has not been called");
+        }
+        Runnable show = () -> Toast.makeText(application, text, Toast.LENGTH_SHORT).show();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            show.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(show);
+        }
+    }
+}
