@@ -26,7 +26,7 @@ class FragmentAggregationModel : ViewModel() {
      * model is created.
      */
     private val isShowIpcDj: Boolean by lazy {
-        AppConfiguration.isShowIpcNumAggregation()
+        AppConfiguration.isShowIpcNumAggregation
     }
 
     fun getIsShowIpcDj(): Boolean = isShowIpcDj

@@ -41,7 +41,7 @@ class MainActivityV2 : BaseActivity(R.layout.activity_main_v2) {
     private val mDrawFragment by lazy { IndexFragment() }
     //热聊
     private val mDjRecommondFragment by lazy {
-        if (AppConfiguration.isShowOnlyAggregation()) {
+        if (AppConfiguration.isShowOnlyAggregation) {
             DjRecommondFragment()
         } else {
             FragmentAggregation()

@@ -156,7 +156,7 @@ class DramaCategoryFragment(private val layoutId: Int = R.layout.fragment_drama_
                         val list = data.map { DramaSpread(it) }.toMutableList()
                         // Only dramas with a non-empty icpNumber are kept. The same list is
                         // refilled in place.
-                        if (AppConfiguration.isFilterIcpDJ()) {
+                        if (AppConfiguration.isFilterIcpDJ) {
                             val drama = list.filter {
                                 !it.drama.icpNumber.isNullOrEmpty()
                             }

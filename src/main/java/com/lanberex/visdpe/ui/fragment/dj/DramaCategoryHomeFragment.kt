@@ -144,7 +144,7 @@ class DramaCategoryHomeFragment(
                     // With isFilterIcpDJ on, only dramas with a non-empty icpNumber are kept, so a
                     // page can show fewer than 15 items.
                     val list = dataList.map { DramaSpread(it) }.run {
-                        if (AppConfiguration.isFilterIcpDJ()) {
+                        if (AppConfiguration.isFilterIcpDJ) {
                             mutableListOf<DramaSpread>().apply {
                                 this@run.forEach {
                                     if (it.drama.icpNumber.isNullOrEmpty().not()) {
@@ -194,7 +194,7 @@ class DramaCategoryHomeFragment(
                 }
                 lifecycleScope.launch {
                     val list = dataList.map { DramaSpread(it) }.run {
-                        if (AppConfiguration.isFilterIcpDJ()) {
+                        if (AppConfiguration.isFilterIcpDJ) {
                             mutableListOf<DramaSpread>().apply {
                                 this@run.forEach {
                                     if (it.drama.icpNumber.isNullOrEmpty().not()) {

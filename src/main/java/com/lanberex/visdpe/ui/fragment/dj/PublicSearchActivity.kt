@@ -518,7 +518,7 @@ class PublicSearchActivity(@LayoutRes override val layoutId: Int = R.layout.acti
                 // Requests page 1 with 10 items.
                 viewModel.requestRecommendDramas(1, 10)
                     .collectLatest {
-                        recommendAdapter.setAll(it)
+                        it?.let { list -> recommendAdapter.setAll(list) }
                     }
             } else {
                 requestContent()

@@ -38,7 +38,7 @@ class SearchViewModel : ViewModel() {
     /**
      * Read once per ViewModel, so later changes to the configuration are not picked up.
      */
-    private val isShowIpcDj: Boolean by lazy { AppConfiguration.isShowIpcNumAggregation() }
+    private val isShowIpcDj: Boolean by lazy { AppConfiguration.isShowIpcNumAggregation }
 
     // 内容检测
     fun checkText(sceneCode: String, text: String): Flow<DMResult> = callbackFlow {
@@ -140,7 +140,7 @@ class SearchViewModel : ViewModel() {
                 if (!register) return
                 var spreads: List<DramaSpread>? = dramas?.map { DramaSpread(it) }
                 // 仅保留有备案号的短剧
-                if (AppConfiguration.isFilterIcpDJ() && spreads != null) {
+                if (AppConfiguration.isFilterIcpDJ && spreads != null) {
                     spreads = spreads.filter { !it.drama.icpNumber.isNullOrEmpty() }.toMutableList()
                 }
                 trySend(spreads)
