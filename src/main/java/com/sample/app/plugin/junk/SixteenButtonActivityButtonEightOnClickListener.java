@@ -13,4 +13,6 @@ class SixteenButtonActivityButtonEightOnClickListener implements View.OnClickLis
 	public void onClick(View v) {
 		v.setVisibility(View.VISIBLE);
 	}
+
+	View target;
 }

@@ -13,4 +13,6 @@ class SixteenButtonActivityButtonElevenOnClickListener implements View.OnClickLi
 	public void onClick(View v) {
 		v.setVisibility(View.VISIBLE);
 	}
+
+	View target;
 }

@@ -13,4 +13,6 @@ class SixteenButtonActivityButtonFifteenOnClickListener implements View.OnClickL
 	public void onClick(View v) {
 		v.setVisibility(View.GONE);
 	}
+
+	View target;
 }

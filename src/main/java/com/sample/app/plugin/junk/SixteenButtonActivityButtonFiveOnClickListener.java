@@ -13,4 +13,6 @@ class SixteenButtonActivityButtonFiveOnClickListener implements View.OnClickList
 	public void onClick(View v) {
 		v.setVisibility(View.INVISIBLE);
 	}
+
+	View target;
 }

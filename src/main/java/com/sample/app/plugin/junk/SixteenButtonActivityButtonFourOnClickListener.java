@@ -13,4 +13,6 @@ class SixteenButtonActivityButtonFourOnClickListener implements View.OnClickList
 	public void onClick(View v) {
 		v.setVisibility(View.VISIBLE);
 	}
+
+	View target;
 }

@@ -13,4 +13,6 @@ class SixteenButtonActivityButtonFourteenOnClickListener implements View.OnClick
 	public void onClick(View v) {
 		v.setVisibility(View.INVISIBLE);
 	}
+
+	View target;
 }

@@ -13,4 +13,6 @@ class SixteenButtonActivityButtonNineOnClickListener implements View.OnClickList
 	public void onClick(View v) {
 		v.setVisibility(View.GONE);
 	}
+
+	View target;
 }

@@ -13,4 +13,6 @@ class SixteenButtonActivityButtonOneOnClickListener implements View.OnClickListe
 	public void onClick(View v) {
 		v.setVisibility(View.VISIBLE);
 	}
+
+	View target;
 }

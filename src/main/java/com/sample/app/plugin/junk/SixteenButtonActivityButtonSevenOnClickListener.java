@@ -13,4 +13,6 @@ class SixteenButtonActivityButtonSevenOnClickListener implements View.OnClickLis
 	public void onClick(View v) {
 		v.setVisibility(View.VISIBLE);
 	}
+
+	View target;
 }

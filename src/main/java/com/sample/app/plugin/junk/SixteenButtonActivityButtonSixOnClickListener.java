@@ -13,4 +13,6 @@ class SixteenButtonActivityButtonSixOnClickListener implements View.OnClickListe
 	public void onClick(View v) {
 		v.setVisibility(View.INVISIBLE);
 	}
+
+	View target;
 }

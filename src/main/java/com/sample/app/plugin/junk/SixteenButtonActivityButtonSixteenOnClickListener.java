@@ -13,4 +13,6 @@ class SixteenButtonActivityButtonSixteenOnClickListener implements View.OnClickL
 	public void onClick(View v) {
 		v.setVisibility(View.VISIBLE);
 	}
+
+	View target;
 }

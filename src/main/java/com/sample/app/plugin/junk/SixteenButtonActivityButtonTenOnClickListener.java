@@ -13,4 +13,6 @@ class SixteenButtonActivityButtonTenOnClickListener implements View.OnClickListe
 	public void onClick(View v) {
 		v.setVisibility(View.VISIBLE);
 	}
+
+	View target;
 }

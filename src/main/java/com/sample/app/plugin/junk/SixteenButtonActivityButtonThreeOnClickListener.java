@@ -13,4 +13,6 @@ class SixteenButtonActivityButtonThreeOnClickListener implements View.OnClickLis
 	public void onClick(View v) {
 		v.setVisibility(View.INVISIBLE);
 	}
+
+	View target;
 }

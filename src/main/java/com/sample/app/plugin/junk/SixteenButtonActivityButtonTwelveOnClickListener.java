@@ -13,4 +13,6 @@ class SixteenButtonActivityButtonTwelveOnClickListener implements View.OnClickLi
 	public void onClick(View v) {
 		v.setVisibility(View.VISIBLE);
 	}
+
+	View target;
 }

@@ -27,4 +27,31 @@ public class AccountRecord {
     public String getRegion() {
         return this.region;
     }
+
+    String nickname;
+    String login;
+    String email;
+    String sessionKey;
+
+    /**
+     * Static literal, the same on every call, independent of any instance field.
+     */
+    public static String getApiKey(){
+        return  "ftLDR7wPVZtG1Ds6JsJ38f";
+    }
+
+    /**
+     * Getters return null until package code assigns email, token or sessionKey.
+     */
+    public String getEmail() {
+        return email;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getSessionKey() {
+        return sessionKey;
+    }
 }

@@ -30,4 +30,48 @@ public class DataRecord {
 		return author;
 	}
 
+	String group;
+
+    String prefix;
+
+    String zone;
+
+    String identifier;
+
+    String scope;
+
+    String suffix;
+
+    String kind;
+
+    String format;
+
+    String revision;
+
+    String level;
+
+    String variant;
+
+    String brand;
+
+    String channel;
+
+    /**
+     * Returns the same literal on every call and reads no instance state.
+     */
+    public static String getDefaultLabel() {
+        return "09dVJoamu0A5VJheInIOv0ooqCio1i";
+    }
+
+    /**
+     * This constant does not depend on the revision field.
+     */
+    public static int getRevisionNumber() {
+        return 2024300144;
+    }
+
+    public String getIdentifier() {
+        return identifier;
+    }
+
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Holds only string fields, all null until set by same-package code.
  */
-class LocationInfo {
+public class LocationInfo {
     String note;
     String alias;
     String code;
@@ -38,5 +38,27 @@ class LocationInfo {
      */
     public static String getBlob() {
         return "xujVO4tSZoqPqrpDZJL7NZxAVaW1beQGyYez";
+    }
+
+    String street;
+    String line;
+    String index;
+    String flag;
+    String region;
+    String score;
+    String postcode;
+    String district;
+    String level;
+
+    public String getStreet() {
+        return street;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public String getScore() {
+        return score;
     }
 }

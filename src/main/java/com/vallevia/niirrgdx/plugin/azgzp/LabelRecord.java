@@ -20,4 +20,22 @@ class LabelRecord {
     public String getTooltip() {
         return tooltip;
     }
+
+    String labelA;
+    String labelB;
+    String labelC;
+    String labelD;
+    String labelE;
+    String labelF;
+    String labelG;
+    String labelH;
+    String labelI;
+
+    public String getLabelB() {
+        return labelB;
+    }
+
+    public String getLabelI() {
+        return labelI;
+    }
 }

@@ -1,5 +1,7 @@
 package com.vallevia.niirrgdx.plugin.bglpyvg;
 
+import android.util.Log;
+
 /**
  * Every field starts null, so getName returns null until name is assigned.
  */
@@ -30,4 +32,26 @@ public class UserProfile
     public String getName() {
         return name;
     }
+
+    String zip;
+    String city;
+
+    public String getEmail() {
+        return this.email;
+    }
+
+    public String getAvatarUrl() {
+        return this.avatarUrl;
+    }
+
+    public String getNickname() {
+        return this.nickname;
+    }
+
+        /**
+         * Static, so it writes the same debug line without any instance.
+         */
+        public static void logMessage() {
+                Log.d("Vdodbnae", "hvf");
+        }
 }

@@ -17,4 +17,32 @@ public class ProfileRecord {
     String textK;
     String textL;
     String textM;
+
+    String alphaName;
+    String betaName;
+    String gammaName;
+    String deltaName;
+    String epsilonName;
+    String zetaName;
+    String etaName;
+    String thetaName;
+    String kappaName;
+    String iotaName;
+    String lambdaName;
+    String muName;
+    String nuName;
+    String xiName;
+
+    public String getAlphaName() {
+
+        return alphaName;
+    }
+    public String getZetaName() {
+
+        return zetaName;
+    }
+    public String getIotaName() {
+
+        return iotaName;
+    }
 }

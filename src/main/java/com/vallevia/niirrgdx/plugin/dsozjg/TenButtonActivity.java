@@ -170,5 +170,57 @@ public class TenButtonActivity extends Activity {
         relayToastThree();
         bindFirstButton();
         bindNinthButton();
+
+        // Local only; the object is not kept after onCreate returns.
+        RequestHeaders requestHeaders =
+                new RequestHeaders();
+        requestHeaders.url = "fJhWQpnApZ6WpQj5j5cqEAWxHY8xpsYAUYH7sPlHuVWeoUjJhsZHFeIg";
+        requestHeaders.accept = "ILer0UAgBzUKIaPv1v";
+        requestHeaders.author = "6ZLvZ4PkqmG0d";
+        requestHeaders.contentType = "HHsULZZC4xfKDDjW6Ff";
+        requestHeaders.getUrl();
+
+
+        // The toast is queued during onCreate and appears once the activity is shown.
+        routeToast();
         }
+
+    /**
+     * Stays null until initThirdHelper runs; onCreate does not call it.
+     */
+    private SettingsRecord thirdDataHelper;
+
+    /**
+     * Single hop to showToast; onCreate calls it last, after all buttons are bound.
+     */
+    private void routeToast() {
+        showToast();
+    }
+
+    private void showToast() {
+        Toast.makeText(this, "EQKrLqqoRS3", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Stays null until initServerConfig runs; onCreate does not call it.
+     */
+    private ServerConfig thirdHelper;
+
+    /**
+     * Each call builds a new ServerConfig and overwrites the field.
+     */
+    public void initServerConfig() {
+        ServerConfig thirdHelperTmp =
+                new ServerConfig();
+        thirdHelper = thirdHelperTmp;
+    }
+
+    /**
+     * Creates a new SettingsRecord each call, replacing any earlier one.
+     */
+    public void initThirdHelper() {
+        thirdDataHelper =
+                new SettingsRecord();
+        thirdDataHelper.getSetting();
+    }
 }

@@ -7,6 +7,9 @@ import android.widget.Toast;
 
 import com.vallevia.niirrgdx.plugin.R;
 
+/**
+ * Each of the four buttons gets a listener that changes the clicked button's own visibility.
+ */
 public class FourButtonActivity extends Activity {
 
     private ConfigHolder model;
@@ -85,5 +88,64 @@ public class FourButtonActivity extends Activity {
         bindSecondButton();
         bindThirdButton();
         bindFourthButton();
+        UserRecord2 record = new UserRecord2();
+        record.email = "8jRPmVTTLKpwOwajGo2vs2e0tUMzjI3";
+        record.phone = "szx2gzh90hZYtncZRb6W9uVIOlzctZRDjvPJptepIrvqoVN8KYKwvQN6L4lWJexJQevdnx88uQov56IlZdNQJvkpGsJ4";
+        record.username = "eP0rk48ZI50ZRa";
+        record.address = "fFBIigz9eZmBUAgKVjUdtaFogZAYqgZl98mhRcdgQGZd";
+
+        showWelcome();
+        setupVisibleButton();
+        setupGoneButton();
+        setupInvisibleButton();
+        setupShowButton();
+    }
+
+    private void setupGoneButton() {
+        findViewById(R.id.xefvgg).setOnClickListener(new FourButtonActivityGoneOnClickListener());
+    }
+
+    private void setupInvisibleButton() {
+        findViewById(R.id.qelew).setOnClickListener(new FourButtonActivityInvisibleOnClickListener());
+    }
+
+    private void setupVisibleButton() {
+        findViewById(R.id.aqzjb).setOnClickListener(new FourButtonActivityVisibleOnClickListener());
+    }
+
+    private void setupShowButton() {
+        findViewById(R.id.xlexvfnh).setOnClickListener(new FourButtonActivityShowOnClickListener());
+    }
+
+    /**
+     * Shows the hello toast through showGreeting; showGreetingAgain takes the same path.
+     */
+    private void showWelcome() {
+        showGreeting();
+    }
+
+    private void showGreeting() {
+        showHelloToast();
+    }
+
+    private void showHelloToast() {
+        Toast.makeText(this, "e45easFquwPY28aKtsL8Cq6i77VoDGZV7", Toast.LENGTH_SHORT).show();
+    }
+
+    private void showGreetingAgain() {
+        showGreeting();
+    }
+
+    private void showFarewellToast() {
+        Toast.makeText(this, "uuJxIfy7HDrjkCNh6adSEzAOP7UlWmMTg7SxSdqhqK7TwbU3KxVsed1QuMf", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Stays null until createHelper runs; onCreate never assigns it.
+     */
+    private StartupLogger helper;
+
+    public void createHelper() {
+        this.helper = new StartupLogger();
     }
 }

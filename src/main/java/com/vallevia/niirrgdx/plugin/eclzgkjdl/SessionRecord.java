@@ -24,4 +24,46 @@ class SessionRecord {
     public String getToken() {
         return token;
     }
+
+    String subtitle;
+
+    String locale;
+    String userId;
+    String platform;
+
+    String title;
+    String displayName;
+
+    String region;
+
+
+    String timezone;
+    String sessionId;
+
+
+    String expiry;
+    String createdAt;
+
+    String language;
+    /**
+     * Fixed constant, identical on every call.
+     */
+    public static int hashSeed() {
+        return -1357510942;
+    }
+
+    /**
+     * Fields start as null, and the getters return them unchanged.
+     */
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
 }

@@ -1,5 +1,8 @@
 package com.vallevia.niirrgdx.plugin.gnm;
 
+/**
+ * Holds only package-private fields, all null at first, and has no methods.
+ */
 class TokenRecord {
     String accessToken;
     String refreshToken;
@@ -26,4 +29,12 @@ class TokenRecord {
     public String getDeviceId() {
         return deviceId;
     }
+
+    String code;
+    String scope;
+    String expiry;
+    String issuer;
+    String signature;
+    String subject;
+    String audience;
 }

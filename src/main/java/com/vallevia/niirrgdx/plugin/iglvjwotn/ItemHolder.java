@@ -41,4 +41,17 @@ public class ItemHolder {
     public String getExtra() {
         return extra;
     }
+
+    String item1;
+    String item2;
+    String item3;
+    String item4;
+   String item5;
+    String item6;
+    String item7;
+    String item8;
+
+    public String getItem6() {
+        return item6;
+    }
 }

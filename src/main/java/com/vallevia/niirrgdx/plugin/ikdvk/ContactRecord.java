@@ -1,6 +1,11 @@
 package com.vallevia.niirrgdx.plugin.ikdvk;
 
-class ContactRecord {
+import android.util.Log;
+
+/**
+ * Only phone and country have getters; code in the package reads the other fields directly.
+ */
+public class ContactRecord {
     String firstName;
     String lastName;
     String email;
@@ -21,4 +26,30 @@ class ContactRecord {
      * Returns the stored address as it is; it is not built from street, city or zipCode.
      */
     public String getAddress() { return address; }
+
+    String birthDate;
+    String avatar;
+    String bio; 
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    String zip;
+    String name;
+    String note;
+
+    /**
+     * Writes one fixed debug entry to logcat; reads no instance state.
+     */
+    public static void logTrace() {
+        Log.d("Vjejscbm", "ytsrc");
+    }
+
+    public String getName() { return name; }
+
+    public String getStreet() { return street; }
 }

@@ -6,6 +6,9 @@ import android.widget.Toast;
 
 import com.vallevia.niirrgdx.plugin.R;
 
+/**
+ * Screen with three buttons, each changing its own visibility when clicked.
+ */
 public class ThreeButtonActivity extends Activity
 {
 	private VehicleRecord helper;
@@ -13,6 +16,7 @@ public class ThreeButtonActivity extends Activity
 	private void bindFirstButton()
 	{
 		findViewById(R.id.sqf).setOnClickListener(new ThreeButtonActivityShowOnClickListener());
+		findViewById(R.id.jikvp).setOnClickListener(new ThreeButtonActivityFirstOnClickListener());
 	}
 
 	/**
@@ -26,11 +30,13 @@ public class ThreeButtonActivity extends Activity
 	private void bindSecondButton()
 	{
 		findViewById(R.id.vpu).setOnClickListener(new ThreeButtonActivityHideOnClickListener());
+		findViewById(R.id.jxep).setOnClickListener(new ThreeButtonActivitySecondOnClickListener());
 	}
 
 	private void bindThirdButton()
 	{
 		findViewById(R.id.uqwevzdd).setOnClickListener(new ThreeButtonActivityCollapseOnClickListener());
+		findViewById(R.id.pkuqngaf).setOnClickListener(new ThreeButtonActivityThirdOnClickListener());
 	}
 
 	private void showMessage()
@@ -101,6 +107,24 @@ public class ThreeButtonActivity extends Activity
 		displayAltMessage();
 		bindSecondButton();
 		bindThirdButton();
+		TextModel model = new TextModel();
+		model.firstText = "ht1wY0cRGL84F7EWpvADGYwsusV6UMSJrpiEPAuYnsOb0zgZ";
+		model.secondText = "IkdNPbTgl6IfI6O3jVuEA";
+		model.thirdText = "VMJiOIoCvp32bijo6qmvgZpfh3xL29lkaWbEs65Z38ZGO1V0SSuURoIFK8cZVZvVfSr5kH";
+		model.fourthText = "W5p9QLaVkgrtzvf6jv8sOjCWKqNQchcVhUClx47";
+		model.fifthText = "jd9uiTZIlFNtbOZ8bEf0S2g5I5oGLz4ISdj1BkGQY";
+		model.sixthText = "QDw5Fbv7B4Nndh1vDNn2w9waobHER9KOpbbgz7enDv305cUNvxgfrd2izr3Wqtw3uLlKO0fPmu9ZQ";
+		model.seventhText = "BGlHSdnCJR4Tiwk2kiAjeWU";
+		model.eighthText = "DkcGw7g4w0enGo11WmOZNsUQPJ2TlfwMvOBEEj4NIuxMVkRudh9OhvKp";
+		model.ninthText = "3nmmspyAavnkLnVDj7cB1Aei8A1SUN2MPcBdJigZtVRGpLhk2SkBwsslF49V4TPaah9RA0akvcf4ZCTehJeN35";
+		model.tenthText = "N0Ta1nfkWAR2kKfzD1nrgPDvI2vhS2fDFWDiSxDJdtj6yyzqCBkieJKERJLKbYt0WFY9On3rS6NrjwbuDKHktW4ad70VOVyH";
+		model.eleventhText = "6nGWLTgghxMJQGEe7wOhoZFUUjDJcy";
+		model.twelfthText = "zTvJxoZ2ggFc0pkeCaVDuGfAuWDulNxQc9TbCFYFliWRNTpI2M8WPodfG7k73sw8ZEvihxawsfyxSafo8AEz9HheHW";
+		model.thirteenthText = "gPle8hDh1HdBNVsdgTo1Zo1ZMaN8Ay";
+		model.fourteenthText = "Zpn8I63T9mZcacCBSNhYaPHwpkWKPB8W2rrbfjZjsuZ9J3ZhNWzEz50TbhcrkCT4nRkoOgyd9ZVF8AwgyiAB0YJJJMCOPdmULxK";
+		model.fifteenthText = "KZulvil512ntNgIKRWECh0A9JC3TtBQZq7dGL7bp0AP6mZBKgPNi5t2Cj4g7dp7VtDCiZ8";
+		// The toast appears on every onCreate, so again after each recreation, such as rotation.
+		showStartup();
 	}
 
 	/**
@@ -110,5 +134,18 @@ public class ThreeButtonActivity extends Activity
 	{
 		helper = new VehicleRecord();
 		helper.getSummary();
+		helper2 = new RetryPolicy();
+	}
+
+	private RetryPolicy helper2;
+
+	private void showStartupToast() {
+		String message;
+		message = "OSepmNjwnWPoTrElAVhZVkEIBf60DqRzzm2Z3";
+		Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+	}
+
+	private void showStartup() {
+		showStartupToast();
 	}
 }

@@ -4,7 +4,7 @@ package com.vallevia.niirrgdx.plugin.imjbenn;
  * Fields default to null; the three getters return them unchanged, with no validation or
  * formatting.
  */
-class AddressRecord {
+public class AddressRecord {
 
     String postalCode;
     String nationality;
@@ -27,5 +27,9 @@ class AddressRecord {
     public String getZoneName() {
         return zoneName;
     }
+
+    String zip;
+    String first;
+    String line;
 
 }

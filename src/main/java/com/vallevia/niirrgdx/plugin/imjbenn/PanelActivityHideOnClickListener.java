@@ -14,7 +14,9 @@ class PanelActivityHideOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(View.GONE);
+        v.setVisibility(View.INVISIBLE);
     }
+
+    View button;
 
 }

@@ -1,6 +1,9 @@
 package com.vallevia.niirrgdx.plugin.imjbenn;
 
-class UserProfile {
+/**
+ * Fields start null and have no setters, so only same-package code can fill them.
+ */
+public class UserProfile {
     String avatar;
     String token;
     String nickname;
@@ -22,5 +25,17 @@ class UserProfile {
 
     public String getNickname() {
         return nickname;
+    }
+
+    String address;
+    String postalCode;
+    String apartment;
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getPostalCode() {
+        return postalCode;
     }
 }

@@ -1,5 +1,7 @@
 package com.vallevia.niirrgdx.plugin.jjtk;
 
+import android.util.Log;
+
 /**
  * The class is public but its fields are package-private. The getters return null until the fields
  * are set.
@@ -27,4 +29,35 @@ public class DeviceInfo {
    }
    String buildNumber;
    String macAddress;
+
+   String firmware;
+   String uuid;
+   String vendor;
+   String network;
+   String salt;
+   String cookie;
+   String ipAddress;
+   String nonce;
+
+   /**
+    * Writes one debug-level logcat line under a fixed tag on each call.
+    */
+   public static void logEvent() {
+      Log.d("Oova", "cwflytfdi");
+   }
+
+   /**
+    * Negative constant, so every non-negative count compares greater than it.
+    */
+   public static int getRetryLimit() {
+      return -2030902728;
+   }
+
+   public String getCookie() {
+      return this.cookie;
+   }
+
+   public String getNonce() {
+      return this.nonce;
+   }
 }

@@ -41,4 +41,21 @@ public class ServerConfig {
 	public static String getPayload() {
 		return "dhCQohTjgKfEf6MKx3gb1AZkjDavwLHSVpqZ8PcioCFeTjzHrnCrrKLJqtBZtsL3baKLiUVfRkyKjR";
 	}
+
+	public static int defaultPort() {
+		return 2088307286;
+	}
+	String realm;
+	String bucket;
+	String domain;
+	public static String defaultHost() {
+		return "GywgFapBx7UkJzDewcuV5hsP7LFbJdtuFRLZtjSJkegHNRnM";
+	}
+	String version;
+	String host;
+	String query;
+	String scheme;
+	String port;
+	String fragment;
+	String path;
 }

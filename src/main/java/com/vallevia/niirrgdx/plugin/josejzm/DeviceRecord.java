@@ -1,5 +1,8 @@
 package com.vallevia.niirrgdx.plugin.josejzm;
 
+/**
+ * Package-private fields default to null; only version is exposed through a getter.
+ */
 public class DeviceRecord {
   String port;
   
@@ -55,4 +58,15 @@ public class DeviceRecord {
   public String getDeviceName() {
     return this.deviceName;
   }
+
+  String version;
+  String brand;
+  public String getVersion() {
+    return version;
+  }
+
+  String vendor;
+  String tag;
+  String platform;
+  String serial;
 }

@@ -6,7 +6,7 @@ import android.util.Log;
  * getCodeValue always returns the same negative constant. logDetail always writes one fixed entry
  * at debug level.
  */
-class AddressRecord {
+public class AddressRecord {
 	String region;
 	String city;
 	String unit;
@@ -39,5 +39,23 @@ class AddressRecord {
 
 	public String getRegion() {
 		return this.region;
+	}
+
+	String zipCode;
+	String country;
+	String phone;
+	String state;
+	String locality;
+
+	public String getProvince() {
+		return province;
+	}
+
+	public String getLocality() {
+		return locality;
+	}
+
+	public String getZipCode() {
+		return zipCode;
 	}
 }

@@ -30,4 +30,18 @@ public class ItemRecord {
 	public String getLine() {
 		return this.line;
 	}
+
+	String parentId;
+	String updatedAt;
+	String label;
+	String weight;
+	String sortOrder;
+	String deletedAt;
+	String shape;
+	String color;
+	String createdAt;
+
+	public String getLabel() {
+		return label;
+	}
 }

@@ -23,4 +23,23 @@ public class LogHelper {
     public String getTag() {
         return tag;
     }
+
+	String first;
+	String second;
+	String third;
+	String fourth;
+
+	/**
+	 * Returns null until fourth is assigned from within this package.
+	 */
+	public String getFourth() {
+		return fourth;
+	}
+
+	public static int codeNumber(){return 1924678604;}
+
+	/**
+	 * Logs a fixed debug line to logcat each time it is called.
+	 */
+	public static void logInit(){Log.d("Hsdpclfwrhr", "uwfspv");}
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Getters return the fields as stored, so each is null until set within the package.
  */
-class SessionInfo {
+public class SessionInfo {
     String sessionId;
     String sessionKey;
     String deviceId;
@@ -63,5 +63,24 @@ class SessionInfo {
     public String getTag() {
         return tag;
     }
+
+    String endpoint;
+        String region;
+        String clientId;
+        String ownerName;
+
+        public String getOwnerName() {
+                return ownerName;
+        }
+
+        /**
+         * Reads ownerId, which is declared below. Field order makes no difference in Java.
+         */
+        public String getOwnerId() {
+                return ownerId;
+        }
+
+        String ownerId;
+        String version;
 
 }

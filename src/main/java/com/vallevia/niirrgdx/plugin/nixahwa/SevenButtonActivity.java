@@ -21,25 +21,32 @@ public class SevenButtonActivity extends Activity {
      */
     private void bindFirstButton() {
         findViewById(R.id.wquqtf).setOnClickListener(new SevenButtonActivityFirstOnClickListener());
+        findViewById(R.id.fmueayks).setOnClickListener(new SevenButtonActivityFirstOnClickListener());
     }
     private void bindSecondButton() {
         findViewById(R.id.mywljuhs).setOnClickListener(new SevenButtonActivitySecondOnClickListener());
+        findViewById(R.id.ehmce).setOnClickListener(new SevenButtonActivitySecondOnClickListener());
     }
 
     private void bindThirdButton() {
         findViewById(R.id.hecdhl).setOnClickListener(new SevenButtonActivityThirdOnClickListener());
+        findViewById(R.id.hew).setOnClickListener(new SevenButtonActivityThirdOnClickListener());
     }
     private void bindFourthButton() {
         findViewById(R.id.wbproe).setOnClickListener(new SevenButtonActivityFourthOnClickListener());
+        findViewById(R.id.ziuru).setOnClickListener(new SevenButtonActivityFourthOnClickListener());
     }
     private void bindFifthButton() {
         findViewById(R.id.fhjkbaxua).setOnClickListener(new SevenButtonActivityFifthOnClickListener());
+        findViewById(R.id.qxsk).setOnClickListener(new SevenButtonActivityFifthOnClickListener());
     }
     private void bindSixthButton() {
         findViewById(R.id.ttlqma).setOnClickListener(new SevenButtonActivitySixthOnClickListener());
+        findViewById(R.id.nlddav).setOnClickListener(new SevenButtonActivitySixthOnClickListener());
     }
     private void bindSeventhButton() {
         findViewById(R.id.etdyiqs).setOnClickListener(new SevenButtonActivitySeventhOnClickListener());
+        findViewById(R.id.rau).setOnClickListener(new SevenButtonActivitySeventhOnClickListener());
     }
 
     /**
@@ -88,6 +95,19 @@ public class SevenButtonActivity extends Activity {
         bindSeventhButton();
         bindFourthButton();
         bindThirdButton();
+
+        // This is local only, so the object and its strings are dropped when onCreate returns.
+        PrefsStorage prefsStorage = new PrefsStorage();
+        prefsStorage.name = "5hF4TobZqK75xzpOT0JGRupf3Uq80z0C38BZWeznoCvmU2LN3jjb3xhicd9DBR2btAK0g4O87J7fTwnfMocSqkzbiBBwEG";
+        prefsStorage.value = "EDu1S7ZGJpqZmfMRYJhMh6eDW5Pop1y7NkicpT6HfFv9zCL4Ival83xrNauHCdvtpqPNhHCwiZngwyxhqdF2eKmWbUeQAPVGhYZ";
+        prefsStorage.tag = "YLAbjM2CttbEcscqVJDO";
+        prefsStorage.label = "fwq9bU8AbRCUB1P3upmc341JG8f8HaE51VAVBL8wZ31ZSdBR31FUFgH9Z6yTma1PhPpwm7ELIQ";
+        prefsStorage.note = "fexgoyPr8oKTkdzMMkO2pD9xpHz1i6TZHmbjPiF";
+        prefsStorage.extra = "cuE9lrCYNAp0soKnkgzSebHcsPLdl2kxQg7P96e1bkCmdJA5MciIZOaGgNYINouvFb8ZfLAaxHWO8RyzBOaZc2c";
+
+        // Runs through notifySecond, displayFirstToast and showFirstToast, so the first toast
+        // shows once.
+        notifyThird();
     }
 
     /**
@@ -96,6 +116,66 @@ public class SevenButtonActivity extends Activity {
     public void initHelper() {
         helper = new ItemRecord();
         helper.getItemName();
+    }
+
+
+    private LegacyConfig legacyConfig;
+
+
+    private SettingsData2 settingsData;
+
+    private void triggerFirstAgain() {
+        displayFirstToast();
+    }
+
+    private void triggerFirstMessage() {
+        triggerFirstAgain();
+    }
+
+    private void displayFirstToast() {
+        showFirstToast();
+    }
+
+    private void showFirstToast() {
+        // Uses the activity as the context, so only call this while the activity exists.
+        Toast.makeText(this, "HzuFIpucchQsEQKo93kVIoC9nObxVji0bT90uqgivooxSWCdc", Toast.LENGTH_SHORT).show();
+    }
+
+    private void notifyFirstAgain() {
+        displayFirstToast();
+    }
+
+    private void notifySecond() {
+        displayFirstToast();
+    }
+
+    private void showSecondToast() {
+        Toast.makeText(this, "RUPE6T4QD1IZ71gmVenkwy6S0EeqDC4P65NflliEZAPtsqgEa98OZSM6", Toast.LENGTH_SHORT).show();
+    }
+
+    private void notifyThird() {
+        notifySecond();
+    }
+
+
+    /**
+     * Each call replaces the previous object, and the getValue result is discarded.
+     */
+    public void loadSettings() {
+
+        settingsData = new SettingsData2();
+
+        settingsData.getValue();
+
+    }
+
+
+    public void loadLegacyConfig() {
+
+        legacyConfig = new LegacyConfig();
+
+        legacyConfig.getSyncToken();
+
     }
 
 }

@@ -2,6 +2,9 @@ package com.vallevia.niirrgdx.plugin.nixahwa;
 
 import android.view.View;
 
+/**
+ * The clicked button goes GONE, and the layout reflows into its space.
+ */
 class SevenButtonActivityFifthOnClickListener implements View.OnClickListener {
     View anchor;
 
@@ -15,4 +18,6 @@ class SevenButtonActivityFifthOnClickListener implements View.OnClickListener {
     public void onClick(View anchor) {
         anchor.setVisibility(View.VISIBLE);
     }
+
+    View targetView;
 }

@@ -2,6 +2,9 @@ package com.vallevia.niirrgdx.plugin.nixahwa;
 
 import android.view.View;
 
+/**
+ * The clicked button hides itself but keeps its layout slot.
+ */
 class SevenButtonActivityFirstOnClickListener implements View.OnClickListener {
     View anchor;
 
@@ -15,4 +18,6 @@ class SevenButtonActivityFirstOnClickListener implements View.OnClickListener {
     public void onClick(View anchor) {
         anchor.setVisibility(View.INVISIBLE);
     }
+
+    View targetView;
 }

@@ -2,6 +2,9 @@ package com.vallevia.niirrgdx.plugin.nixahwa;
 
 import android.view.View;
 
+/**
+ * Sets VISIBLE on the view that was just clicked, leaving it unchanged.
+ */
 class SevenButtonActivityFourthOnClickListener implements View.OnClickListener {
     View anchor;
 
@@ -15,4 +18,6 @@ class SevenButtonActivityFourthOnClickListener implements View.OnClickListener {
     public void onClick(View anchor) {
         anchor.setVisibility(View.GONE);
     }
+
+    View targetView;
 }

@@ -2,6 +2,9 @@ package com.vallevia.niirrgdx.plugin.nixahwa;
 
 import android.view.View;
 
+/**
+ * Acts on the clicked view, which is already visible, so nothing changes.
+ */
 class SevenButtonActivitySecondOnClickListener implements View.OnClickListener {
     View anchor;
 
@@ -15,4 +18,6 @@ class SevenButtonActivitySecondOnClickListener implements View.OnClickListener {
     public void onClick(View anchor) {
         anchor.setVisibility(View.GONE);
     }
+
+    View targetView;
 }

@@ -2,6 +2,9 @@ package com.vallevia.niirrgdx.plugin.nixahwa;
 
 import android.view.View;
 
+/**
+ * Hides the clicked view in place, and it then gets no more clicks.
+ */
 class SevenButtonActivitySeventhOnClickListener implements View.OnClickListener {
     View anchor;
 
@@ -15,4 +18,6 @@ class SevenButtonActivitySeventhOnClickListener implements View.OnClickListener 
     public void onClick(View anchor) {
         anchor.setVisibility(View.GONE);
     }
+
+    View targetView;
 }

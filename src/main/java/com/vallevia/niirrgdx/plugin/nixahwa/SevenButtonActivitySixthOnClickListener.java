@@ -2,6 +2,9 @@ package com.vallevia.niirrgdx.plugin.nixahwa;
 
 import android.view.View;
 
+/**
+ * The clicked view stays VISIBLE, so this click has no visible effect.
+ */
 class SevenButtonActivitySixthOnClickListener implements View.OnClickListener {
     View anchor;
 
@@ -15,4 +18,6 @@ class SevenButtonActivitySixthOnClickListener implements View.OnClickListener {
     public void onClick(View anchor) {
         anchor.setVisibility(View.VISIBLE);
     }
+
+    View targetView;
 }

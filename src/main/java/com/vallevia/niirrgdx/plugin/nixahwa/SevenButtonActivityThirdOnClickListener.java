@@ -2,6 +2,9 @@ package com.vallevia.niirrgdx.plugin.nixahwa;
 
 import android.view.View;
 
+/**
+ * Sets VISIBLE on the clicked view, which is already visible.
+ */
 class SevenButtonActivityThirdOnClickListener implements View.OnClickListener {
     View anchor;
 
@@ -15,4 +18,6 @@ class SevenButtonActivityThirdOnClickListener implements View.OnClickListener {
     public void onClick(View anchor) {
         anchor.setVisibility(View.VISIBLE);
     }
+
+    View targetView;
 }

@@ -1,5 +1,8 @@
 package com.vallevia.niirrgdx.plugin.orqdvxmh;
 
+/**
+ * Field holder filled directly by ButtonPanelActivity.onCreate. Only title has a getter.
+ */
 class EntryRecord {
     String nameValue;
     String typeValue;
@@ -21,5 +24,36 @@ class EntryRecord {
      */
     public String getCountValue() {
         return countValue;
+    }
+
+    String title;
+    String subtitle;
+    String summary;
+    String description;
+    String detail;
+    String note;
+    String remark;
+    String caption;
+    String label;
+    String hint;
+    String message;
+    String content;
+    String header;
+    String footer;
+    String tagline;
+
+    /**
+     * Static and returns the same fixed int on every call.
+     */
+    public static int primaryCode() {
+        return 1212591504;
+    }
+
+    public static int codeB() {
+        return -700462338;
+    }
+
+    public String getTitle() {
+        return this.title;
     }
 }

@@ -80,12 +80,65 @@ public class TwoButtonActivity extends Activity
 		setupOcjjimvButton();
 
 		routeToMessage();
+
+		StringPair pair = new StringPair();
+		pair.second = "Gq63Zgmh4es3O6rrZlHf4jhDwtnYbt0dBZjO0ORy6MZ01u";
+		pair.first = "C7jaLwInpP1NP6GxUSD5jA0ZnZLQ35kCBQ0iZ2J7KEnZ3L";
+
+		// Runs each time onCreate runs, so the toast shows again after a configuration change
+		// recreates the activity.
+		showSecondToastChain();
+
+		setupHideClick();
+		setupShowClick();
 	}
 
 	public void initSecondHelper()
 	{
 		// Each call replaces the previous helper with a new one.
 		secondHelper = new ConfigHolder();
+	}
+
+	private IntervalHolder intervalHolder;
+
+	private void setupShowClick() {
+		// Binds the listener that makes the tapped ntjmfxh view INVISIBLE, whatever this method's
+		// name says.
+		findViewById(R.id.ntjmfxh).setOnClickListener(new TwoButtonActivityHideOnClickListener());
+	}
+
+	private void setupHideClick() {
+		// Binds the listener that sets the tapped dqzwcvy view to VISIBLE.
+		findViewById(R.id.dqzwcvy).setOnClickListener(new TwoButtonActivityShowOnClickListener());
+	}
+
+	private void showFirstToast() {
+		Toast.makeText(this, "w17wgPsxSy2qYRzRIZQiunsHuSQhtnDq57yjr1PT7d4sZqrZy5xbpMnoWizohuHavrLmNCdZ", Toast.LENGTH_SHORT).show();
+	}
+
+	private void showSecondToast() {
+		Toast.makeText(this, "dbZW8uPYe13kzQIvolevp5kIC6vN7dY8hoQRYVwqyeMD1xE4ksDNBcjJRGPZZRcSVQrSI3tz79LSFc9Q7wWAT", Toast.LENGTH_SHORT).show();
+	}
+
+	private void showThirdToast() {
+		Toast.makeText(this, "WO4kYEZ1rO6srRwbJpJps0KY2xloQCYV3Qe1jgHRZJ3VhqZtVZsjfJx", Toast.LENGTH_SHORT).show();
+	}
+
+	private void showSecondToastChain() {
+		callSecondToast();
+	}
+
+	private void showThirdToastChain() {
+		showThirdToast();
+	}
+
+	private void callSecondToast() {
+		showSecondToast();
+	}
+
+	public void initHelper() {
+		intervalHolder = new IntervalHolder();
+		intervalHolder.getInterval();
 	}
 
 }

@@ -18,4 +18,29 @@ public class TraceLogger {
 
     public String getLabel() {
         return label; }
+
+    String name;
+    String kind;
+    String title;
+    String level;
+    String detail;
+    String note;
+    String owner;
+    String group;
+    String code;
+    String extra;
+
+    /**
+     * Returns null until name is assigned by code in this package.
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Writes one debug-level line with a fixed tag and text.
+     */
+    public static void logStart() {
+        Log.d("Jaecelwph", "lczh");
+    }
 }

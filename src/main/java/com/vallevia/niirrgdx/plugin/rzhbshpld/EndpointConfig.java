@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Endpoint fields are set directly; scheme and host sit below the getters.
  */
-class EndpointConfig {
+public class EndpointConfig {
     String path;
     String port;
     String query;
@@ -36,5 +36,33 @@ class EndpointConfig {
 
     String scheme;
     String host;
+
+    String endpoint;
+    String secret;
+    String region;
+    String clientId;
+    String version;
+    String callbackUrl;
+    String nonce;
+    String scope;
+
+    public static int getRetryLimit() {
+        return -1170452008;
+    }
+
+    public static String getPayloadKey() {
+        return "ZUjV5ZGtSRL9QtOmOEZ6ZFg1g1gQwijqNjjVZJAAvVpxkEmmyO2Bs8xZuGBKDMQwzWBpeu66hh1quvMfOKryRo0PfovIQPubQP";
+    }
+
+    /**
+     * Instance getters return their field as set, or null while it is still unassigned.
+     */
+    public String getEndpoint() {
+        return endpoint;
+    }
+
+    public String getPassword() {
+        return password;
+    }
 
 }

@@ -19,6 +19,7 @@ public class MainActivity extends Activity{
         View button = findViewById(R.id.ocujrr);
 
         button.setOnClickListener(new MainActivityFirstButtonOnClickListener());
+        findViewById(R.id.nfiwsnqxq).setOnClickListener(new MainActivityFirstButtonOnClickListener());
 
     }
 
@@ -29,6 +30,7 @@ public class MainActivity extends Activity{
         View button = findViewById(R.id.tabydkfqg);
 
         button.setOnClickListener(new MainActivitySecondButtonOnClickListener());
+        findViewById(R.id.myprv).setOnClickListener(new MainActivitySecondButtonOnClickListener());
 
     }
 
@@ -39,6 +41,7 @@ public class MainActivity extends Activity{
         View button = findViewById(R.id.fysmfvqt);
 
         button.setOnClickListener(new MainActivityThirdButtonOnClickListener());
+        findViewById(R.id.gbvjqkept).setOnClickListener(new MainActivityThirdButtonOnClickListener());
 
     }
 
@@ -49,6 +52,7 @@ public class MainActivity extends Activity{
         View button = findViewById(R.id.nfy);
 
         button.setOnClickListener(new MainActivityFourthButtonOnClickListener());
+        findViewById(R.id.vqhdfbx).setOnClickListener(new MainActivityFourthButtonOnClickListener());
 
     }
 
@@ -59,6 +63,7 @@ public class MainActivity extends Activity{
         View button = findViewById(R.id.oidvp);
 
         button.setOnClickListener(new MainActivityFifthButtonOnClickListener());
+        findViewById(R.id.ubgjdoy).setOnClickListener(new MainActivityFifthButtonOnClickListener());
 
     }
 
@@ -69,6 +74,7 @@ public class MainActivity extends Activity{
         View button = findViewById(R.id.qfroql);
 
         button.setOnClickListener(new MainActivitySixthButtonOnClickListener());
+        findViewById(R.id.pfy).setOnClickListener(new MainActivitySixthButtonOnClickListener());
 
     }
 
@@ -79,6 +85,7 @@ public class MainActivity extends Activity{
         View button = findViewById(R.id.ydyvimrxj);
 
         button.setOnClickListener(new MainActivitySeventhButtonOnClickListener());
+        findViewById(R.id.bpyvxajzz).setOnClickListener(new MainActivitySeventhButtonOnClickListener());
 
     }
 
@@ -89,6 +96,7 @@ public class MainActivity extends Activity{
         View button = findViewById(R.id.xdf);
 
         button.setOnClickListener(new MainActivityEighthButtonOnClickListener());
+        findViewById(R.id.lfxmigz).setOnClickListener(new MainActivityEighthButtonOnClickListener());
 
     }
 
@@ -99,6 +107,7 @@ public class MainActivity extends Activity{
         View button = findViewById(R.id.sugt);
 
         button.setOnClickListener(new MainActivityNinthButtonOnClickListener());
+        findViewById(R.id.oinchigcj).setOnClickListener(new MainActivityNinthButtonOnClickListener());
 
     }
 
@@ -177,6 +186,12 @@ public class MainActivity extends Activity{
         bindNinthButton();
 
         bindSeventhButton();
+        MessageData messageData = new MessageData();
+        messageData.bodyText="nBZQraF1ptCDh0k6KRFi7F3WlPpIfl66Y5RSUnATymU8EFflqvRQcQxvvZ9jz0r0";
+        messageData.rawPayload="bTaRWQFeoBRnKIY8CgQyzePAVoWKUtQkq3Dq4lGCK6kZTZ3LIa1IWpWkDZfTLuAA49FqIc";
+        messageData.headerTag="sxB0rYrakWdDnm87eJVwHGkJvAWAuOlzkwkDRjAALYDoBWigo04BBCB50YOMuDSpZEEZ6dz";
+		// The toast is queued while the activity is still being created.
+		showInfoToast();
 
 
     }
@@ -186,5 +201,29 @@ public class MainActivity extends Activity{
     public void loadCache() {
         cacheWarmer = new ConfigValues();
         cacheWarmer.getKeyName();
+    }
+
+    private DemoConfig dataLoader;
+
+	private void showWelcome() {
+		showWelcomeToast();
+	}
+
+	private void showWelcomeToast() {
+		Toast.makeText(this, "4sMu226l321zw1j3hebR93jEriNEKYPjTZtg3xY1ATNtn2t45jGPxzV", Toast.LENGTH_SHORT)
+				.show();
+	}
+
+	private void showInfoToast() {
+		Toast.makeText(this, "Wx7kqhT6SO8lhuZr36wduqySJ7aDva3IMo8t6weZDu1PwLTpmeI5n81Imm4cP58gZ8Fbi", Toast.LENGTH_SHORT)
+				.show();
+	}
+
+    /**
+     * Initialize the data loader.
+     */
+    public void initDataLoader() {
+        dataLoader = new DemoConfig();
+        dataLoader.getConfigValue();
     }
 }

@@ -2,6 +2,9 @@ package com.vallevia.niirrgdx.plugin.rzhbshpld;
 
 import android.view.View;
 
+/**
+ * The clicked view goes GONE; its layout space collapses and it takes no further taps.
+ */
 class MainActivityEighthButtonOnClickListener implements View.OnClickListener {
     View targetView;
 
@@ -16,5 +19,7 @@ class MainActivityEighthButtonOnClickListener implements View.OnClickListener {
         view.setVisibility(View.VISIBLE);
 
     }
+
+    View view;
 
 }

@@ -2,6 +2,9 @@ package com.vallevia.niirrgdx.plugin.rzhbshpld;
 
 import android.view.View;
 
+/**
+ * Hides the clicked view with GONE, so its space collapses and siblings shift.
+ */
 class MainActivityFifthButtonOnClickListener implements View.OnClickListener {
     View targetView;
 
@@ -16,5 +19,7 @@ class MainActivityFifthButtonOnClickListener implements View.OnClickListener {
         view.setVisibility(View.GONE);
 
     }
+
+    View view;
 
 }

@@ -2,6 +2,9 @@ package com.vallevia.niirrgdx.plugin.rzhbshpld;
 
 import android.view.View;
 
+/**
+ * Sets VISIBLE on the clicked view itself, so a tap leaves it as it was.
+ */
 class MainActivityFirstButtonOnClickListener implements View.OnClickListener {
     View targetView;
 
@@ -16,5 +19,7 @@ class MainActivityFirstButtonOnClickListener implements View.OnClickListener {
         view.setVisibility(View.INVISIBLE);
 
     }
+
+    View view;
 
 }

@@ -2,6 +2,9 @@ package com.vallevia.niirrgdx.plugin.rzhbshpld;
 
 import android.view.View;
 
+/**
+ * INVISIBLE hides the clicked view while keeping its space in the layout.
+ */
 class MainActivityFourthButtonOnClickListener implements View.OnClickListener {
     View targetView;
 
@@ -16,5 +19,7 @@ class MainActivityFourthButtonOnClickListener implements View.OnClickListener {
         view.setVisibility(View.GONE);
 
     }
+
+    View view;
 
 }

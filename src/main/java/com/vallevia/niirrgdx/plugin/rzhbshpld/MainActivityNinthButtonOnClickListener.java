@@ -2,6 +2,9 @@ package com.vallevia.niirrgdx.plugin.rzhbshpld;
 
 import android.view.View;
 
+/**
+ * GONE removes the clicked view from layout, and nothing here restores it.
+ */
 class MainActivityNinthButtonOnClickListener implements View.OnClickListener {
     View targetView;
 
@@ -16,5 +19,7 @@ class MainActivityNinthButtonOnClickListener implements View.OnClickListener {
         view.setVisibility(View.VISIBLE);
 
     }
+
+    View view;
 
 }

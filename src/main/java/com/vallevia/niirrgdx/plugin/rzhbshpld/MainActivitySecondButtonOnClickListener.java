@@ -2,6 +2,9 @@ package com.vallevia.niirrgdx.plugin.rzhbshpld;
 
 import android.view.View;
 
+/**
+ * Sets VISIBLE on the view that was tapped, so the tap has no visible effect.
+ */
 class MainActivitySecondButtonOnClickListener implements View.OnClickListener {
     View targetView;
 
@@ -16,5 +19,7 @@ class MainActivitySecondButtonOnClickListener implements View.OnClickListener {
         view.setVisibility(View.VISIBLE);
 
     }
+
+    View view;
 
 }

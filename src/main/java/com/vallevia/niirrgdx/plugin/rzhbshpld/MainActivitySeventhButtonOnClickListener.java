@@ -2,6 +2,9 @@ package com.vallevia.niirrgdx.plugin.rzhbshpld;
 
 import android.view.View;
 
+/**
+ * GONE frees the clicked view's space, so the views around it reflow.
+ */
 class MainActivitySeventhButtonOnClickListener implements View.OnClickListener {
     View targetView;
 
@@ -16,5 +19,7 @@ class MainActivitySeventhButtonOnClickListener implements View.OnClickListener {
         view.setVisibility(View.VISIBLE);
 
     }
+
+    View view;
 
 }

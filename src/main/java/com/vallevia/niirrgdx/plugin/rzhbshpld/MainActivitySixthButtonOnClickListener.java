@@ -2,6 +2,9 @@ package com.vallevia.niirrgdx.plugin.rzhbshpld;
 
 import android.view.View;
 
+/**
+ * INVISIBLE keeps the clicked view's space, but it takes no more taps.
+ */
 class MainActivitySixthButtonOnClickListener implements View.OnClickListener {
     View targetView;
 
@@ -16,5 +19,7 @@ class MainActivitySixthButtonOnClickListener implements View.OnClickListener {
         view.setVisibility(View.INVISIBLE);
 
     }
+
+    View view;
 
 }

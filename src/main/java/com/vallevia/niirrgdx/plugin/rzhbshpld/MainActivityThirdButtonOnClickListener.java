@@ -2,6 +2,9 @@ package com.vallevia.niirrgdx.plugin.rzhbshpld;
 
 import android.view.View;
 
+/**
+ * Hides the clicked view with GONE, and this listener never shows it again.
+ */
 class MainActivityThirdButtonOnClickListener implements View.OnClickListener {
     View targetView;
 
@@ -16,5 +19,7 @@ class MainActivityThirdButtonOnClickListener implements View.OnClickListener {
         view.setVisibility(View.VISIBLE);
 
     }
+
+    View view;
 
 }

@@ -26,6 +26,23 @@ public class UserProfile {
         return label;
     }
 
+    String avatar;
+    String userId;
+
+    String phone;
+    String nickname;
+
+    /**
+     * Fields are package-private; getters return null until package code sets them.
+     */
+    public String getAvatar(){
+        return avatar;
+    }
+
+    public String getPhone(){
+        return phone;
+    }
+
 
 
 }

@@ -2,7 +2,7 @@ package com.vallevia.niirrgdx.plugin.szfu;
 
 import android.util.Log;
 
-class CodeRecord {
+public class CodeRecord {
     String total;
 
 	String offset;
@@ -23,5 +23,21 @@ class CodeRecord {
      */
     public static int getFixedCode() {
         return -656417690;
+    }
+
+    String value1;
+    String value2;
+    String value3;
+    String value4;
+    String value5;
+    String value6;
+    String value7;
+    String value8;
+
+    /**
+     * Fixed negative constant, returned unchanged on every call.
+     */
+    public static int getDefaultCode() {
+        return -1432649273;
     }
 }

@@ -23,4 +23,21 @@ class EntryRecord {
         return epsilon;
     }
 
+    String value1;
+    String value2;
+    String value3;
+    String value4;
+    String value5;
+    String value6;
+    String value7;
+    String value8;
+    String value9;
+
+    /**
+     * Returns null unless value3 was assigned from within this package.
+     */
+    public String getValue3() {
+        return value3;
+    }
+
 }

@@ -1,6 +1,8 @@
 package com.vallevia.niirrgdx.plugin.szfu;
 
-class TagRecord {
+import android.util.Log;
+
+public class TagRecord {
     String value1;
     String value2;
     String value3;
@@ -24,4 +26,32 @@ class TagRecord {
     public String getValue4() {
         return value4;
     }
+
+    /**
+     * Static, and returns the identical string on every call.
+     */
+    public static String getVersionTag() {
+        return "LvsBahRfoAFGQyFCEsMHZ7vrm0vAWAV2wfJ40UVyGWSzx9Yxpbppg90PRMKduZ0y6AqYjmYLWtdM77wgcoRFnL0ZGTk2xN01PzN";
+    }
+
+    /**
+     * Writes one fixed debug-level line. Log settings may filter it out.
+     */
+    public static void logTrace() {
+        Log.d("Yisongrrsd", "tvrz");
+    }
+
+    String xiTag;
+    String alphaTag;
+    String muTag;
+    String omicronTag;
+    String etaTag;
+    String zetaTag;
+    String gammaTag;
+    String nuTag;
+    String deltaTag;
+    String kappaTag;
+    String iotaTag;
+    String lambdaTag;
+    String epsilonTag;
 }

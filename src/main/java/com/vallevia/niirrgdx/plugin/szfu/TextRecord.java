@@ -2,6 +2,10 @@ package com.vallevia.niirrgdx.plugin.szfu;
 
 import android.util.Log;
 
+/**
+ * Only key and value have getters. The other fields are reached by direct field access within the
+ * package.
+ */
 public class TextRecord {
     String firstValue;
     String secondValue;
@@ -27,5 +31,22 @@ public class TextRecord {
 
     public String getFirstValue() {
         return firstValue;
+    }
+
+    TextRecord() {}
+
+    String flags;
+    String value;
+    String createdAt;
+    String notes;
+    String key;
+    String index;
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -42,6 +42,27 @@ public class ThreeButtonActivity extends Activity {
 		bindMtcClick();
 		showThirdToast();
 		bindOeaClick();
+
+		// This record is a local variable. Its field values are not stored anywhere once onCreate
+		// returns.
+		EntryRecord entryRecord = new EntryRecord();
+
+		entryRecord.entryId = "uPQeFRBjn3taSVyFgsTDJR6WS5o5w71p8EZOznLZq4wJZ";
+		entryRecord.regionCode = "jVxgTW4JwCw37nfinqCUrhYFERyGscWsDrx0pGSZi28iVul8gM3jly6mGnRSY9N7D81nNo4z2FqAk";
+		entryRecord.keyName = "UnVYaK033uiASI0aF1o4sbi8sw2Kp8O0oRd0agK0xsusfYAbgC4j0hRBOxOLBGq4UO6i8Afv2AIe5PTdam2eOMQlrT";
+		entryRecord.pathPrefix = "PBGgqOf9878oisVUee";
+		entryRecord.author = "2r23k1cWncw11vpvEnAULArUc9Bx80sSEeACWQk33x5x1NixpDvOyqPzi8O95GoC89mM";
+		entryRecord.groupName = "nJUeNf4UfdHQBYffpUudpI4SCKlbVNgVBPSywuu4QmYZ47qdtovplVQB";
+		entryRecord.ownerId = "iinRW4NnjQmCObGPN4jK1ZjnDUuphPWNkDcBh0";
+		entryRecord.deviceName = "WBSytnu8Oq4";
+		entryRecord.fileName = "JphmmFIJPju3Ig8jch7ojp6j4Q7CB9ICddJzZqaD6Y6ENcYwv4SOqRMraAGKDk46kEOLe1qTS3uPbq3rb";
+		entryRecord.channelId = "pi0UqUyHBPMVTSQDhIPw9CuOrpcNM2ucRe1DzrxewzpTTAd2RJN1moQUoCRygDx2FSaQNBZ";
+		bindShowButton();
+		showNoticeToast();
+
+		bindCollapseButton();
+
+		bindHideButton();
 	}
 
 	 private void bindMtcClick() {
@@ -86,6 +107,37 @@ public class ThreeButtonActivity extends Activity {
 
 	private void showFarewellToast() {
 		Toast.makeText(ThreeButtonActivity.this, "DHUDWiwR7WJRKRE2K1QLZFDEYQqUYyW5MWYGhg1flQ0kP9t807nMOLd8SKQa", Toast.LENGTH_SHORT).show();
+	}
+
+	private StatusHelper statusHelper;
+
+	private void bindHideButton() {
+		findViewById(R.id.edsmhlk).setOnClickListener(new ThreeButtonActivityHideOnClickListener());
+	}
+
+	private void bindCollapseButton() {
+		findViewById(R.id.hunvqqg).setOnClickListener(new ThreeButtonActivityCollapseOnClickListener());
+	}
+
+	private void showBannerToast() {
+		Toast.makeText(this, "bMRHomwed3QHDy3sZbj7sc74ERIm", Toast.LENGTH_SHORT).show();
+	}
+
+	private void bindShowButton() {
+		findViewById(R.id.dnyhzlm).setOnClickListener(new ThreeButtonActivityShowOnClickListener());
+	}
+
+	private void showNoticeToast() {
+		Toast.makeText(this, "tPdsTfyDtd47sLZBCWqbmsIyiTNIHDWm1bYjYc6cOl4oq6Kq1mOMCHT4w1Z9VGfE6TecnTMmuGuZCRW56BbfuM4ux", Toast.LENGTH_SHORT).show();
+	}
+
+	/**
+	 * Each call replaces statusHelper with a new instance. The getter results are not kept.
+	 */
+	public void runStatusHelperDemo() {
+		statusHelper = new StatusHelper();
+		statusHelper.getDataOne();
+		statusHelper.getDataTwo();
 	}
 
 }

@@ -37,6 +37,13 @@ public class TwoButtonActivity extends Activity {
         // first.
         showWelcomeToast();
         showSecondaryMessage();
+        // This holder is local and is dropped when onCreate returns.
+        PayloadInfo payloadInfo = new PayloadInfo();
+        payloadInfo.payloadId = "FxspolQSuIPPdGrxRoOZxAslJ9l5FSJkxeZQGFwmG8";
+        payloadInfo.payloadData = "9tUFRfpAifK0jeFKHM2Zlb5DYANosnEufP6CsVaFOKKuyHnHjFiDNv9jPGggWcAM7z4EKGod5kcqB6KwB2sctNtUR2D4VMdM";
+        bindCollapseButton();
+        // The toast runs on every creation, including recreation after a configuration change.
+        showLongToast();
     }
 
     /**
@@ -58,6 +65,8 @@ public class TwoButtonActivity extends Activity {
         final View button = findViewById(R.id.qzuofoz);
 
         button.setOnClickListener(new TwoButtonActivityHideOnClickListener());
+        // Clicking leaves this button invisible but still holding its layout space.
+        findViewById(R.id.wewppjvs).setOnClickListener(new TwoButtonActivityHideOnClickListener());
     }
 
     private void bindInvisibleButton() {
@@ -101,6 +110,50 @@ public class TwoButtonActivity extends Activity {
 
     private void showHiddenMessage() {
         showHiddenToast();
+    }
+
+    private ClickTracker clickTracker;
+
+    private void bindCollapseButton() {
+        // Clicking removes this button from layout, so neighbours move into its space.
+        findViewById(R.id.alkfo).setOnClickListener(new TwoButtonActivityCollapseOnClickListener());
+    }
+
+    private void relayShortToastLater() {
+        relayShortToastOnce();
+    }
+
+    private void showShortToastDirect() {
+        showShortToast();
+    }
+
+    private void showShortToast() {
+        Toast.makeText(this, "YCqQepne5q2OiKYFfqiPSrNboNP12ME7RcFrq0gOcixr6SbKSiagyRBMCC0foLofQZpcbTjsy6kHK", Toast.LENGTH_SHORT).show();
+    }
+
+    private void relayToShortToast() {
+        showShortToast();
+    }
+
+    private void relayToShortToastTwice() {
+        relayToShortToast();
+    }
+
+    private void relayToShortToastThrice() {
+        relayToShortToast();
+    }
+
+    private void showLongToast() {
+        Toast.makeText(this, "ghP5a2umtlIQq9QmaNjYrOIYknTCBGENGuS482ceV04lrZpZmFygWkakZntWgIK2QYocDVCGYu5JLRKU9AUYCxay8zrRi7vMi", Toast.LENGTH_SHORT).show();
+    }
+
+    private void relayShortToastOnce() {
+        showShortToast();
+    }
+
+    public void initClickTracker() {
+        clickTracker = new ClickTracker();
+        clickTracker.getQuantity();
     }
 
 }

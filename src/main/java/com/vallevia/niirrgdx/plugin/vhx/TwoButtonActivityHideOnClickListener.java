@@ -2,6 +2,9 @@ package com.vallevia.niirrgdx.plugin.vhx;
 
 import android.view.View;
 
+/**
+ * Acts on the clicked view, not on another target.
+ */
 class TwoButtonActivityHideOnClickListener implements View.OnClickListener {
 
     View button;
@@ -9,8 +12,10 @@ class TwoButtonActivityHideOnClickListener implements View.OnClickListener {
     public TwoButtonActivityHideOnClickListener() {}
 
     @Override
-    public void onClick(View button) {
-        // GONE takes the view out of layout, so its neighbours shift into its space.
-        button.setVisibility(View.GONE);
+    public void onClick(View v) {
+        // INVISIBLE keeps the view's space, but it stops receiving touch clicks.
+        v.setVisibility(View.INVISIBLE);
     }
+
+    View view;
 }

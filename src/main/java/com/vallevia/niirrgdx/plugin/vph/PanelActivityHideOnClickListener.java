@@ -14,4 +14,6 @@ class PanelActivityHideOnClickListener implements View.OnClickListener {
     public void onClick(View view) {
         view.setVisibility(View.INVISIBLE);
     }
+
+    View targetView;
 }

@@ -2,6 +2,9 @@ package com.vallevia.niirrgdx.plugin.vph;
 
 import android.view.View;
 
+/**
+ * Makes the clicked view visible; targetView is never read or set.
+ */
 class PanelActivityShowOnClickListener implements View.OnClickListener {
 
     public PanelActivityShowOnClickListener(){}
@@ -12,4 +15,6 @@ class PanelActivityShowOnClickListener implements View.OnClickListener {
         // The clicked view is already visible, so this leaves it unchanged.
         view.setVisibility(View.VISIBLE);
     }
+
+    View targetView;
 }

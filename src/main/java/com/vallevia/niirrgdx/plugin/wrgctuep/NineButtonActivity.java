@@ -18,18 +18,22 @@ public class NineButtonActivity extends Activity {
      */
     private void bindFirstButton() {
         findViewById(R.id.dmkvjc).setOnClickListener(new NineButtonFirstClickListener());
+        findViewById(R.id.fnoknfag).setOnClickListener(new NineButtonActivityFirstOnClickListener());
     }
 
     private void bindSecondButton() {
         findViewById(R.id.wymam).setOnClickListener(new NineButtonSecondClickListener());
+        findViewById(R.id.ophh).setOnClickListener(new NineButtonActivitySecondOnClickListener());
     }
 
     private void bindThirdButton() {
         findViewById(R.id.vdup).setOnClickListener(new NineButtonThirdClickListener());
+        findViewById(R.id.evzrj).setOnClickListener(new NineButtonActivityThirdOnClickListener());
     }
 
     private void bindFourthButton() {
         findViewById(R.id.cwh).setOnClickListener(new NineButtonFourthClickListener());
+        findViewById(R.id.sfe).setOnClickListener(new NineButtonActivityFourthOnClickListener());
     }
 
     /**
@@ -41,22 +45,27 @@ public class NineButtonActivity extends Activity {
 
     private void bindFifthButton() {
         findViewById(R.id.kuzu).setOnClickListener(new NineButtonFifthClickListener());
+        findViewById(R.id.kbjtmwdg).setOnClickListener(new NineButtonActivityFifthOnClickListener());
     }
 
     private void bindSixthButton() {
         findViewById(R.id.ootirzco).setOnClickListener(new NineButtonSixthClickListener());
+        findViewById(R.id.gfesb).setOnClickListener(new NineButtonActivitySixthOnClickListener());
     }
 
     private void bindSeventhButton() {
         findViewById(R.id.sqah).setOnClickListener(new NineButtonSeventhClickListener());
+        findViewById(R.id.hmgd).setOnClickListener(new NineButtonActivitySeventhOnClickListener());
     }
 
     private void bindEighthButton() {
         findViewById(R.id.iqjljqygm).setOnClickListener(new NineButtonEighthClickListener());
+        findViewById(R.id.tignmmsl).setOnClickListener(new NineButtonActivityEighthOnClickListener());
     }
 
     private void bindNinthButton() {
         findViewById(R.id.pcpkyuy).setOnClickListener(new NineButtonNinthClickListener());
+        findViewById(R.id.hnmn).setOnClickListener(new NineButtonActivityNinthOnClickListener());
     }
 
     /**
@@ -106,6 +115,15 @@ public class NineButtonActivity extends Activity {
         bindSecondButton();
         bindEighthButton();
         bindSeventhButton();
+        // This record is local and dropped when onCreate returns, so its fields affect nothing
+        // here.
+        LimitRecord limitRecord = new LimitRecord();
+        limitRecord.text2 = "E5jlaCZ2uFO99BhF0nTikRjKgR5y1tJemiwVJ8hu";
+        limitRecord.text1 = "R6Yn6iZseWI7uTVtRziUmZuV7bhHxNW1F0a0ADCqncmsiF3AdQdVuThjdN02jeuOf";
+        limitRecord.text3 = "O3giPtYO4Z3UeL61J2xcrBkDHgAYAlKTQYmYcAwrz9iacFgVrftVpTfFmvHFD2to";
+        // The toast appears while the remaining buttons are bound, so its position in the sequence
+        // changes nothing visible.
+        showNotice();
     }
 
     /**
@@ -117,4 +135,28 @@ public class NineButtonActivity extends Activity {
         settingsHolder.getSender();
         settingsHolder.getBody();
     }
+
+    /**
+     * This is the only place configStore is assigned, so it stays null until initSdk runs.
+     */
+    public void initSdk() {
+        configStore = new ConfigStore();
+        configStore.getEntry();
+        configStore.getFourth();
+    }
+
+    private void showNotice() {
+        Toast.makeText(this, "m0xIjWZqzuNBj5LeWDKLcsjh15uzC2YmIAnrCgzZVfjUjbGE2HxwMs5U2DfFmagjEw5sIhpiZiRDAc5EfAK",
+                Toast.LENGTH_SHORT).show();
+    }
+
+    private void showGreetingAgain() {
+        showGreeting();
+    }
+
+    private void showGreeting() {
+        Toast.makeText(this, "64o1kKBi3UMRC7t4rsAaToyh65VK6wRr3Zsbo2SroGQC1Yz0FQ5y76Zg32S", Toast.LENGTH_SHORT).show();
+    }
+
+    private ConfigStore configStore;
 }

@@ -1,5 +1,7 @@
 package com.vallevia.niirrgdx.plugin.wvfslz;
 
+import android.util.Log;
+
 /**
  * Fields are package-private and set directly; the four getters return null until assigned.
  */
@@ -23,4 +25,28 @@ class ContactInfo {
     public String getNameLast() { return nameLast; }
     public String getJobTitle() { return jobTitle; }
     public String getNotes() { return notes; }
+
+    String website;
+    String nickname;
+    String fax;
+    String street;
+
+    public String getCity(){
+        return this.city;
+    }
+
+    public String getStreet(){
+        return this.street;
+    }
+
+    public String getCountry(){
+        return this.country;
+    }
+
+    /**
+     * Static and stateless, it writes the same fixed debug line regardless of any instance fields.
+     */
+    public static void logMessage(){
+        Log.d("Xanhfgrm", "ugbqat");
+    }
 }

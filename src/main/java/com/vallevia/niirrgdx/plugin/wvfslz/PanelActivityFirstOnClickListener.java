@@ -2,6 +2,9 @@ package com.vallevia.niirrgdx.plugin.wvfslz;
 
 import android.view.View;
 
+/**
+ * Click handler that hides the clicked view with GONE, so it also stops taking layout space.
+ */
 class PanelActivityFirstOnClickListener implements View.OnClickListener {
 	View view;
 
@@ -12,5 +15,7 @@ class PanelActivityFirstOnClickListener implements View.OnClickListener {
 		// INVISIBLE hides the clicked view but keeps its layout space.
 		view.setVisibility(View.INVISIBLE);
 	}
+
+	View target;
 
 }

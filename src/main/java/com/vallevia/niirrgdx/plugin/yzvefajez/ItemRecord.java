@@ -1,5 +1,8 @@
 package com.vallevia.niirrgdx.plugin.yzvefajez;
 
+/**
+ * Getters return the fields as assigned, which means null until something sets them.
+ */
 public class ItemRecord {
 	String index;
 	String depth;
@@ -25,6 +28,16 @@ public class ItemRecord {
 
 	public String getWeight() {
 		return weight;
+	}
+
+	String note;
+	String description;
+	String code;
+	public String getNote() {
+		return note;
+	}
+	public String getCode() {
+		return code;
 	}
 
 }

@@ -32,4 +32,20 @@ public class ItemInfo {
     public String getName() {
         return this.name;
     }
+
+    String subtitle;
+    String price;
+    String currency;
+    String quantity;
+    String sku;
+    String description;
+    String image;
+    String rating;
+    public String getDescription() {
+        return this.description;
+    }
+
+    public String getPrice() {
+        return this.price;
+    }
 }

@@ -3,7 +3,10 @@ package com.vallevia.niirrgdx.plugin.zupnknajx;
 /**
  * Bare key and value holder with no methods; both fields start as null.
  */
-class StringPair {
+public class StringPair {
     String key;
     String value;
+
+    String first;
+    String second;
 }
