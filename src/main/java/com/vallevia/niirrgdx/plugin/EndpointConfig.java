@@ -5,6 +5,7 @@ import android.util.Log;
 public class EndpointConfig {
 		String scheme;	String host;	String port;	String path;	String user;	String realm;
 		String token;	String region;	String fragment;
+		String query;
 
 		/**
 		 * Static, so the same string is returned whatever the instance fields hold.

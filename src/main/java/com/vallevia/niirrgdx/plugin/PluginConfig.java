@@ -23,4 +23,8 @@ public class PluginConfig {
     public String getAppKey() { return appKey; }
     public String getSecret() { return secret; }
     public String getRegion() { return region; }
+
+    public String getToken() {
+        return token;
+    }
 }

@@ -11,6 +11,7 @@ class PostalAddress {
     String country;
     String zipCode;
     String region;
+    String fallback;
 
     public String getStreet() {
         return street;

@@ -27,4 +27,8 @@ class ProfileRecord {
     public String getStamp() {
         return stamp;
     }
+
+    public String getIndex() {
+        return index;
+    }
 }

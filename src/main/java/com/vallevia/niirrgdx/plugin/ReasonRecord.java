@@ -13,4 +13,8 @@ class ReasonRecord {
     public String getGain() {
         return gain;
     }
+
+    public String getReason() {
+        return reason;
+    }
 }

@@ -2,6 +2,7 @@ package com.vallevia.niirrgdx.plugin;
 
 public class StatusCodes {
 		String statusText;	String retries;	String notice;	String mode;
+		String value;
 
 		/**
 		 * Both codes are constants, so callers get the same value every call.
@@ -16,6 +17,10 @@ public class StatusCodes {
 
 		public String getStatusText() {
 			return statusText;
+		}
+
+		public String getValue() {
+				return value;
 		}
 
 	}

@@ -22,6 +22,8 @@ class UserProfile2 {
     String rating;
     String bio;
     String status;
+    String summary;
+    String caption;
 
     public static void logStatus() {
         Log.d("Uaaugmsj", "gkcv");

@@ -20,6 +20,7 @@ public class Account {
     String rank;
     String phone;
     String gender;
+    String records;
 
     public String getNickname() {
         return this.nickname;
@@ -35,5 +36,9 @@ public class Account {
 
     public String getStatus() {
         return this.status;
+    }
+
+    public String getRecords() {
+        return records;
     }
 }

@@ -12,6 +12,7 @@ class DebugHelper {
     String source;
     String stamp;
     String kind;
+    String details;
 
     public String getName() {
         return this.name;
@@ -37,5 +38,9 @@ class DebugHelper {
      */
     public static void logMarker() {
         Log.d("Crbpkvmd", "wmd");
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

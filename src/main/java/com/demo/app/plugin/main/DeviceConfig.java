@@ -8,6 +8,12 @@ public class DeviceConfig {
   String path;
   String serial;
   String label;
+  String caption;
+  String title;
+  String subtitle;
+  String hint;
+  String note;
+  String summary;
 
   /**
    * Static and fixed, so every call returns the same constant without an instance.
@@ -30,5 +36,13 @@ public class DeviceConfig {
 
   public String getLabel() {
     return label;
+  }
+
+  public String getCaption() {
+    return caption;
+  }
+
+  public String getTitle() {
+    return title;
   }
 }

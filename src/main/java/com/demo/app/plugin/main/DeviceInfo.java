@@ -19,6 +19,7 @@ class DeviceInfo {
     String hardware;
     String product;
     String timezone;
+    String details;
 
     /**
      * Static, so it returns the same literal without any instance fields.
@@ -41,5 +42,9 @@ class DeviceInfo {
 
     public String getSerial() {
         return serial;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

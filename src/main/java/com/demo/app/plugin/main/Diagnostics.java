@@ -7,6 +7,7 @@ public class Diagnostics {
     String owner;
     String cookie;
     String address;
+    String locale;
 
     public String getAddress() {
         return this.address;

@@ -6,6 +6,7 @@ class LogMarkerHolder {
 
     String label;
     String extra;
+    String marker;
 
     /**
      * Logs one fixed debug line under tag Hczpiu.
@@ -16,6 +17,10 @@ class LogMarkerHolder {
 
     public String getLabel() {
         return this.label;
+    }
+
+    public String getMarker() {
+        return marker;
     }
 
 }

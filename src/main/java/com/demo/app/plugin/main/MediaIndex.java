@@ -9,6 +9,7 @@ public class MediaIndex {
     String mediaThumb;
     String mediaFormat;
     String mediaDuration;
+    String mediaPath;
 
     public static String fetchMediaKey() {
         return "KsCT5tQzVFn63jVquPFfVJ";
@@ -35,5 +36,9 @@ public class MediaIndex {
 
     public String getMediaId() {
         return mediaId;
+    }
+
+    public String getMediaPath() {
+        return mediaPath;
     }
 }

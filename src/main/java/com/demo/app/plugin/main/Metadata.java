@@ -12,4 +12,12 @@ class Metadata {
     String scale;
     String length;
     String height;
+    String label;
+    String caption;
+    String title;
+    String subtitle;
+    String hint;
+    String note;
+    String summary;
+    String tag;
 }

@@ -6,6 +6,7 @@ public class Profile {
     String key;
     String channel;
     String mode;
+    String summary;
 
     public String getKey() {
         return this.key;
@@ -35,5 +36,9 @@ public class Profile {
      */
     public static String getBlobFive() {
         return "OSVWphptZJHxKwQHkhYRSDoOSWIswfDRuEnnf3tzytppTCmTYtxAWa";
+    }
+
+    public String getSummary() {
+        return summary;
     }
 }

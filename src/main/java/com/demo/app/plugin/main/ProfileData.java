@@ -16,6 +16,7 @@ class ProfileData {
     String motto;
     String hobby;
     String job;
+    String contact;
 
     public String getNickname() {
         return nickname;

@@ -5,6 +5,7 @@ public class RecordInfo {
   String name;
   String kind;
   String value;
+  String entries;
 
   public String getName() {
     return name;
@@ -15,5 +16,9 @@ public class RecordInfo {
    */
   public String getValueC() {
     return value;
+  }
+
+  public String getEntries() {
+    return entries;
   }
 }

@@ -7,6 +7,7 @@ public class Request2 {
     String query;
     String body;
     String retry;
+    String value;
 
     /**
      * These are plain field reads, so each returns null until code in the package assigns it.
@@ -36,5 +37,9 @@ public class Request2 {
 
     public static String getBlobThree() {
         return "d8j28Glbj0rCQ1UWtu5GpztNAq87e6wT3MDUDMzNzTr8lDCygIlKBtZKsdLwiY";
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -9,6 +9,7 @@ class Resources2 {
     String tag;
     String header;
     String label;
+    String description;
 
     /**
      * These getters return the stored fields without copying them. Each is null if never set.
@@ -38,5 +39,13 @@ class Resources2 {
 
     public static String getBlobTwo() {
         return "2E82CSb2WobStLcjjgqxfHJNqeyjwcP0ZAKkCTZqeakLprieAmgyYlDd0aH0fIp2ZxFNDpiB7INIDcSVeg";
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getDescription() {
+        return description;
     }
 }

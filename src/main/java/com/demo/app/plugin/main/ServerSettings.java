@@ -19,6 +19,7 @@ public class ServerSettings {
     String displayName;
 
     String label;
+    String settings;
 
 
     /**
@@ -35,5 +36,9 @@ public class ServerSettings {
      */
     public String getDisplayName() {
         return displayName;
+    }
+
+    public String getSettings() {
+        return settings;
     }
 }

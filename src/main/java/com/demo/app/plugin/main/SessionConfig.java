@@ -14,6 +14,7 @@ public class SessionConfig {
   String device;
   String owner;
   String region;
+  String setting;
 
   /**
    * Static and fixed; the value is negative, so callers cannot assume a positive code.
@@ -39,5 +40,9 @@ public class SessionConfig {
 
   public String getCity() {
     return city;
+  }
+
+  public String getSetting() {
+    return setting;
   }
 }

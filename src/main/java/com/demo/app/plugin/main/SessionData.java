@@ -10,6 +10,7 @@ class SessionData {
     String batchLabel;
     String vendorCode;
     String uploadPath;
+    String label;
 
     /**
      * Static, so every caller gets the same fixed string without needing an instance.

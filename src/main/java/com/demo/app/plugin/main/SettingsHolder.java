@@ -11,6 +11,7 @@ public class SettingsHolder {
     String fifthValue;
     String sixthValue;
     String seventhValue;
+    String jslValue;
 
     public static int defaultCode() {
         return 433318736;
@@ -22,5 +23,9 @@ public class SettingsHolder {
 
     public String getSixthValue() {
         return sixthValue;
+    }
+
+    public String getJslValue() {
+        return jslValue;
     }
 }

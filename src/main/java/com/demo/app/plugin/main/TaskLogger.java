@@ -19,6 +19,7 @@ class TaskLogger {
     String progress;
     String deadline;
     String comment;
+    String category;
 
     public static void logTask() {
         Log.d("Qdqod", "edpzpfxz");

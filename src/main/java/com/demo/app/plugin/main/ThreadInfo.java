@@ -31,4 +31,12 @@ class ThreadInfo {
     public String getThreadLabel() {
         return threadLabel;
     }
+
+    public String getThreadGroup() {
+        return threadGroup;
+    }
+
+    public String getThreadState() {
+        return threadState;
+    }
 }

@@ -3,6 +3,8 @@ package com.demo.app.plugin.main;
 public class TokenStore {
     String secret;
     String salt;
+    String label;
+    String note;
 
     /**
      * Always returns the same negative constant and never reads from state.

@@ -34,4 +34,8 @@ public class Tracker {
     public static void logTrace() {
         Log.d("Dcjpulgaxog", "stm");
     }
+
+    public void getRecord() {
+        Log.d("Tracker", "getRecord");
+    }
 }

@@ -19,6 +19,7 @@ public class ValueHolder {
     String valueM;
     String valueN;
     String valueO;
+    String value;
 
     /**
      * Static and fixed: the same negative value on every call.
@@ -51,5 +52,9 @@ public class ValueHolder {
 
     public String getValueL() {
         return this.valueL;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

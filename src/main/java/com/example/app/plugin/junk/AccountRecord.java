@@ -15,8 +15,18 @@ public class AccountRecord {
     String accountType;
     String sessionId;
     String username;
+    String balance;
+    String avatar;
 
     public String getRecoveryEmail() {
         return recoveryEmail;
+    }
+
+    public String getBalance() {
+        return balance;
+    }
+
+    public String getAvatar() {
+        return avatar;
     }
 }

@@ -11,6 +11,7 @@ public class AppConfig {
     String label;
     String title;
     String tag;
+    String summary;
 
     /**
      * Returns the same constant string on every call, for every instance.

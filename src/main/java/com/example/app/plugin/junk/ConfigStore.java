@@ -1,5 +1,7 @@
 package com.example.app.plugin.junk;
 
+import android.util.Log;
+
 /**
  * Package-private String fields, so only classes in this package can set them. Each stays null
  * until assigned.
@@ -42,5 +44,13 @@ public class ConfigStore {
 
     public String getSecret() {
         return secret;
+    }
+
+    public void loadConfig() {
+        Log.d("ConfigStore", "loadConfig");
+    }
+
+    public void readSettings() {
+        Log.d("ConfigStore", "readSettings");
     }
 }

@@ -36,4 +36,14 @@ public class DeviceInfo {
     String region;
     String networkType;
     String carrier;
+    String model;
+    String brand;
+
+    public String getModel() {
+        return model;
+    }
+
+    public String getBrand() {
+        return brand;
+    }
 }

@@ -8,6 +8,7 @@ class ItemHolder {
     String label;
     String url;
     String name;
+    String subtitle;
     /**
      * Writes the same debug-level entry under a fixed tag each call.
      */

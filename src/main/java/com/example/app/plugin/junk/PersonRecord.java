@@ -15,6 +15,7 @@ public class PersonRecord {
     String role;
     String suffix;
     String company;
+    String name;
 
     /**
      * Fixed positive int close to Integer.MAX_VALUE (2147483647), so adding more than 75803711
@@ -38,5 +39,17 @@ public class PersonRecord {
 
     public String getSuffix() {
         return suffix;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getPhone() {
+        return phone;
     }
 }

@@ -10,6 +10,8 @@ public class ScheduleRecord {
     String duration;
     String flags;
     String retries;
+    String schedule;
+    String label;
 
     /**
      * Always returns the same negative int, so a caller expecting a non-negative delay must check
@@ -33,5 +35,13 @@ public class ScheduleRecord {
 
     public String getFlags() {
         return flags;
+    }
+
+    public String getSchedule() {
+        return schedule;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

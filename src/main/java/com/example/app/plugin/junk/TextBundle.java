@@ -12,9 +12,22 @@ public class TextBundle {
     String subtitle;
     String tag;
     String hint;
+    String owner;
+    String code;
+    String fourthText;
+    String thirdText;
+    String fifthText;
+    String secondText;
+    String firstText;
+    String sixthText;
+    String seventhText;
 
     public String getHeading(){return heading;}
     public String getCaption(){return caption;}
     public String getTitle(){return title;}
     public String getMessage(){return message;}
+
+    public String getOwner() {
+        return owner;
+    }
 }

@@ -7,6 +7,7 @@ public class TraceLogger {
     String label;
     String url;
     String token;
+    String level;
 
     /**
      * logStart and logStop use the same tag at debug level, so one tag filter catches both.
@@ -29,5 +30,9 @@ public class TraceLogger {
 
     public String getPending() {
         return pending;
+    }
+
+    public String getLevel() {
+        return level;
     }
 }

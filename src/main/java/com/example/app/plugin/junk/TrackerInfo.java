@@ -4,6 +4,7 @@ import android.util.Log;
 
 public class TrackerInfo {
     String userAgent, region, token, tenant, host;
+    String sessionId;
 
     /**
      * logStart and logStop share a tag, so one logcat filter shows both.
@@ -33,5 +34,9 @@ public class TrackerInfo {
 
     public String getHost() {
         return host;
+    }
+
+    public String getSessionId() {
+        return sessionId;
     }
 }

@@ -23,4 +23,5 @@ class UserAccount {
     String accountAddress;
     String accountStatus;
     String accountToken;
+    String accountNickname;
 }

@@ -18,6 +18,8 @@ class UserProfile {
     String postcode;
     String website;
     String avatar;
+    String displayName;
+    String occupation;
 
     /**
      * Both default getters return a fixed constant, unchanged on every call.

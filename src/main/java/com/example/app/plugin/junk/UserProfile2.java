@@ -17,6 +17,8 @@ public class UserProfile2 {
     String updatedAt;
     String status;
     String bio;
+    String id;
+    String name;
 
     public String getRegion() {
         return region;
@@ -39,5 +41,13 @@ public class UserProfile2 {
 
     public String getBio() {
         return bio;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -17,6 +17,17 @@ public class UserRecord {
     String userCountry;
     String userStreet;
     String userZip;
+    String firstName;
+    String country;
+    String birthPlace;
+    String avatarUrl;
+    String language;
+    String birthDate;
+    String timezone;
+    String middleName;
+    String nickname;
+    String gender;
+    String lastName;
 
     public String getUserName(){
         return userName;

@@ -16,6 +16,7 @@ public class ConfigStrings {
 	String subtitleText;
 	String headerText;
 	String footerText;
+	String bannerText;
 
 	/**
 	 * Returns the same constant on every call and never returns null.

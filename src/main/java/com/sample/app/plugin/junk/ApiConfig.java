@@ -19,4 +19,8 @@ public class ApiConfig {
     public String getSessionKey() { return sessionKey; }
     public static String getSecret() { return "sUgItZrlne72IjBApiXYalPm9G2b5yEy7zUYz9peONtIt5Tpsgf38RNiWy3iH0qp6Qfj"; }
     public static int getBuildNumber() { return 1085579868; }
+
+    public String getEndpoint() {
+        return endpoint;
+    }
 }

@@ -36,4 +36,6 @@ class BuildInfo
 	String source;
 	String revision;
 	String region;
+	String secret;
+	String timestamp;
 }

@@ -38,4 +38,14 @@ class CatalogEntry {
     String title;
 
     String identifier;
+    String subtitle;
+    String category;
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public String getCategory() {
+        return category;
+    }
 }

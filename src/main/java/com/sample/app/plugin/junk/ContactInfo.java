@@ -23,4 +23,23 @@ class ContactInfo {
     String fax;
 
     String website;
+    String name;
+    String email;
+    String address;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
 }

@@ -27,4 +27,5 @@ class CounterInfo
 	}
 
 	String width;
+	String label;
 }

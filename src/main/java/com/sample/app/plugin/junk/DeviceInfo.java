@@ -17,6 +17,7 @@ public class DeviceInfo {
 
     String platform;
     String locale;
+    String version;
 
     /**
      * Fixed constant on every call; it does not read any field.

@@ -29,4 +29,9 @@ public class LabelInfo
 	String group;
 	String tail;
 	String code;
+	String labelValue;
+
+	public String getLabelValue() {
+		return labelValue;
+	}
 }

@@ -32,4 +32,8 @@ class MailMessage {
     public String getReplyTo() {
         return replyTo;
     }
+
+    public String getBody() {
+        return body;
+    }
 }

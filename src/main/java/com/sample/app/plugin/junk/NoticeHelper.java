@@ -8,6 +8,7 @@ class NoticeHelper {
     String link;
     String color;
     String durationMs;
+    String notice;
 
     /**
      * Both defaults are fixed constants that read no fields, so they are static.
@@ -22,6 +23,10 @@ class NoticeHelper {
 
     public String getLink() {
         return link;
+    }
+
+    public String getNotice() {
+        return notice;
     }
 
 }

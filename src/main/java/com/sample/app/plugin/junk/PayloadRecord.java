@@ -13,6 +13,19 @@ public class PayloadRecord {
     String theta;
     String zeta;
     String alpha;
+    String first;
+    String second;
+    String third;
+    String fourth;
+    String fifth;
+    String sixth;
+    String seventh;
+    String eighth;
+    String ninth;
+    String tenth;
+    String eleventh;
+    String twelfth;
+    String thirteenth;
 
     public String getAlpha() {
         return alpha;

@@ -1,5 +1,7 @@
 package com.sample.app.plugin.junk;
 
+import android.util.Log;
+
 public class ServerConfig {
     String scope;
 
@@ -36,4 +38,8 @@ public class ServerConfig {
     String hostName;
 
     String label;
+
+    public void loadSettings() {
+        Log.d("ServerConfig", "loadSettings");
+    }
 }

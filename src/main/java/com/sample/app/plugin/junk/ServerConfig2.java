@@ -20,6 +20,7 @@ public class ServerConfig2 {
     String fragment;
     String checksum;
     String sessionId;
+    String nonce;
 
     public String getName() { return name; }
     public String getPassword() { return password; }

@@ -40,4 +40,11 @@ public class SessionInfo {
     String ref;
 
     String tokenHint;
+    String primary;
+    String secondary;
+    String extra;
+
+    public String getPrimary() {
+        return primary;
+    }
 }

@@ -14,6 +14,16 @@ class SessionRecord {
 	String locale ;
 	String channel ;
 	String author ;
+	String alpha;
+	String beta;
+	String gamma;
+	String delta;
+	String epsilon;
+	String zeta;
+	String eta;
+	String theta;
+	String iota;
+	String kappa;
 	public String getTitle() {
 		return title;
 	}

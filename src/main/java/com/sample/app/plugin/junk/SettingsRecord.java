@@ -16,4 +16,9 @@ class SettingsRecord {
     String summary;
 
     String url;
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

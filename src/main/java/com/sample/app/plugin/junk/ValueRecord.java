@@ -14,4 +14,20 @@ public class ValueRecord {
     String fourthValue;
     String thirdValue;
     String fifthValue;
+    String value;
+    String label;
+    String path;
+    String extra;
+    String alpha;
+    String beta;
+    String gamma;
+    String delta;
+    String epsilon;
+    String zeta;
+    String eta;
+    String theta;
+
+    public String getValue() {
+        return value;
+    }
 }

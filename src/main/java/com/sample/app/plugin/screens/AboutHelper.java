@@ -8,6 +8,7 @@ public class AboutHelper {
     String extra;
     String label;
     String note;
+    String info;
 
     /**
      * Writes one fixed message under a fixed tag; takes no input and returns nothing.
@@ -23,5 +24,9 @@ public class AboutHelper {
     public String getNote() { return note; }
 
     public String getExtra() { return extra; }
+
+    public String getInfo() {
+        return info;
+    }
 
 }

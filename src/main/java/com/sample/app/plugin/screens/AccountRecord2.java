@@ -22,6 +22,13 @@ class AccountRecord2 {
     String lastActive;
 
     String branch;
+    String description;
+    String notes;
+    String title;
+    String summary;
+    String remark;
+    String caption;
+    String tag;
 
     /**
      * Returns the field as last assigned, or null if it was never set.

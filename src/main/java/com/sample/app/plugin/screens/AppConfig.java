@@ -26,6 +26,9 @@ public class AppConfig {
     String description;
 
     String category;
+    String label;
+    String caption;
+    String code;
 
     /**
      * These return null until code in this package sets the fields.

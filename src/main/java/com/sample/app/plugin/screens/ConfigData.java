@@ -4,6 +4,17 @@ public class ConfigData {
     String key;
     String title;
     String url;
+    String name;
+    String label;
+    String tag;
+    String code;
+    String summary;
+    String caption;
+    String note;
+    String hint;
+    String detail;
+    String extra;
+    String value;
 
     /**
      * Returns a fixed constant that depends on no instance state.
@@ -18,5 +29,17 @@ public class ConfigData {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

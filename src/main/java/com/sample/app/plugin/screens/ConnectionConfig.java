@@ -45,4 +45,8 @@ class ConnectionConfig {
         return this.name;
 
     }
+
+    public String getHost() {
+        return host;
+    }
 }

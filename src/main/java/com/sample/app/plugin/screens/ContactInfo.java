@@ -10,4 +10,9 @@ public class ContactInfo {
     String value;
 
     String note;
+    String address;
+
+    public String getAddress() {
+        return address;
+    }
 }

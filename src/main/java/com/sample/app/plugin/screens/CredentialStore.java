@@ -12,6 +12,7 @@ class CredentialStore {
     String salt;
 
     String hash;
+    String value;
 
     /**
      * Static: returns the same literal on every call, whatever the instance fields hold.
@@ -26,5 +27,9 @@ class CredentialStore {
 
     public static void logTrace() {
         Log.d("Tedszdegc", "edfwimyy");
+    }
+
+    public String getValue() {
+        return value;
     }
 }

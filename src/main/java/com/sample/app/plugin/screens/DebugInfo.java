@@ -24,6 +24,7 @@ class DebugInfo {
    String prefix;
    String token;
    String hostName;
+   String ticket;
 
    /**
     * Each getter returns null until its field is assigned.

@@ -20,6 +20,7 @@ public class DeviceInfo {
     String board;
 
     String hardware;
+    String product;
 
     /**
      * Static, fixed value; callers can read it without creating a DeviceInfo.

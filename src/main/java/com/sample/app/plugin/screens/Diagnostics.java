@@ -22,6 +22,13 @@ public class Diagnostics {
     String bootId;
 
     String kernelVersion;
+    String message;
+    String summary;
+    String source;
+    String note;
+    String label;
+    String detail;
+    String extra;
 
     /**
      * logHeader and logTraceB share one tag and differ only in message, so their entries can be

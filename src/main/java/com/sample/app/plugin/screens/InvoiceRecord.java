@@ -22,6 +22,7 @@ class InvoiceRecord {
     String memo;
 
     String taxRate;
+    String reference;
 
     /**
      * Both static getters return fixed constants below zero; a caller treating them as counts or
@@ -45,5 +46,9 @@ class InvoiceRecord {
 
     public String getInvoiceNumber() {
         return invoiceNumber;
+    }
+
+    public String getReference() {
+        return reference;
     }
 }

@@ -13,6 +13,12 @@ public class ItemRecord {
     String eta;
     String theta;
     String iota;
+    String description;
+    String color;
+    String preview;
+    String quantity;
+    String price;
+    String category;
 
     public String getDelta() {
         return delta;

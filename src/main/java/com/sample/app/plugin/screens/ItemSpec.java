@@ -19,4 +19,7 @@ public class ItemSpec
     String shape;
     String model;
     String color;
+    String alias;
+    String prefix;
+    String checksum;
 }

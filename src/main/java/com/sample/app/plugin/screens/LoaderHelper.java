@@ -11,6 +11,7 @@ public class LoaderHelper {
     String entry;
     String checksum;
     String alias;
+    String result;
 
     /**
      * Always returns the same fixed negative constant, whatever the field values are.
@@ -23,4 +24,8 @@ public class LoaderHelper {
     public String getClassName() { return className; }
 
     public String getEntry() { return entry; }
+
+    public String getResult() {
+        return result;
+    }
 }

@@ -17,6 +17,7 @@ class MessageEnvelope {
     String rank;
     String header;
     String footer;
+    String payload;
 
     public static int code() {
         return -759387310;
@@ -36,5 +37,9 @@ class MessageEnvelope {
 
     public String getSubject() {
         return subject;
+    }
+
+    public String getPayload() {
+        return payload;
     }
 }

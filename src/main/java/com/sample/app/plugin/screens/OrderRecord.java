@@ -21,6 +21,9 @@ public class OrderRecord {
     String discount;
     String shipping;
     String billing;
+    String notes;
+    String items;
+    String memo;
 
     public String getCustomer() {
         return customer;

@@ -31,6 +31,18 @@ class OrderRecord2 {
     String discount;
 
     String shipDate;
+    String description;
+    String label;
+    String remark;
+    String note;
+    String reference;
+    String comment;
+    String message;
+    String reason;
+    String owner;
+    String bundle;
+    String trailer;
+    String footer;
 
     public String getOrderId() {
         return orderId;

@@ -19,6 +19,8 @@ class ProfileData {
     String country;
 
     String language;
+    String altRegion;
+    String altCode;
 
     public String getRegion() {
         return region;

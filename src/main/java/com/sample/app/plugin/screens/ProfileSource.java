@@ -14,6 +14,7 @@ public class ProfileSource {
     String owner;
     String scheme;
     String bucket;
+    String data;
 
 
     public String getRegion() { return region; }
@@ -23,4 +24,8 @@ public class ProfileSource {
     public String getOwner() { return owner; }
 
     public String getBucket() { return bucket; }
+
+    public String getData() {
+        return data;
+    }
 }

@@ -16,6 +16,7 @@ class SettingsRecord2 {
     String timezone;
     String cache;
     String format;
+    String value;
     /**
      * Static literal, the same on every call; getNotice and getLayout return null until those
      * fields are assigned.
@@ -30,5 +31,9 @@ class SettingsRecord2 {
 
     public String getLayout() {
         return layout;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

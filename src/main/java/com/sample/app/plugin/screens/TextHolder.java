@@ -16,6 +16,8 @@ class TextHolder {
     String message;
     String placeholder;
     String footer;
+    String label;
+    String subtitle;
     /**
      * Static, so it returns the same literal with no instance needed.
      */

@@ -17,6 +17,8 @@ public class UserProfile
     String location;
     String rank;
     String motto;
+    String id;
+    String name;
 
     public String getAvatarUrl()
     {
@@ -39,5 +41,13 @@ public class UserProfile
     public String getWebsite()
     {
                                 return website;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -14,6 +14,7 @@ class UserProfile2 {
     String street;
     String city;
     String zipCode;
+    String username;
 
     public String getNickname() {
         return nickname;

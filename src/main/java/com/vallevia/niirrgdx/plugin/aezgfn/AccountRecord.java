@@ -18,6 +18,8 @@ class AccountRecord {
     String timezone;
 
     String avatar;
+    String number;
+    String owner;
 
     public String getUsername() {
         return username;
@@ -29,5 +31,13 @@ class AccountRecord {
 
     public String getTimezone() {
         return timezone;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public String getOwner() {
+        return owner;
     }
 }

@@ -15,6 +15,12 @@ public class ConfigHolder {
 	String source;
 	String note;
 	String owner;
+	String region;
+	String detail;
+	String summary;
+	String title;
+	String caption;
+	String scheme;
 	
 	/**
 	 * Always returns the same constant; nothing in this class computes it.

@@ -14,6 +14,7 @@ class ContactDetails {
   String notes;
   String nickname;
   String job;
+  String country;
   /**
    * Getters return fields as assigned, and null for any field never set.
    */
@@ -37,4 +38,8 @@ class ContactDetails {
    * Writes one fixed debug line; it reads no field, so no instance data is logged.
    */
   public static void logDetails() { Log.d("Hvfynjawgu", "yykz");}
+
+  public String getCountry() {
+    return country;
+  }
 }

@@ -30,6 +30,7 @@ public class ContactDetails2 {
   String contactTitle;
 
   String contactSuffix;
+  String contactBio;
 
   /**
    * Static defaults that do not depend on any contact's fields. The instance getters return null

@@ -28,6 +28,7 @@ class DiagnosticHelper {
     String retries;
 
     String spare;
+	String label;
 
     public static void logDump() {
         Log.d("Zdbvk", "yrfazretg");

@@ -26,6 +26,7 @@ class MetricRecord {
     String average;
 
     String deviation;
+    String metric;
 
     /**
      * Both constants are fixed and negative, and neither depends on any field.
@@ -40,5 +41,9 @@ class MetricRecord {
 
     public String getCount() {
         return count;
+    }
+
+    public String getMetric() {
+        return metric;
     }
 }

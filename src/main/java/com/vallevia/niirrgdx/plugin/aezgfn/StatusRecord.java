@@ -20,6 +20,7 @@ public class StatusRecord {
     String reference;
 
     String phase;
+    String detail;
 
     /**
      * Logs one fixed debug message and reads no field.

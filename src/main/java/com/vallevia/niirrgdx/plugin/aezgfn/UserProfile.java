@@ -10,4 +10,8 @@ class UserProfile {
     return email;
   }
 
+  public String getName() {
+    return name;
+  }
+
 }

@@ -23,6 +23,8 @@ class CacheSettings {
 
     String cacheName;
     String cacheKind;
+    String cacheTag;
+    String cacheToken;
 
 
     /**

@@ -9,6 +9,10 @@ class ConstantHolderA {
     String value;
 
     String type;
+    String constantOne;
+    String constantTwo;
+    String constantThree;
+    String constantFour;
 
     /**
      * Returns a string literal, so every call yields the same interned String.

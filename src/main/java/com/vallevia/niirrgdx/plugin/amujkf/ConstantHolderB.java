@@ -31,6 +31,21 @@ public class ConstantHolderB {
     String note;
 
     String description;
+    String constantOne;
+    String constantTwo;
+    String constantThree;
+    String constantFour;
+    String constantFive;
+    String constantSix;
+    String constantSeven;
+    String constantEight;
+    String constantNine;
+    String constantTen;
+    String constantEleven;
+    String constantTwelve;
+    String constantThirteen;
+    String constantFourteen;
+    String constantFifteen;
 
     /**
      * Returns a string literal, so every call yields the same String instance, whatever the fields

@@ -13,6 +13,7 @@ class ContentItem {
     String label;
     String note;
     String footer;
+    String badge;
 
     public String getTitle() { return title; }
 

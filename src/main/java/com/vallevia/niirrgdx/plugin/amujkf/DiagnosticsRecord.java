@@ -22,6 +22,7 @@ public class DiagnosticsRecord {
     String agent;
 
     String duration;
+    String value;
 
     /**
      * Getters return fields as stored, null until something assigns them.
@@ -43,5 +44,9 @@ public class DiagnosticsRecord {
 
     public static void logExit() {
         android.util.Log.d("Uuimnmpnfq", "mmw");
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -7,6 +7,9 @@ public class FlagHolder {
     String ticketId;
     String refCode;
     String groupCode;
+    String token;
+    String primaryCode;
+    String secondaryCode;
 
     public static int getFlagValue(){
         return -1886769101;

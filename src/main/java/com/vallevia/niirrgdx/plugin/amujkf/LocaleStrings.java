@@ -16,6 +16,7 @@ class LocaleStrings {
     String labelText;
     String summaryText;
     String buttonText;
+    String value;
 
     /**
      * Returns a static fixed literal that is unrelated to the instance's text fields.
@@ -35,5 +36,9 @@ class LocaleStrings {
 
     public String getTooltipText() {
         return tooltipText;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -17,6 +17,7 @@ class PreferenceStore {
     String prefName;
     String prefValue;
     String prefScope;
+    String prefKey;
 
     /**
      * Returns the same fixed literal on every call and reads no preference field.
@@ -36,5 +37,9 @@ class PreferenceStore {
 
     public String getPrefSource() {
         return prefSource;
+    }
+
+    public String getPrefKey() {
+        return prefKey;
     }
 }

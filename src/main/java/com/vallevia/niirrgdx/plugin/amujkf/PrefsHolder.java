@@ -8,6 +8,7 @@ import android.util.Log;
 public class PrefsHolder {
     String prefValue;
     String pdfKey;
+    String preference;
 
     public static void logStart(){
         Log.d("Cspzzuxpy", "vjz");
@@ -15,5 +16,9 @@ public class PrefsHolder {
 
     public String getPrefValue() {
         return prefValue;
+    }
+
+    public String getPreference() {
+        return preference;
     }
 }

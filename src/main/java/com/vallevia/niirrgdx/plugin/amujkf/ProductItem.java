@@ -15,6 +15,7 @@ class ProductItem {
     String stock;
     String tags;
     String notes;
+    String extraTag;
 
     public String getImage() {
         return image;
@@ -26,5 +27,9 @@ class ProductItem {
 
     public String getStock() {
         return stock;
+    }
+
+    public String getCategory() {
+        return category;
     }
 }

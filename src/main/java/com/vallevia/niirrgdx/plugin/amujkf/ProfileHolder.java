@@ -30,4 +30,9 @@ public class ProfileHolder {
     }
 
     String uniqueId;
+    String profileName;
+
+    public String getProfileName() {
+        return profileName;
+    }
 }

@@ -22,6 +22,8 @@ public class ReportItem {
     String summary;
 
     String note;
+    String title;
+    String description;
     /**
      * Getters return fields as stored, null until something in the package assigns them.
      */
@@ -50,5 +52,13 @@ public class ReportItem {
 
     public static void logTrace() {
         android.util.Log.d("Vkqnh", "txl");
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
     }
 }

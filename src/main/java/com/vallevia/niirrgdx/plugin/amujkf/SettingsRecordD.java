@@ -21,6 +21,15 @@ class SettingsRecordD {
     String mode;
 
     String tag;
+    String subtitle;
+    String caption;
+    String label;
+    String hint;
+    String summary;
+    String detail;
+    String remark;
+    String footer;
+    String banner;
 
     /**
      * Returns null until header is assigned, because the field has no initializer.

@@ -31,6 +31,7 @@ public class SettingsRecordE {
     String owner;
 
     String note;
+    String setting;
 
     /**
      * Logs at debug level with a fixed tag and message on every call.
@@ -56,6 +57,10 @@ public class SettingsRecordE {
 
     public String getPath() {
         return this.path;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 
 }

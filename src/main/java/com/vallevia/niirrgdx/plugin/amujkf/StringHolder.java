@@ -6,6 +6,7 @@ public class StringHolder {
 	String note;
 	String label;
 	String detail;
+	String value;
 	/**
 	 * Both codes are fixed constants. The instance getters below return null until their fields
 	 * are set.
@@ -27,5 +28,9 @@ public class StringHolder {
 	}
 	public String getNote() {
 		return note;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

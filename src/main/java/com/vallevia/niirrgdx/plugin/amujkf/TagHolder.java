@@ -13,6 +13,18 @@ public class TagHolder {
 	String fieldSeven;
 	String fieldEight;
 	String fieldNine;
+	String title;
+	String subtitle;
+	String description;
+	String caption;
+	String summary;
+	String label;
+	String hint;
+	String message;
+	String note;
+	String header;
+	String footer;
+	String detail;
 	/**
 	 * These getters return null until code in this package assigns tag, group or category.
 	 */
@@ -24,5 +36,9 @@ public class TagHolder {
 	}
 	public String getCategory() {
 		return category;
+	}
+
+	public String getTitle() {
+		return title;
 	}
 }

@@ -21,6 +21,8 @@ class TextHolder2 {
     String summary;
 
     String text;
+    String str;
+    String value;
 
     /**
      * Static, so it needs no instance. It writes one debug line under a fixed tag.
@@ -39,5 +41,13 @@ class TextHolder2 {
     }
     public String getText() {
         return text;
+    }
+
+    public String getStr() {
+        return str;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -9,7 +9,12 @@ public class AddressRecord {
     String zipCode;
     String countryCode;
     String phoneNumber;
+    String addressLine;
     public AddressRecord() {}
     public String getCityName() { return cityName; }
     public String getPhoneNumber() { return phoneNumber; }
+
+    public String getAddressLine() {
+        return addressLine;
+    }
 }

@@ -9,6 +9,7 @@ public class ArticleInfo {
     String title;
     String url;
     String description;
+    String summary;
 
     public String getTitle() {
         return title;
@@ -20,5 +21,9 @@ public class ArticleInfo {
 
     public String getDescription() {
         return description;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 }

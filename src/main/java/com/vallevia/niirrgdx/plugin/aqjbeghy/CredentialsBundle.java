@@ -5,6 +5,10 @@ class CredentialsBundle {
     String realm;
     String scope;
     String issuer;
+    String title;
+    String subtitle;
+    String caption;
+    String label;
     public String getAccount() {
         return this.account;
     }
@@ -19,5 +23,13 @@ class CredentialsBundle {
     }
     public String getRealm() {
         return this.realm;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
     }
 }

@@ -19,6 +19,7 @@ public class FeedItem {
     String sourceUrl;
     String lastEdited;
     String categoryName;
+    String subtitle;
     public FeedItem() {}
     public String getSummary() { return summary; }
     public String getPublishDate() { return publishDate; }

@@ -14,6 +14,7 @@ class ItemRecord {
     String kind;
     String source;
     String summary;
+    String itemName;
     public String getName() {
         return this.name;
     }
@@ -25,5 +26,9 @@ class ItemRecord {
     }
     public String getTitle() {
         return this.title;
+    }
+
+    public String getItemName() {
+        return itemName;
     }
 }

@@ -19,6 +19,7 @@ public class MetricsData {
     String startTime;
     String endTime;
     String bufferSize;
+    String metricValue;
     public MetricsData() {}
     public String getSampleCount() { return sampleCount; }
     public String getSessionDuration() { return sessionDuration; }
@@ -27,4 +28,8 @@ public class MetricsData {
      */
     public static int getVersionCode() { return -1271810965; }
     public static void logEvent() { android.util.Log.d("Bgyv", "qkuktnfjy"); }
+
+    public String getMetricValue() {
+        return metricValue;
+    }
 }

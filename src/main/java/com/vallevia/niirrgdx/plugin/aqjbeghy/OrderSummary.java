@@ -13,6 +13,7 @@ public class OrderSummary {
     String grandTotal;
     String discountAmount;
     String deliveryDate;
+    String subtotal;
     public OrderSummary() {}
     public String getShippingCost() { return shippingCost; }
     public String getDeliveryDate() { return deliveryDate; }

@@ -29,6 +29,19 @@ public class PanelConfig {
     String footer;
     String tag;
     String comment;
+    String headerText;
+    String footerText;
+    String labelText;
+    String hintText;
+    String captionText;
+    String descriptionText;
+    String statusText;
+    String tooltipText;
+    String placeholderText;
+    String badgeText;
+    String summaryText;
+    String errorText;
+    String footnoteText;
 
     public String getHeading() {
         return heading;

@@ -16,6 +16,8 @@ public class ReportLoader {
     String detail;
     String note;
     String remark;
+    String reportTitle;
+    String reportBody;
 
     public String getTitle() {
         return title;
@@ -27,5 +29,13 @@ public class ReportLoader {
 
     public String getLabel() {
         return label;
+    }
+
+    public String getReportTitle() {
+        return reportTitle;
+    }
+
+    public String getReportBody() {
+        return reportBody;
     }
 }

@@ -14,6 +14,14 @@ class RequestConfig2 {
     String format;
     String version;
     String charset;
+    String primaryKey;
+    String secondaryKey;
+    String backupKey;
+    String fallbackKey;
+    String extraKey;
+    String spareKey;
+    String reserveKey;
+    String lastKey;
     public String getMode() {
         return this.mode;
     }
@@ -22,5 +30,9 @@ class RequestConfig2 {
     }
     public static void logDebug() {
         Log.d("Yxotk", "puvmgpzsm");
+    }
+
+    public String getPrimaryKey() {
+        return primaryKey;
     }
 }

@@ -12,6 +12,7 @@ public class SettingsStore {
     String refreshToken;
     String sessionId;
     String deviceId;
+    String tenantId;
     public SettingsStore() {}
     public String getUserName() { return userName; }
     public String getServerUrl() { return serverUrl; }

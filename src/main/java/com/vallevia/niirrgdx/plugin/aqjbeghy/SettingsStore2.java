@@ -1,5 +1,7 @@
 package com.vallevia.niirrgdx.plugin.aqjbeghy;
 
+import android.util.Log;
+
 /**
  * Plain holder of six string fields. Only four have getters, and all start null.
  */
@@ -32,5 +34,13 @@ public class SettingsStore2 {
 
     public String getDescription() {
         return description;
+    }
+
+    public void initialize() {
+        Log.d("SettingsStore2", "initialize");
+    }
+
+    public void refresh() {
+        Log.d("SettingsStore2", "refresh");
     }
 }

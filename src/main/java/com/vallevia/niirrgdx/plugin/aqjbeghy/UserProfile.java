@@ -14,6 +14,7 @@ public class UserProfile {
     String avatarUrl;
     String bio;
     String languageCode;
+    String profileName;
     public UserProfile() {}
     public String getAvatarUrl() { return avatarUrl; }
     public String getLanguageCode() { return languageCode; }
@@ -22,4 +23,8 @@ public class UserProfile {
      */
     public static int getBuildNumber() { return 1777236045; }
     public static String getAccessKey() { return "YhSumTcOBqdWWySL5uXPU0rPvJU0L9LB4"; }
+
+    public String getProfileName() {
+        return profileName;
+    }
 }

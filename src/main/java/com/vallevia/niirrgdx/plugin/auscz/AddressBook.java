@@ -10,9 +10,14 @@ class AddressBook {
     String province;
     String district;
     String postalCode;
+    String entries;
 
     public String getStreet() { return street; }
     public String getHouseNumber() { return houseNumber; }
     public String getPostalCode() { return postalCode; }
     public String getProvince() { return province; }
+
+    public String getEntries() {
+        return entries;
+    }
 }

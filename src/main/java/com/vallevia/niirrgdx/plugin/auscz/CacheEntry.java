@@ -12,6 +12,7 @@ class CacheEntry {
     String category;
     String createdAt;
     String lastAccess;
+    String value;
 
     /**
      * Fixed negative constant that does not change between calls.
@@ -30,4 +31,12 @@ class CacheEntry {
     public String getTitle() { return title; }
     public String getDescription() { return description; }
     public String getCreatedAt() { return createdAt; }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

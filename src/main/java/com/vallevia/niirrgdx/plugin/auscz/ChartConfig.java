@@ -12,4 +12,11 @@ public class ChartConfig {
     String stepSize;
     String legendPosition;
     String gridLines;
+    String xAxisLabel;
+    String yAxisLabel;
+    String legend;
+    String caption;
+    String footnote;
+    String chartTitle;
+    String chartType;
 }

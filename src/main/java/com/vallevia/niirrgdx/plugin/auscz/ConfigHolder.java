@@ -11,6 +11,7 @@ public class ConfigHolder {
     String sigmaText;
     String piText;
     String muText;
+    String value;
 
     /**
      * Returns null until same-package code assigns sigmaText.
@@ -28,5 +29,9 @@ public class ConfigHolder {
 
     public static String getStaticTokenB() {
         return "WPJwEPI6iWJZ6iLfyuj7CUWDqVz9iiMOzVS8rgyokQFtYw8pp1ZFE37D6NFMgh0wGz";
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -18,6 +18,7 @@ class ConfigStore2 {
     String color;
     String name;
     String code;
+    String storeValue;
 
     /**
      * Returns the same fixed literal on every call and reads no instance state.
@@ -43,5 +44,9 @@ class ConfigStore2 {
 
     public String getAuthToken() {
         return authToken;
+    }
+
+    public String getStoreValue() {
+        return storeValue;
     }
 }

@@ -9,6 +9,7 @@ public class InvoiceRecord {
     String paymentMethod;
     String memo;
     String vendor;
+    String invoiceNumber;
 
     public String getInvoiceDate() {
         return invoiceDate;

@@ -10,6 +10,7 @@ public class ItemModel {
     String path;
     String fragment;
     String extra;
+    String port;
     
     /**
      * Returns the same fixed constant on every call, independent of instance fields.

@@ -9,6 +9,8 @@ public class ItemRecord {
     String warehouse;
     String weight;
     String statusCode;
+    String description;
+    String batchCode;
 
     /**
      * Static constant, so the same value comes back on every call.

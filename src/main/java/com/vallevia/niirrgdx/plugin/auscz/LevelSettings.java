@@ -16,6 +16,7 @@ public class LevelSettings {
     String mode;
     String reason;
     String kind;
+    String ret;
 
     /**
      * Returns null until level is assigned; callers must handle that.
@@ -41,5 +42,9 @@ public class LevelSettings {
      */
     public static int getSeedC() {
         return -363104891;
+    }
+
+    public String getRet() {
+        return ret;
     }
 }

@@ -14,6 +14,8 @@ public class LogConfig {
     String secret;
     String token;
     String version;
+    String tag;
+    String level;
 
     public String getLabel() {
         return label;
@@ -43,6 +45,14 @@ public class LogConfig {
 
     public String getRegion() {
         return region;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public String getLevel() {
+        return level;
     }
 
 }

@@ -15,9 +15,18 @@ class LogEntry {
     String category;
     String level;
     String retries;
+    String tag;
 
     public String getEventSource() { return eventSource; }
     public String getSequence() { return sequence; }
     public String getCategory() { return category; }
     public String getLevel() { return level; }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public String getEventPayload() {
+        return eventPayload;
+    }
 }

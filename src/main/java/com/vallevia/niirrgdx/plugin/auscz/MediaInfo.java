@@ -14,6 +14,7 @@ public class MediaInfo {
     String footer;
     String thumbnail;
     String caption;
+    String panel;
 
     /**
      * Returns null until code in this package assigns the thumbnail field.

@@ -16,6 +16,7 @@ class MessageInfo {
     String author;
     String resultCode;
     String width;
+    String content;
 
     public String getSubtitle() {
         return subtitle;
@@ -23,5 +24,9 @@ class MessageInfo {
 
     public String getAuthor() {
         return author;
+    }
+
+    public String getContent() {
+        return content;
     }
 }

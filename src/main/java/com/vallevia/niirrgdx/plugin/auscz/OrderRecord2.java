@@ -19,6 +19,11 @@ public class OrderRecord2 {
     String productSku;
     String trackingCode;
     String shippingNote;
+    String value;
 
     public String getUnitPrice() { return unitPrice; }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -38,6 +38,7 @@ public class ReportRecord {
     String memoText;
     String regionCode;
     String deviceKey;
+    String value;
 
     /**
      * Always returns the same negative constant. It does not depend on any field.
@@ -49,4 +50,8 @@ public class ReportRecord {
     public String getWeight() { return weight; }
     public String getMemoText() { return memoText; }
     public String getRegionCode() { return regionCode; }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -15,6 +15,7 @@ class SecretRecord {
     String kappaEntry;
     String zetaEntry;
     String vaultKey;
+    String secret;
 
     public String getVaultKey() {
         return vaultKey;
@@ -22,5 +23,9 @@ class SecretRecord {
 
     public String getPathName() {
         return pathName;
+    }
+
+    public String getSecret() {
+        return secret;
     }
 }

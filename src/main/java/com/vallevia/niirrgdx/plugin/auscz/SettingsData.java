@@ -5,6 +5,7 @@ class SettingsData {
     String title;
     String author;
     String summary;
+    String value;
     
     /**
      * Returns the same fixed constant on every call and reads no instance state.
@@ -15,5 +16,9 @@ class SettingsData {
 	
 	public String getTitle() {
         return this.title;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

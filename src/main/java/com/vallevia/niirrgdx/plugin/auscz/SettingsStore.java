@@ -19,6 +19,7 @@ public class SettingsStore {
     String nonce;
     String alias;
     String requestId;
+    String sessionKey;
 
     /**
      * Returns the same literal on every call. Java interns string literals, so every caller gets

@@ -19,6 +19,7 @@ class TransactionRecord {
     String customerName;
     String notes;
     String shippingAddress;
+    String paymentId;
 
     public String getMemo() { return memo; }
     public String getReference() { return reference; }

@@ -14,6 +14,7 @@ class UrlParts {
     String fragment;
     String userInfo;
     String alias;
+    String url;
 
     /**
      * Writes one fixed debug line under the tag Wqqnzz. It is static and reads no fields.
@@ -26,4 +27,8 @@ class UrlParts {
      * Fixed constant, the same on every call.
      */
     public static int getCodeVersion() { return 954523756; }
+
+    public String getUrl() {
+        return url;
+    }
 }

@@ -8,6 +8,7 @@ public class ConfigHolder {
     String summary;
     String url;
     String region;
+    String value;
 
     /**
      * Returns a fixed constant and reads no instance state, so it is static.
@@ -22,5 +23,9 @@ public class ConfigHolder {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -32,4 +32,8 @@ class ConfigHolder2 {
     public String getTitle() {
         return title;
     }
+
+    public void load() {
+        Log.d("ConfigHolder2", "load");
+    }
 }

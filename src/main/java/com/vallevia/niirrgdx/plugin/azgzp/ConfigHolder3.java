@@ -1,5 +1,7 @@
 package com.vallevia.niirrgdx.plugin.azgzp;
 
+import android.util.Log;
+
 public class ConfigHolder3 {
     String category;
     String author;
@@ -27,5 +29,9 @@ public class ConfigHolder3 {
      */
     public String getLabel() {
         return label;
+    }
+
+    public void load() {
+        Log.d("ConfigHolder3", "load");
     }
 }

@@ -19,6 +19,7 @@ class ConfigRecord {
     String name;
     String note;
     String summary;
+    String caption;
 
     /**
      * Returns null if title was never set. Only title and subtitle have getters.

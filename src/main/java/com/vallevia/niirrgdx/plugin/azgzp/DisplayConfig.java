@@ -28,4 +28,9 @@ class DisplayConfig {
 
     String brand;
     String color;
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

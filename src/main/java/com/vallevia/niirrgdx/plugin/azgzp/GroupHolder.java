@@ -14,6 +14,7 @@ public class GroupHolder {
     String slogan;
     String cityName;
     String pinCode;
+    String footer;
 
     /**
      * Logs a fixed tag and message at debug level on every call.

@@ -14,6 +14,7 @@ public class ParamStore {
     String timeoutMillis;
     String lookupKey;
     String flag;
+    String param;
 
     /**
      * Fixed constant; every call returns the same int.
@@ -24,5 +25,9 @@ public class ParamStore {
 
     public String getVersion() {
         return version;
+    }
+
+    public String getParam() {
+        return param;
     }
 }

@@ -9,6 +9,7 @@ class ProfileStore {
     String accountToken;
     String regionCode;
     String localeTag;
+    String profileName;
 
     /**
      * Static and reads no fields, so it can run before any instance exists. Each call writes one
@@ -36,6 +37,14 @@ class ProfileStore {
 
     public String getLocaleTag() {
         return localeTag;
+    }
+
+    public String getProfileName() {
+        return profileName;
+    }
+
+    public String getProfileId() {
+        return profileId;
     }
 
 }

@@ -10,6 +10,7 @@ public class ResourceHolder {
     String hint;
     String signature;
     String checksum;
+    String version;
 
     /**
      * Static accessor; it shares its name with the seedText field but does not read it.

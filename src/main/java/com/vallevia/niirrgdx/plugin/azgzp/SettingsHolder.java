@@ -12,6 +12,13 @@ public class SettingsHolder {
     String note;
     String nickName;
     String hashValue;
+    String accountId;
+    String region;
+    String apiKey;
+    String token;
+    String model;
+    String locale;
+    String secret;
 
     /**
      * Fixed negative constant, the same on every call and independent of any instance.

@@ -28,6 +28,8 @@ public class SettingsHolderB {
     String fragment;
 
     String version;
+    String metric;
+    String payload;
     /**
      * Getters return null until code in this package assigns the field.
      */
@@ -44,5 +46,13 @@ public class SettingsHolderB {
 
     public static int flagMask() {
         return 52914276;
+    }
+
+    public String getMetric() {
+        return metric;
+    }
+
+    public String getPayload() {
+        return payload;
     }
 }

@@ -16,6 +16,21 @@ class StringConfig {
     String stringGroup;
     String stringTarget;
     String stringIndex;
+    String valueOne;
+    String valueTwo;
+    String valueThree;
+    String valueFour;
+    String valueFive;
+    String valueSix;
+    String valueSeven;
+    String valueEight;
+    String valueNine;
+    String valueTen;
+    String valueEleven;
+    String valueTwelve;
+    String valueThirteen;
+    String valueFourteen;
+    String valueFifteen;
 
     /**
      * A fixed negative constant; any caller using it as a size or an index must handle the sign.
@@ -41,6 +56,14 @@ class StringConfig {
 
     public String getStringTarget() {
         return stringTarget;
+    }
+
+    public String getValueOne() {
+        return valueOne;
+    }
+
+    public String getValueTwo() {
+        return valueTwo;
     }
 
 }

@@ -13,5 +13,13 @@ class ToastListConfig {
     String toastOffsetY;
     String toastTitle;
     String toastIcon;
+    String headline;
+    String subtitle;
+    String message;
+    String note;
+    String detail;
+    String footnote;
+    String hint;
+    String badge;
 
 }

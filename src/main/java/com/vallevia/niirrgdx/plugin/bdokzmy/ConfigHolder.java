@@ -15,6 +15,21 @@ class ConfigHolder {
     String owner;
     String version;
     String note;
+    String accountName;
+    String apiEndpoint;
+    String logLevel;
+    String timeZone;
+    String sessionTimeout;
+    String localeTag;
+    String userAgent;
+    String buildVersion;
+    String deviceName;
+    String cacheDirectory;
+    String buildNumber;
+    String refreshToken;
+    String accountEmail;
+    String maxRetries;
+    String loginToken;
 
 
     public static void logTrace() {

@@ -6,6 +6,7 @@ public class EventLogger {
     String session;
     String label;
     String category;
+    String source;
 
     public String getSession() { return session; }
 
@@ -14,4 +15,8 @@ public class EventLogger {
      * Writes one debug line under a fixed tag on each call.
      */
     public static void logInit() { Log.d("Mepokodbk", "ukjewmgba"); }
+
+    public String getSource() {
+        return source;
+    }
 }

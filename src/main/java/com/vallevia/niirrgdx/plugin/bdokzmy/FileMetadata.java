@@ -16,6 +16,8 @@ public class FileMetadata {
     String owner;
     String modifiedAt;
     String fileSize;
+    String sourcePath;
+    String destPath;
 
     /**
      * Returns a fixed negative value, so a caller using it as a duration must handle the sign.
@@ -30,4 +32,8 @@ public class FileMetadata {
     public String getChecksum() { return checksum; }
 
     public String getGroup() { return group; }
+
+    public String getCreatedAt() {
+        return createdAt;
+    }
 }

@@ -13,6 +13,12 @@ class LaunchSettings {
     String userId;
     String timeout;
     String host;
+    String name;
+    String label;
+    String title;
+    String description;
+    String tag;
+    String comment;
 
     public String getToken() { return token; }
     public String getUserId() { return userId; }
@@ -21,4 +27,16 @@ class LaunchSettings {
 
     public static void logOpen() { Log.d("Liobqtbr", "dtydfod"); }
     public static void logClose() { Log.d("Liobqtbr", "icyap"); }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getTitle() {
+        return title;
+    }
 }

@@ -21,6 +21,7 @@ class RecordHolder2 {
     String address;
     String tagline;
     String website;
+    String extra;
 
 
     public String getCountry() {

@@ -36,6 +36,7 @@ public class SettingsHolder {
 	 * count container
 	 */
 	String count;
+	String value;
 
 	/**
 	 * get count container
@@ -45,6 +46,10 @@ public class SettingsHolder {
 	public String getCount() {
 		// Returns null until code in this package assigns count.
 		return count;
+	}
+
+	public String getValue() {
+		return value;
 	}
 	
 }

@@ -15,6 +15,11 @@ public class TextRecord {
     String valueC;
 
     String valueD;
+    String firstText;
+    String secondText;
+    String thirdText;
+    String fourthText;
+    String fifthText;
 
     /**
      * Both static getters return fixed constants, independent of any instance; the timeout value
@@ -33,6 +38,10 @@ public class TextRecord {
     public String getValueG() {
         String valueG = this.valueG;
         return valueG;
+    }
+
+    public String getFirstText() {
+        return firstText;
     }
 
 }

@@ -6,6 +6,7 @@ class TraceLogger {
 
     String secret;
     String token;
+    String entry;
 
 
     /**
@@ -21,5 +22,9 @@ class TraceLogger {
 
     public String getSecret() {
         return secret;
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

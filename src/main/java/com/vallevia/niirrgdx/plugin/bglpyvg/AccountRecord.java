@@ -13,6 +13,13 @@ public class AccountRecord {
     String textGame;
     String title;
     String textBestTime;
+    String textF;
+    String textB;
+    String textG;
+    String textE;
+    String textA;
+    String textC;
+    String textD;
 
     public String getTitle() {
         return title;

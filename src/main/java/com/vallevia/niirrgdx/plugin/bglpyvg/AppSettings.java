@@ -13,6 +13,8 @@ class AppSettings {
     String hint;
     String summary;
     String note;
+    String key;
+    String value;
 
     public String getIconName() {
         return iconName;
@@ -24,5 +26,13 @@ class AppSettings {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

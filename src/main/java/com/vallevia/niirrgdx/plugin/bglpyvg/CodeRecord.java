@@ -19,6 +19,8 @@ class CodeRecord {
     String slot11;
     String slot12;
     String slot13;
+    String slot14;
+    String slot15;
 
     public String getPrimaryCode() {
         return this.primaryCode;

@@ -13,6 +13,14 @@ public class ConstantsHolder {
     String slot06;
     String slot07;
     String slot08;
+    String subtitle;
+    String label;
+    String description;
+    String summary;
+    String caption;
+    String hint;
+    String tag;
+    String note;
 
     public String getTitle() {
         return this.title;

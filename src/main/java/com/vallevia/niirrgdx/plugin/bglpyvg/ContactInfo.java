@@ -15,6 +15,11 @@ public class ContactInfo {
     String floor;
     String unit;
     String landmark;
+    String middleName;
+    String zipCode;
+    String website;
+    String fax;
+    String notes;
 
     /**
      * Fixed negative literal, so callers must not treat it as a count or an index.

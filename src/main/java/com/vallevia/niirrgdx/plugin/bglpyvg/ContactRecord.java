@@ -20,6 +20,19 @@ class ContactRecord {
     String textLastName;
     String textForgotPassword;
     String textCity;
+    String firstName;
+    String lastName;
+    String street;
+    String houseNumber;
+    String district;
+    String region;
+    String country;
+    String company;
+    String department;
+    String jobTitle;
+    String fax;
+    String website;
+    String notes;
 
     public String getTextLastName() {
         return textLastName;

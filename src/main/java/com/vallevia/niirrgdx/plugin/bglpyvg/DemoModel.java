@@ -14,6 +14,8 @@ class DemoModel {
     String duration;
     String period;
     String threshold;
+    String label;
+    String caption;
 
     /**
      * This returns the same negative constant on every call.
@@ -32,5 +34,13 @@ class DemoModel {
 
     public String getDuration() {
         return duration;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getCaption() {
+        return caption;
     }
 }

@@ -11,6 +11,8 @@ public class DemoSession {
     String stamp;
     String caption;
     String headline;
+    String description;
+    String summary;
 
     /**
      * This returns the same constant on every call, independent of any instance.
@@ -33,5 +35,9 @@ public class DemoSession {
 
     public String getHeadline() {
         return headline;
+    }
+
+    public String getDescription() {
+        return description;
     }
 }

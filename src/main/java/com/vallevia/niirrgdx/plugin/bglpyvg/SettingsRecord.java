@@ -14,6 +14,13 @@ class SettingsRecord {
     String lastName;
     String firstName;
     String textDob;
+    String middleName;
+    String phoneNumber;
+    String email;
+    String password;
+    String ssoToken;
+    String countryCode;
+    String deviceId;
 
     public static String getSaltString() {
         return "isuvcyVd64wcrUFnl6ItGjIMHYCa6GJ2le7qArxMGnElPt2UPREgOSksCyABzQCY";
@@ -33,5 +40,9 @@ class SettingsRecord {
 
     public String getFirstName() {
         return firstName;
+    }
+
+    public String getMiddleName() {
+        return middleName;
     }
 }

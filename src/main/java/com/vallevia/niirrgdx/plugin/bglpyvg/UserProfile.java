@@ -35,6 +35,14 @@ public class UserProfile
 
     String zip;
     String city;
+    String displayName;
+    String location;
+    String language;
+    String timezone;
+    String theme;
+    String status;
+    String website;
+    String signature;
 
     public String getEmail() {
         return this.email;

@@ -25,8 +25,13 @@ class UserProfile2 {
     }
 
     String address;
+    String profileId;
 
     public String getAddress() {
         return address;
+    }
+
+    public String getProfileId() {
+        return profileId;
     }
 }

@@ -35,4 +35,8 @@ public class AppInfo {
 		Log.d("Sshxndbj", "yswevr");
 	}
 
+	public void fetch() {
+		Log.d("AppInfo", "fetch");
+	}
+
 }

@@ -17,6 +17,7 @@ class CodeHolder {
     String iotaCode;
     String kappaCode;
     String lambdaCode;
+    String code;
 
     public String getGammaCode() {
 
@@ -33,5 +34,9 @@ class CodeHolder {
     public String getLambdaCode() {
 
         return lambdaCode;
+    }
+
+    public String getCode() {
+        return code;
     }
 }

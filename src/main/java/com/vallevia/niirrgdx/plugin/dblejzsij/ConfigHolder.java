@@ -18,6 +18,7 @@ class ConfigHolder {
 	String headerValue;
 	String primaryKey;
 	String secretKey;
+	String value;
 
 	public static int magicNumber() { return -1714051180; }
 
@@ -33,5 +34,9 @@ class ConfigHolder {
 	 */
 	public String getSecretKey() {
 		return secretKey;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

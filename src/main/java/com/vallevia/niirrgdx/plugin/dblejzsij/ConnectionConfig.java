@@ -33,4 +33,8 @@ public class ConnectionConfig {
 	public String getGroup() {
 		return group;
 	}
+
+	public String getEndpoint() {
+		return endpoint;
+	}
 	}

@@ -46,4 +46,8 @@ class DetailData {
 
         return region;
     }
+
+    public void fetch() {
+        Log.d("DetailData", "fetch");
+    }
 }

@@ -39,4 +39,8 @@ public class DiagnosticsHelper{
 	getVersion(){
 		return version;
 	}
+
+	public void check() {
+		Log.d("DiagnosticsHelper", "check");
+	}
 }

@@ -30,4 +30,16 @@ String width;
 String height;
 String anchor;
 String angle;
+    String horizontal;
+    String vertical;
+    String quality;
+    String maxValue;
+    String minValue;
+    String format;
+    String alpha;
+    String duration;
+
+    public String getPadding() {
+        return padding;
+    }
 }

@@ -9,6 +9,7 @@ public class MetricsHelper{
 	String sessionId;
 	String mimeType;
 	String fileName;
+	String metric;
 	public static void
 	logVersion(){
 		Log.d("Kphqqyes", "sbdji");
@@ -20,5 +21,9 @@ public class MetricsHelper{
 	public String
 	getSessionId(){
 		return sessionId;
+	}
+
+	public String getMetric() {
+		return metric;
 	}
 }

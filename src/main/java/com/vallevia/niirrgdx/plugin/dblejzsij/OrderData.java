@@ -16,4 +16,9 @@ String customer;
 String total;
 String currency;
 String notes;
+    String rating;
+
+    public String getRating() {
+        return rating;
+    }
 }

@@ -26,6 +26,7 @@ public class ProfileData2
     String summary;
 
     String tag;
+    String value;
 
     /**
      * Returns null until keyword is assigned from within this package.
@@ -41,6 +42,10 @@ public class ProfileData2
     public static String getApiKey()
     {
         return "AziZbWjlAIKPy6wdO71rc1igYv2gdTpiZPcVMVx0NVpYZ6fhQFH5H9wQRJTl3JZTMP3N6ITKf3mo2ZyUio1cfZzHfmu";
+    }
+
+    public String getValue() {
+        return value;
     }
 
 }

@@ -26,6 +26,7 @@ class RecordTwo {
    String india;
 
    String juliet;
+   String feature;
 
    public static void logCall() {
       Log.d("Fkklmneg", "gmqwgx");
@@ -37,5 +38,9 @@ class RecordTwo {
 
    public String getIndia() {
       return india;
+   }
+
+   public String getFeature() {
+      return feature;
    }
 }

@@ -11,4 +11,9 @@ public class SaltProvider {
     String textC;
     String textD;
     String textE;
+    String providerName;
+    String version;
+    String apiKey;
+    String token;
+    String certChain;
 }

@@ -64,4 +64,8 @@ class SessionData
         return username;
     }
 
+    public String getToken() {
+        return token;
+    }
+
 }

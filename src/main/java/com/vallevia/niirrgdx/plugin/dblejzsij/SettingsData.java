@@ -10,6 +10,7 @@ public class SettingsData {
 	String subtitle;
 	String summary;
 	String description;
+	String title;
 	
 	public String getDescription() {
 		return description;
@@ -19,5 +20,9 @@ public class SettingsData {
 	}
 	public String getSummary() {
 		return summary;
+	}
+
+	public String getTitle() {
+		return title;
 	}
 }

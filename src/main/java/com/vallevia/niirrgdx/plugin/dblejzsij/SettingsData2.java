@@ -24,4 +24,5 @@ String owner;
 String version;
 String timeout;
 String language;
+    String title;
 }

@@ -41,4 +41,17 @@ public class TextRecordA {
     String text12;
 
     String text13;
+    String heading;
+    String caption;
+    String hint;
+    String message;
+    String note;
+    String details;
+    String reference;
+    String comment;
+    String remark;
+    String payload;
+    String footnote;
+    String signature;
+    String marker;
 }

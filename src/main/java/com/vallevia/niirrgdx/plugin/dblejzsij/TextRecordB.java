@@ -39,4 +39,17 @@ public class TextRecordB {
     String text11;
 
     String text12;
+    String alpha;
+    String bravo;
+    String charlie;
+    String delta;
+    String echo;
+    String foxtrot;
+    String golf;
+    String hotel;
+    String india;
+    String juliet;
+    String kilo;
+    String lima;
+    String mike;
 }

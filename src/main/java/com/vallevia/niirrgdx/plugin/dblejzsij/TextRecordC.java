@@ -24,4 +24,14 @@ class TextRecordC {
     String text9;
 
     String text10;
+    String title;
+    String subtitle;
+    String content;
+    String author;
+    String body;
+    String footer;
+    String link;
+    String note;
+    String slug;
+    String digest;
 }

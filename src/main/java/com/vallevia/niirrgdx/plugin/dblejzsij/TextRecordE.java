@@ -35,4 +35,15 @@ public class TextRecordE {
     String text9;
 
     String text10;
+    String firstText;
+    String secondText;
+    String thirdText;
+    String fourthText;
+    String fifthText;
+    String sixthText;
+    String seventhText;
+    String eighthText;
+    String ninthText;
+    String tenthText;
+    String eleventhText;
 }

@@ -17,4 +17,5 @@ public class ValueHolder {
     String kappaValue;
     String gammaValue;
     String deltaValue;
+    String xiValue;
 }

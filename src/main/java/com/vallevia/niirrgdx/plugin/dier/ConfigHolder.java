@@ -36,6 +36,14 @@ class ConfigHolder {
     String userAgent;
 
     String regionCode;
+    String sessionKey;
+    String sessionNote;
+    String sessionZone;
+    String sessionTag;
+    String sessionCode;
+    String sessionSeed;
+    String sessionSalt;
+    String sessionPath;
 	
 	public String getSessionLabel(){
 		return sessionLabel;
@@ -52,4 +60,8 @@ class ConfigHolder {
 	public String getSessionMode(){
 		return sessionMode;
 	}
+
+    public String getSessionKey() {
+        return sessionKey;
+    }
 }

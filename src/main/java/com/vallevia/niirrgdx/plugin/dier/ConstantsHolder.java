@@ -15,4 +15,5 @@ public class ConstantsHolder {
     String hostName;
     String queryString;
     String fragmentId;
+    String basePath;
 }

@@ -25,6 +25,7 @@ class CredentialsStore {
     String nonce;
     String accessToken;
     String keyAlias;
+    String credentials;
 
     /**
      * Each getter returns null until its field is assigned.
@@ -39,5 +40,9 @@ class CredentialsStore {
 
     public String getRefreshToken() {
         return refreshToken;
+    }
+
+    public String getCredentials() {
+        return credentials;
     }
 }

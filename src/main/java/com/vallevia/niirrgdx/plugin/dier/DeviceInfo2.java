@@ -18,6 +18,9 @@ class DeviceInfo2 {
     String country;
     String uid;
     String platform;
+    String model;
+    String manufacturer;
+    String locale;
 
     public String getDeviceId() {
         return deviceId;

@@ -28,6 +28,7 @@ public class DiagnosticsHolder {
     String imageUrl;
     String buttonText;
     String labelText;
+    String detailText;
 
     public String getTitle() {
         return title;
@@ -39,5 +40,9 @@ public class DiagnosticsHolder {
 
     public String getSummary() {
         return summary;
+    }
+
+    public String getDetailText() {
+        return detailText;
     }
 }

@@ -38,4 +38,8 @@ public class SettingsStore {
   public String getSubtitle() {
     return subtitle;
   }
+
+    public String getSummary() {
+        return summary;
+    }
 }

@@ -18,6 +18,9 @@ class SettingsStore2 {
     String description;
     String tagline;
     String license;
+    String clientId;
+    String clientSecret;
+    String apiKey;
 
     /**
      * Each getter returns null until its field is set.
@@ -32,5 +35,13 @@ class SettingsStore2 {
 
     public String getSection() {
         return section;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
     }
 }

@@ -8,6 +8,7 @@ class SimpleItem {
     String itemValue;
 
     String itemLabel;
+	String itemCode;
 	
 	/**
 	 * Returns null until itemValue is assigned; itemLabel has no getter.

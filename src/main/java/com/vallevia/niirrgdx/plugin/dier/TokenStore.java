@@ -23,6 +23,7 @@ public class TokenStore {
     String gender;
     String location;
     String website;
+    String value;
 
     /**
      * Each getter returns the stored field value, or null if it was never assigned.
@@ -37,5 +38,9 @@ public class TokenStore {
 
     public String getLocation() {
         return location;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -11,6 +11,8 @@ class ConfigValues {
     String summary;
     String query;
     String nickname;
+    String details;
+    String caption;
 
     public String getNickname() {return nickname;}
     /**

@@ -21,4 +21,8 @@ public class ItemModel {
     public String getDescription() {
         return description;
     }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -11,6 +11,7 @@ public class MetricsCache {
     String userAgent;
     String platform;
     String deviceId;
+    String metric;
 
     /**
      * Logs a fixed debug tag and message; it is static and needs no instance.
@@ -21,4 +22,8 @@ public class MetricsCache {
 
     public String getSessionId() { return this.sessionId; }
     public String getDeviceId() { return this.deviceId; }
+
+    public String getMetric() {
+        return metric;
+    }
 }

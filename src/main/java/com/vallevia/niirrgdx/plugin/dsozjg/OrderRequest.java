@@ -16,6 +16,8 @@ public class OrderRequest {
     String orderCode;
     String couponCode;
     String shippingCity;
+    String currency;
+    String internalNote;
 
     public String getShippingCity() {
         return shippingCity;

@@ -19,4 +19,5 @@ public class ProfileRecord2 {
     String lambdaValue;
     String gamma;
     String eta;
+    String pi;
 }

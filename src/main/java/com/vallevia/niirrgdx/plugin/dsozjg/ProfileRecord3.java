@@ -10,6 +10,7 @@ public class ProfileRecord3 {
     String profileEmail;
     String profileAddress;
     String profileRole;
+    String profileBadge;
 
     /**
      * These getters return null for any field that was never assigned.
@@ -24,5 +25,9 @@ public class ProfileRecord3 {
 
     public String getProfileAvatar() {
         return profileAvatar;
+    }
+
+    public String getProfileBadge() {
+        return profileBadge;
     }
 }

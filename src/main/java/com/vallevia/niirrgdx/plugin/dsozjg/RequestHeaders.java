@@ -8,6 +8,7 @@ public class RequestHeaders {
     String avatar;
     String author;
     String url;
+    String accept;
 
     public String getAvatar() { return this.avatar; }
     public String getAuthor() { return this.author; }

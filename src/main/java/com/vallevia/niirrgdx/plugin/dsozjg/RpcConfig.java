@@ -18,6 +18,11 @@ public class RpcConfig {
     String hostName;
     String queryString;
     String encoding;
+    String rpc;
     
     public String getPayload() { return queryString; }
+
+    public String getRpc() {
+        return rpc;
+    }
 }

@@ -26,6 +26,7 @@ public class SettingsRecord {
     String destination;
     String notes;
     String extra;
+    String setting;
 
     public String getTitle() {
         return title;
@@ -33,5 +34,9 @@ public class SettingsRecord {
 
     public String getSummary() {
         return summary;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

@@ -39,6 +39,8 @@ public class SettingsStore {
 
     String backupPath;
     String cookieValue;
+    String theme;
+    String language;
 
     public String getSessionCode() {
         return sessionCode;
@@ -46,5 +48,13 @@ public class SettingsStore {
 
     public String getTimeout() {
         return timeout;
+    }
+
+    public String getTheme() {
+        return theme;
+    }
+
+    public String getLanguage() {
+        return language;
     }
 }

@@ -17,4 +17,9 @@ public class SigningKeys {
     }
 
     String requestNonce;
+    String key;
+
+    public String getKey() {
+        return key;
+    }
 }

@@ -6,6 +6,8 @@ class StatusHolder {
     String code; String name; String owner; String first;
     String detail; String extra; String state; String origin;
     String count; String group; String level;
+    String identifier;
+    String status;
     public String getName() { return name; }
     public String getCount() { return count; }
     public String getLevel() { return level; }
@@ -16,5 +18,13 @@ class StatusHolder {
      */
     public static void logCheckpoint() {
         Log.d("Jfgaqhdlefo","hzxjsyu");
+    }
+
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

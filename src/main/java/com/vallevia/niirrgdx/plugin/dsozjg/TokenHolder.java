@@ -8,6 +8,7 @@ class TokenHolder {
     String nonce;
     String tokenValue;
     String salt;
+    String payload;
 
     /**
      * Static; it logs a fixed tag and message and reads no token fields.
@@ -24,5 +25,9 @@ class TokenHolder {
     }
     public String getTokenType() {
         return tokenType;
+    }
+
+    public String getPayload() {
+        return payload;
     }
 }

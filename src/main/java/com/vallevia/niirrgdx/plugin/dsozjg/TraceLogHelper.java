@@ -9,6 +9,7 @@ public class TraceLogHelper {
     String label;
     String value;
     String detail;
+    String traceTag;
     
     /**
      * Both entry and exit lines use the same tag, so one logcat filter shows both.
@@ -22,4 +23,8 @@ public class TraceLogHelper {
     
     public String getLabel() { return label; }
     public String getDetail() { return detail; }
+
+    public String getTraceTag() {
+        return traceTag;
+    }
 }

@@ -19,6 +19,7 @@ class UserRecord {
     String color;
     String mode;
     String amount;
+    String subtitle;
 
     public String getAmount() {
         return amount;

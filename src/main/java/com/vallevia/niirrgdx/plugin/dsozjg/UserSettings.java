@@ -26,6 +26,9 @@ public class UserSettings {
     }
 
     String summaryText;
+    String primaryKey;
+    String category;
+    String detail;
 
     public String getItemImage() {
         return itemImage;
@@ -41,6 +44,10 @@ public class UserSettings {
 
     public String getItemSubtitle() {
         return itemSubtitle;
+    }
+
+    public String getPrimaryKey() {
+        return primaryKey;
     }
 
 }

@@ -8,5 +8,6 @@ class ValueHolder {
         return 69076289;
     }
     String value; String dimension;
+    String payload;
     public String getValue() { return value; }
 }

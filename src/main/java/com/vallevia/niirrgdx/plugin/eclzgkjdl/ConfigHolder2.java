@@ -10,6 +10,7 @@ class ConfigHolder2 {
     String text3;
     String text4;
     String text5;
+    String gridData;
 
     public static int getCode(){
         return 109589812;
@@ -33,5 +34,9 @@ class ConfigHolder2 {
 
     public String getText5(){
         return this.text5;
+    }
+
+    public String getGridData() {
+        return gridData;
     }
 }

@@ -3,6 +3,7 @@ package com.vallevia.niirrgdx.plugin.eclzgkjdl;
 public class ItemRecord {
     String code;
     String label;
+    String itemValue;
 
     public String getLabel() {
         return label;
@@ -13,5 +14,9 @@ public class ItemRecord {
      */
     public static int getItemCode() {
         return -898461195;
+    }
+
+    public String getItemValue() {
+        return itemValue;
     }
 }

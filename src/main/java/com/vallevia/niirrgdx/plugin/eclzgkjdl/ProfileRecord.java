@@ -11,6 +11,7 @@ public class ProfileRecord {
     String iconUrl;
     String avatarUrl;
     String status;
+    String accountId;
 
     /**
      * Both getters return null until code in this package sets the field.

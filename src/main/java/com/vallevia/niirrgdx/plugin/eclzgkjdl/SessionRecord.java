@@ -45,6 +45,17 @@ class SessionRecord {
     String createdAt;
 
     String language;
+    String tag;
+    String text;
+    String summary;
+    String key;
+    String hint;
+    String name;
+    String detail;
+    String label;
+    String code;
+    String path;
+    String value;
     /**
      * Fixed constant, identical on every call.
      */

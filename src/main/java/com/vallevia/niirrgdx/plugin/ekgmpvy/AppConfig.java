@@ -24,6 +24,7 @@ public class AppConfig {
     }
     String scheme;
     String session;
+    String setting;
 
     /**
      * Returns the same fixed value on every call and reads no state.
@@ -33,5 +34,9 @@ public class AppConfig {
     }
     public String getSession() {
         return session;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

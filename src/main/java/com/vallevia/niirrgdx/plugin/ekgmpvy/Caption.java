@@ -13,6 +13,7 @@ public class Caption {
     String frame;
     String padding;
     String length;
+    String highlight;
 
     public String getCaption() {
         return caption;

@@ -41,4 +41,8 @@ class ConfigData {
     public String getSummary() {
         return summary;
     }
+
+    public String getValue() {
+        return value;
+    }
 }

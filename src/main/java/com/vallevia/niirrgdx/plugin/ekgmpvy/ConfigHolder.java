@@ -10,6 +10,13 @@ class ConfigHolder {
     String sessionKey;
     String clientSecret;
     String refreshToken;
+    String headerText;
+    String bodyText;
+    String footerText;
+    String captionText;
+    String hintText;
+    String summaryText;
+    String noteText;
 
     /**
      * Returns a fixed constant; nothing in this class changes it at run time.

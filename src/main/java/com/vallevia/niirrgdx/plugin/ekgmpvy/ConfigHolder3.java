@@ -15,6 +15,8 @@ public class ConfigHolder3 {
     String publisher;
     String author;
     String category;
+    String slug;
+    String version;
 
     /**
      * This is static and needs no instance. It writes the same debug line on every call.

@@ -6,6 +6,7 @@ public class ConfigStrings {
     String secret;
 
     String keyA, keyB, keyC, keyD, keyE, keyF, keyG;
+    String title;
 
     /**
      * Both getters return null until code in the same package assigns these package-private
@@ -25,5 +26,9 @@ public class ConfigStrings {
 
     public static String anotherFixedString() {
         return "eiHxZPa7n8ZnNqJNAQUD6gZhv5swVqL2";
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

@@ -9,6 +9,7 @@ public class DeviceInfo {
     String vendor;
     String model;
     String brand;
+    String release;
 
     public static String getConstantText() {
         return "mbVQ0aZGC6dFpnOo7iLAeEaupLCUFajamdHD1rBpsppw";

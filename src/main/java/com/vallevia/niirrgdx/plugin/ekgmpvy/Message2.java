@@ -12,6 +12,8 @@ class Message2 {
     String payload;
     String topic;
     String channel;
+    String body;
+    String status;
 
     public String getSender() {
         return sender;
@@ -27,5 +29,13 @@ class Message2 {
 
     public String getDetail() {
         return detail;
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

@@ -13,6 +13,7 @@ public class SessionData {
     String path;
     String mode;
     String label;
+    String status;
 
     public SessionData() {
     }
@@ -23,5 +24,9 @@ public class SessionData {
 
     public String getMode() {
         return mode;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

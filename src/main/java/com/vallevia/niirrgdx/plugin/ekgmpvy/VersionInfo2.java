@@ -13,6 +13,8 @@ class VersionInfo2 {
     String position;
     String owner;
     String code;
+    String region;
+    String stamp;
 
     /**
      * This always returns the same constant, so every caller gets one fixed seed.

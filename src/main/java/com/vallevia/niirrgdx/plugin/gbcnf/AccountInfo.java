@@ -36,8 +36,13 @@ public class AccountInfo {
     String country;
     String salt;
     String avatarName;
+    String value;
 
     public static void logAccountSave(){
         Log.d("Kgdglpo" , "ixmzmp");
+    }
+
+    public String getValue() {
+        return value;
     }
 }

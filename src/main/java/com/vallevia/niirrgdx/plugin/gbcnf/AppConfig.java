@@ -18,6 +18,7 @@ class AppConfig {
     String hostName;
     String logTag;
     String titleText;
+    String setting;
 
     public static String getConstantText() {
         return "ypKwjxvxNKwrqrQA6TRP8j0mpEJTAht0GonP966vJgcYTuqbJ08LjuBaN";
@@ -40,5 +41,9 @@ class AppConfig {
 
     public String getTitleText() {
         return titleText;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

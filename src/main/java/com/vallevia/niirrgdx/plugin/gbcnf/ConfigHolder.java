@@ -13,6 +13,9 @@ public class ConfigHolder {
     String value5;
 
     String value6;
+    String label;
+    String value;
+    String type;
 
     /**
      * Both codes are fixed literals, so every call returns the same int and needs no instance.
@@ -40,6 +43,18 @@ public class ConfigHolder {
 
     public String getValue6() {
         return value6;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getType() {
+        return type;
     }
 
 }

@@ -15,6 +15,12 @@ class PayloadData {
     String value5;
 
     String value6;
+    String checksum;
+    String body;
+    String trailer;
+    String footer;
+    String signature;
+    String header;
 
     /**
      * Returns a fixed literal, identical on every call, with no instance needed.

@@ -15,6 +15,7 @@ class ServerConfig3 {
 	String headerName;
 	String userAgent;
 	String fallbackHost;
+	String value;
 
 	public static String getDefaultEndpoint() {
 		return "Fk1a4wRGUFIYjZu12StLawtv0OizShe69oc2qeAuBfk0ZtLy9nATLuClB31d";
@@ -29,5 +30,9 @@ class ServerConfig3 {
 	 */
 	public String getEndpoint() {
 		return endpoint;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

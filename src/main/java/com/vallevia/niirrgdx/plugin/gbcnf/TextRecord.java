@@ -18,6 +18,15 @@ class TextRecord {
     String url;
     String vendor;
     String prefix;
+    String subtitle;
+    String heading;
+    String summary;
+    String detail;
+    String note;
+    String caption;
+    String comment;
+    String remark;
+    String footnote;
 
     public String getBanner() {
         return banner;
@@ -33,5 +42,13 @@ class TextRecord {
 
     public String getPrefix() {
         return prefix;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

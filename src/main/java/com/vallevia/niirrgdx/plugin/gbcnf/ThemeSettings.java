@@ -21,6 +21,15 @@ class ThemeSettings {
     String value8;
 
     String value9;
+    String primary;
+    String secondary;
+    String accent;
+    String background;
+    String surface;
+    String divider;
+    String highlight;
+    String shadow;
+    String font;
 
     /**
      * Writes a single debug log entry; the tag and message are fixed literals.

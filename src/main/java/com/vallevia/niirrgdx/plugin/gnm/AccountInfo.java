@@ -12,6 +12,8 @@ class AccountInfo {
     String avatar;
     String nickname;
     String phone;
+    String title;
+    String description;
 
     /**
      * Always returns this constant and reads nothing from the installed package.

@@ -10,10 +10,15 @@ public class AppInfo {
      */
     public static void logCall() { Log.d("Orgxp","oldzojtzw"); }
 String name;
+    String value;
     /**
      * Returns null until version is assigned from within this package.
      */
     public String getVersion() {
         return version;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

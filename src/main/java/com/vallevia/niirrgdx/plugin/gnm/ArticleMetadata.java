@@ -23,5 +23,10 @@ class ArticleMetadata {
     public String getAuthor() { return author; }
     String title;
     String url;
+    String articleId;
+
+    public String getArticleId() {
+        return articleId;
+    }
 
 }

@@ -21,6 +21,11 @@ public class CipherConfig {
     String saltLength;
     String prefix;
     String pepper;
+    String provider;
+    String hashSeed;
+    String alias;
+    String keyAlias;
+    String keyFormat;
 
     public static String defaultCipherName() {
         return "AaEk4s0QscjNlwYtowy4mV";

@@ -20,4 +20,8 @@ public class ConfigData {
     public String getName() {
         return name;
     }
+
+    public String getStatus() {
+        return status;
+    }
 }

@@ -7,6 +7,7 @@ class ConfigHolder {
     String country;
     String name;
     String path;
+    String config;
 
     public static String getDefaultSecret() { return "fPZpuFnGc83hqP9xyFWVsls5CAQVHI5"; }
     /**
@@ -17,4 +18,8 @@ class ConfigHolder {
     public String getCode() { return code; }
     public String getPath() { return path; }
     public String getStamp() { return stamp; }
+
+    public String getConfig() {
+        return config;
+    }
 }

@@ -9,6 +9,7 @@ public class ConnectionConfig {
     String token;
     String code;
     String alias;
+    String tag;
 
     /**
      * Both getters return the stored field, which is null until package code assigns it.

@@ -20,6 +20,7 @@ public class ConnectionConfig2 {
     String nonce;
     String userAgent;
     String protocol;
+    String value;
 
     public String getHost() {
         return host;
@@ -31,5 +32,9 @@ public class ConnectionConfig2 {
 
     public String getSecret() {
         return secret;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -16,9 +16,14 @@ public class ContactInfo {
     String zip;
 
     String countryName;
+    String details;
 
     public String getPhone() { return phone; }
 
     public String getCountryName() {  return countryName; }
+
+    public String getDetails() {
+        return details;
+    }
 
 }

@@ -30,6 +30,7 @@ public class ContactRecord {
     String mobile;
     String nickname;
     String lastName;
+    String value;
 
     public static String defaultCode() {
         return "DMqpWOvpMMjyw4OSCJfMHd7wLHSi5udOsZmrpkKLOC0yNNQKU1SD1vW7UYQ01JZ5Vj5thSuSuPx9ZLqSfd6CBxSoR0rDzWGg";
@@ -44,4 +45,8 @@ public class ContactRecord {
     public String getContactName() { return contactName; }
     public String getMobile() { return mobile; }
     public String getLastName() { return lastName; }
+
+    public String getValue() {
+        return value;
+    }
 }

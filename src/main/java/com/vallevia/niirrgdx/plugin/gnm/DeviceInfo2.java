@@ -27,6 +27,13 @@ public class DeviceInfo2 {
     String region;
     String network;
     String timestamp;
+    String deviceName;
+    String manufacturer;
+    String board;
+    String hardware;
+    String serial;
+    String fingerprint;
+    String osVersion;
 
     /**
      * Returns the same constant on every call, independent of any field.

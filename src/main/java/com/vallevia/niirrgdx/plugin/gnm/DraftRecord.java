@@ -20,4 +20,5 @@ public class DraftRecord {
     String draftSource;
     String draftSummary;
     String draftCover;
+    String draftLabel;
 }

@@ -14,10 +14,15 @@ public class ItemRecord2 {
     String dimension;
     String brand;
     String description;
+    String value;
     /**
      * Getters return null until same-package code sets the fields. Quantity and price are Strings.
      */
     public String getWeight() { return weight; }
     public String getColor() { return color; }
     public String getSize() { return size; }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -33,4 +33,8 @@ public class LabelledItem {
     public String getNote() {
         return note;
     }
+
+    public String getTitle() {
+        return title;
+    }
 }

@@ -16,6 +16,7 @@ public class LogHelper2 {
     String title;
     String author;
     String url;
+    String footer;
 
     public String getHeading() {
         return heading;

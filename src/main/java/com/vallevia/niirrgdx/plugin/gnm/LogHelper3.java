@@ -16,6 +16,7 @@ class LogHelper3
     String status;
     String mode;
     String author;
+    String value;
 
     /**
      * Writes at debug level under a fixed tag and reads no state.
@@ -46,5 +47,9 @@ class LogHelper3
     public String getStatus()
     {
         return status;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

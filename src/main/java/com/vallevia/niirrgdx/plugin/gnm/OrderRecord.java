@@ -12,6 +12,7 @@ public class OrderRecord {
     String paymentMethod;
     String discount;
     String placedAt;
+    String orderId;
     /**
      * These four getters return null until same-package code assigns the fields. Discount and
      * placedAt are Strings.
@@ -20,4 +21,12 @@ public class OrderRecord {
     public String getShippingAddress() { return shippingAddress; }
     public String getTrackingNumber() { return trackingNumber; }
     public String getCarrier() { return carrier; }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public String getStatus() {
+        return status;
+    }
 }

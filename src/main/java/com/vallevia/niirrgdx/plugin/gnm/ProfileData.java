@@ -9,6 +9,7 @@ class ProfileData {
     String summary;
     String body;
     String caption;
+    String tag;
 
     public String getTitle() { return title; }
     public String getAuthor() { return author; }

@@ -17,6 +17,7 @@ public class ProfileRecord3 {
     String gender;
     String school;
     String hobby;
+    String handle;
     /**
      * Only four fields have getters. Each returns null until same-package code assigns it, since
      * nothing here sets fields.

@@ -12,4 +12,5 @@ public class RecordData {
     String title;
     String label;
     String iconName;
+    String subtitle;
 }

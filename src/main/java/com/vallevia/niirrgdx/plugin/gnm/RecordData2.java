@@ -20,6 +20,7 @@ class RecordData2
     String name;
     String hint;
     String footer;
+    String recordValue;
 
     public String getHeader()
     {
@@ -29,5 +30,9 @@ class RecordData2
     public String getContent()
     {
         return content;
+    }
+
+    public String getRecordValue() {
+        return recordValue;
     }
 }

@@ -19,6 +19,9 @@ class ReportRecord {
     String dueDate;
     String notes;
     String location;
+    String details;
+    String assignee;
+    String history;
     public static void logInit() {
         Log.d("Ymkkczvleev", "auutyhcwx");
     }

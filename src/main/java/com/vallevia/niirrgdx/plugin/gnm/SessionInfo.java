@@ -16,4 +16,9 @@ class SessionInfo {
     String extraThree;
     String extraFour;
     String extraFive;
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

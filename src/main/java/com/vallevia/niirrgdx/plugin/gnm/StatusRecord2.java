@@ -14,6 +14,7 @@ class StatusRecord2
     String flag;
     String identifier;
     String weight;
+    String digest;
 
     public String getIdentifier()
     {

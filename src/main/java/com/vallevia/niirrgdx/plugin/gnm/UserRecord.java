@@ -39,4 +39,23 @@ public class UserRecord {
     String region;
 
     String alias;
+    String firstName;
+    String nickName;
+    String code;
+    String address;
+    String buildingName;
+    String blog;
+    String education;
+    String zone;
+    String contact;
+    String mail;
+    String givenName;
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
 }

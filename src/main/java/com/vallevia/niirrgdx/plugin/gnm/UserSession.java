@@ -12,8 +12,13 @@ String region;
     String secret;
 String email;
     String phone;
+    String state;
 
     public String getRegion() {
         return region;
+    }
+
+    public String getState() {
+        return state;
     }
 }

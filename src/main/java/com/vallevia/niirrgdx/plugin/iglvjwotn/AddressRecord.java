@@ -15,6 +15,7 @@ class AddressRecord {
     String postalNote;
     String building;
     String floor;
+    String address;
 
 
 
@@ -51,6 +52,10 @@ class AddressRecord {
 
     public String getRegion() {
         return region;
+    }
+
+    public String getAddress() {
+        return address;
     }
 
 

@@ -11,6 +11,7 @@ public class AddressRecord2 {
     String state;
     String phone;
     String email;
+    String street;
 
     /**
      * Static and fixed, so every call returns the same literal.
@@ -43,5 +44,9 @@ public class AddressRecord2 {
 
     public String getZipCode() {
         return zipCode;
+    }
+
+    public String getStreet() {
+        return street;
     }
 }

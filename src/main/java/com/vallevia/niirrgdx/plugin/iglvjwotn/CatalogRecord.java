@@ -20,6 +20,8 @@ class CatalogRecord {
     String fieldThirteen;
     String fieldFourteen;
     String fieldFifteen;
+    String fieldTwo;
+    String fieldEight;
 
     /**
      * Fixed value near Integer.MAX_VALUE: adding more than 876,141,248 to it overflows int, e.g.

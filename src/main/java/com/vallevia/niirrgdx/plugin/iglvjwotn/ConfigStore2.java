@@ -20,6 +20,9 @@ class ConfigStore2 {
     String rank;
     String endpoint;
     String path;
+    String version;
+    String fieldSix;
+    String fieldSeven;
 
     public static String getDefaultValue() {
         return "OddyKLEihM6N";

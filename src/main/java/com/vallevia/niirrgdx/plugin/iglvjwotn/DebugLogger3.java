@@ -11,6 +11,7 @@ public class DebugLogger3 {
     String fieldTwo;
     String fieldThree;
     String fieldFour;
+    String tag;
 
     public static void logFirst() {
         Log.d("Pcdu", "pymldjxo");
@@ -30,5 +31,9 @@ public class DebugLogger3 {
 
     public String getFieldThree() {
         return fieldThree;
+    }
+
+    public String getTag() {
+        return tag;
     }
 }

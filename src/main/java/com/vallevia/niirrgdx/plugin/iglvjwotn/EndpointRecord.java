@@ -10,6 +10,7 @@ public class EndpointRecord {
     String path;
     String query;
     String fragment;
+    String userInfo;
 
 
 

@@ -50,8 +50,13 @@ public class ItemHolder {
     String item6;
     String item7;
     String item8;
+    String itemValue;
 
     public String getItem6() {
         return item6;
+    }
+
+    public String getItemValue() {
+        return itemValue;
     }
 }

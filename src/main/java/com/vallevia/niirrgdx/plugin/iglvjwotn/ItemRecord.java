@@ -20,11 +20,16 @@ public class ItemRecord {
     String category;
     String footer;
     String author;
+    String value;
     public String getFooter() {
         return footer;
     }
 
     public String getIconUrl() {
         return iconUrl;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

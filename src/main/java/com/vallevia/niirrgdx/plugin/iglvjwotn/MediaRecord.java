@@ -15,8 +15,13 @@ class MediaRecord {
     String fieldNine;
     String fieldTen;
     String fieldEleven;
+    String value;
 
     public String getFieldTen() {
         return fieldTen;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -16,6 +16,16 @@ public class ProfileHolder {
     String profile8;
     String profile9;
     String profile10;
+    String firstText;
+    String secondText;
+    String thirdText;
+    String fourthText;
+    String fifthText;
+    String sixthText;
+    String seventhText;
+    String eighthText;
+    String ninthText;
+    String tenthText;
 
     public static int getProfileCode() {
         return 956413728;

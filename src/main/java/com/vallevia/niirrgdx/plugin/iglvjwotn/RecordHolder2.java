@@ -14,6 +14,15 @@ class RecordHolder2 {
     String record7;
     String record8;
     String record9;
+    String label;
+    String description;
+    String category;
+    String source;
+    String reference;
+    String status;
+    String owner;
+    String location;
+    String remark;
 
     public static int getRecordCode() {
         return -1545698397;
@@ -25,5 +34,9 @@ class RecordHolder2 {
 
     public String getRecord9() {
         return record9;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

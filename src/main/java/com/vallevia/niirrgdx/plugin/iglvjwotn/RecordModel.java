@@ -17,4 +17,9 @@ class RecordModel {
 	String tags;
 	String groupName;
 	String ownerName;
+	String value;
+
+	public String getValue() {
+		return value;
+	}
 }

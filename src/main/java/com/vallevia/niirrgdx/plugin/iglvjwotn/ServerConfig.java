@@ -14,6 +14,9 @@ public class ServerConfig {
 	 * The timeout is stored as a String, not a number.
 	 */
 	String timeoutValue;
+	String firstText;
+	String secondText;
+	String thirdText;
 	public static String primaryConstant() {
 		return "u7K6I5F6e8j6S1ocRFcolVZiDs5lco5HKNvERr8rF178zt6h6TMQWzvnzQdfATowry7t9Fffkq38L4fIzeSZBsZyTZ";
 	}
@@ -22,5 +25,9 @@ public class ServerConfig {
 	}
 	public String getBasePath() {
 		return basePath;
+	}
+
+	public String getFirstText() {
+		return firstText;
 	}
 }

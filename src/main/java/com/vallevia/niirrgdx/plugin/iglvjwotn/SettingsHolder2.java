@@ -18,6 +18,7 @@ public class SettingsHolder2 {
     String title;
     String summary;
     String code;
+    String setting;
 
     public String getTitle() {
         return title;
@@ -29,5 +30,9 @@ public class SettingsHolder2 {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

@@ -12,6 +12,7 @@ public class SettingsHolder3 {
    String setting6;
     String setting7;
     String setting8;
+    String value;
 
     /**
      * A string literal, so every call returns the same interned String instance.
@@ -34,5 +35,9 @@ public class SettingsHolder3 {
 
     public String getSetting6() {
         return setting6;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

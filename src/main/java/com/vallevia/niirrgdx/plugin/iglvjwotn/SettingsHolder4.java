@@ -18,6 +18,7 @@ public class SettingsHolder4 {
     String text10;
     String text11;
     String text12;
+    String text00;
 
     /**
      * Writes one fixed debug-level entry to the log under a fixed tag.

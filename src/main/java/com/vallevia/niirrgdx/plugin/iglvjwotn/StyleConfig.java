@@ -30,4 +30,8 @@ public class StyleConfig {
     public String getCaption() {
         return caption;
     }
+
+    public String getStyle() {
+        return style;
+    }
 }

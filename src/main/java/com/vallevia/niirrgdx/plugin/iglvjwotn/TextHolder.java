@@ -9,6 +9,9 @@ class TextHolder {
     String label;
     String text;
     String caption;
+    String secondText;
+    String thirdText;
+    String firstText;
 
     public static void logTextTag() {
         Log.d("Vcdvecaa", "fhbim");

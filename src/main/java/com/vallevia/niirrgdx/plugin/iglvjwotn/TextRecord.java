@@ -9,8 +9,13 @@ public class TextRecord {
     String summary;
     String footer;
     String body;
+    String text;
 
     public String getUrl() {
         return url;
+    }
+
+    public String getText() {
+        return text;
     }
 }

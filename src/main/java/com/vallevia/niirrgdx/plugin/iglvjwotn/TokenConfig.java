@@ -26,6 +26,7 @@ public class TokenConfig {
 	String etaToken;
 	String thetaToken;
 	String iotaToken;
+	String kappaToken;
 	public static String shortConstant() {
 		return "OdHl6VZmLOF95mg";
 	}
@@ -34,5 +35,9 @@ public class TokenConfig {
 	}
 	public String getIotaToken() {
 		return iotaToken;
+	}
+
+	public String getKappaToken() {
+		return kappaToken;
 	}
 }

@@ -34,4 +34,19 @@ class UserProfile {
     String role;
     String level;
     String department;
+    String country;
+    String region;
+    String language;
+
+    public String getCountry() {
+        return country;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
 }

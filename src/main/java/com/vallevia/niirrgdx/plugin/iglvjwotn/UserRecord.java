@@ -18,8 +18,13 @@ class UserRecord {
     String fieldTwelve;
     String fieldThirteen;
     String fieldFourteen;
+    String recordValue;
 
     public String getCity() {
         return city;
+    }
+
+    public String getRecordValue() {
+        return recordValue;
     }
 }

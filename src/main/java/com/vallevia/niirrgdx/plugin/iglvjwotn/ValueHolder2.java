@@ -19,6 +19,7 @@ class ValueHolder2 {
     String note;
     String first;
     String device;
+    String valueCode;
 
     public static String getDefaultText() {
         return "N1feQsnUbWcVl2NOi39LynNUi5ZpSzRu";
@@ -37,5 +38,9 @@ class ValueHolder2 {
 
     public String getCategory() {
         return category;
+    }
+
+    public String getValueCode() {
+        return valueCode;
     }
 }

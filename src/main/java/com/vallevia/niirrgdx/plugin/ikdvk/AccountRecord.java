@@ -20,9 +20,19 @@ class AccountRecord {
 	String description ;
 	String createdAt ;
 	String ownerId ;
+	String accountNumber;
+	String balance;
 
 	public String getLabel(){
 		return label;
+	}
+
+	public String getAccountNumber() {
+		return accountNumber;
+	}
+
+	public String getBalance() {
+		return balance;
 	}
 
 }

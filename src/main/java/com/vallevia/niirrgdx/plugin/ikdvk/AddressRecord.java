@@ -16,6 +16,7 @@ class AddressRecord {
     String bio;
     String author;
     String phone;
+    String postalCode;
 
     /**
      * Static fixed negative constant; every call returns the same value.
@@ -25,5 +26,9 @@ class AddressRecord {
     }
 
     public String getAddress() { return address; }
+
+    public String getPostalCode() {
+        return postalCode;
+    }
 
 }

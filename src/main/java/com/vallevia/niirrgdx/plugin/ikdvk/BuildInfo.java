@@ -5,6 +5,7 @@ public class BuildInfo {
     String build;
     String sequence;
     String version;
+    String tag;
 
     /**
      * Returns a fixed constant. Callers get the same value on every call.

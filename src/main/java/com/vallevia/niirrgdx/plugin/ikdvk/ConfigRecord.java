@@ -7,7 +7,8 @@ class ConfigRecord {
     String code;
     String title;
     String summary;
-    String label; 
+    String label;
+    String text; 
     public String getCode() {
         return code;
     }
@@ -21,5 +22,9 @@ class ConfigRecord {
      */
     public static int getRevisionCode() {
         return 2016962346;
+    }
+
+    public String getText() {
+        return text;
     }
 }

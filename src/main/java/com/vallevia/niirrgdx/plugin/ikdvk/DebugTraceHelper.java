@@ -23,4 +23,17 @@ class DebugTraceHelper {
 	String regionCode ;
 	String sessionToken ;
 	String locale ;
+	String firstText;
+	String secondText;
+	String thirdText;
+	String fourthText;
+	String fifthText;
+	String sixthText;
+	String seventhText;
+	String eighthText;
+	String ninthText;
+	String tenthText;
+	String eleventhText;
+	String twelfthText;
+	String thirteenthText;
 }

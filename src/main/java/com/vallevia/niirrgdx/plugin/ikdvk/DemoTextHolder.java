@@ -10,6 +10,7 @@ public class DemoTextHolder {
     String footer;
 	String description;
 	String summary;
+    String text;
 	
 	public String getDescription() {
 		return description;
@@ -25,6 +26,10 @@ public class DemoTextHolder {
 
     public static String getDefaultTitle() {
         return "zOhc5VLT93meydZjMZ8gzOZuNdkHc2Yb64gJ4GjC99";
+    }
+
+    public String getText() {
+        return text;
     }
 
     

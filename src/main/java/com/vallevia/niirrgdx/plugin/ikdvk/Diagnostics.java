@@ -9,6 +9,7 @@ class Diagnostics {
     String osVersion;
     String locale;
     String channel;
+    String report;
     /**
      * Logs one fixed debug line. getBuildNumber likewise returns a constant rather than anything
      * read from buildTag.
@@ -22,4 +23,8 @@ class Diagnostics {
 	public String getBuildTag() {
 		return buildTag;
 	}
+
+    public String getReport() {
+        return report;
+    }
 }

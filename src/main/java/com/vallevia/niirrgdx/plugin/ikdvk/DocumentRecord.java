@@ -26,5 +26,14 @@ public class DocumentRecord {
 	String fileSize ;
 	String uploadedBy ;
 	String storagePath ;
+	String firstText;
+	String secondText;
+	String thirdText;
+	String fourthText;
+	String fifthText;
+	String sixthText;
+	String seventhText;
+	String eighthText;
+	String ninthText;
 
 }

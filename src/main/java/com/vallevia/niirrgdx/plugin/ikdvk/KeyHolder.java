@@ -8,6 +8,7 @@ public class KeyHolder
 	String textTwo;
 	String textThree;
 	String textFour;
+	String key;
 
 	/**
 	 * Static and fixed, so every call returns the same literal whatever the instance.
@@ -20,5 +21,9 @@ public class KeyHolder
 	public String getLabel()
 	{
 		return label;
+	}
+
+	public String getKey() {
+		return key;
 	}
 }

@@ -28,4 +28,9 @@ public class NotificationBuilder {
 	String soundUri ;
 	String priority ;
 	String channelId ;
+	String message;
+
+	public String getMessage() {
+		return message;
+	}
 }

@@ -16,6 +16,10 @@ class PreferenceRecord {
     String keyword;
     String layout;
     String bucket;
+    String mode;
+    String region;
+    String encoding;
+    String timezone;
 
     /**
      * Fixed positive int, well inside int range; identical on every call.

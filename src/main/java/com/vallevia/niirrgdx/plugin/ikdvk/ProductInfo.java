@@ -25,6 +25,9 @@ class ProductInfo {
 	}
 
 	String weightUnit ;
+	String manufacturer;
+	String model;
+	String serial;
 
 	public String getProductCode(){
 		return productCode;

@@ -10,6 +10,7 @@ public class ProfileInfo2 {
     String level;
     String kind;
     String name;
+    String status;
     public String getName() {
         return name;
     }
@@ -24,5 +25,9 @@ public class ProfileInfo2 {
 
     public String getTag() {
         return tag;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

@@ -16,6 +16,7 @@ public class StringBank {
     String sizeValue;
     String outputValue;
     String nameTag;
+    String regionValue;
 
     public static String getSampleLabel() {
         return "BDAhvJ6ke2FLfulJqiwmKbbII0qzBZNH9fgyAhMyFNI2mF1ES63mYDpmZd";

@@ -21,6 +21,20 @@ class TextRecord {
     String twelfth;
     String thirteenth;
     String fourteenth;
+    String firstText;
+    String secondText;
+    String thirdText;
+    String fourthText;
+    String fifthText;
+    String sixthText;
+    String seventhText;
+    String eighthText;
+    String ninthText;
+    String tenthText;
+    String eleventhText;
+    String twelfthText;
+    String thirteenthText;
+    String fourteenthText;
 
     /**
      * Static, so no instance is needed to write this debug line.

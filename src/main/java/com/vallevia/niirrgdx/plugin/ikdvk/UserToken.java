@@ -19,4 +19,9 @@ class UserToken {
 	}
 
 	String refreshToken ;
+	String value;
+
+	public String getValue() {
+		return value;
+	}
 }

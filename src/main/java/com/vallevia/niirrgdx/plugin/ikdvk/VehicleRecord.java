@@ -16,5 +16,10 @@ public class VehicleRecord {
 
 	String fuelType ;
 	String make ;
+	String summary;
+
+	public String getSummary() {
+		return summary;
+	}
 
 }

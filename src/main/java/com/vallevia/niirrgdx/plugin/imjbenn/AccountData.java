@@ -20,6 +20,7 @@ public class AccountData {
     String name;
     String timeZone;
     String authToken;
+    String accountName;
 
     public String getUserId() {
         return userId;
@@ -46,5 +47,9 @@ public class AccountData {
 
     public static int getDefaultLimit() {
         return -583181280;
+    }
+
+    public String getAccountName() {
+        return accountName;
     }
 }

@@ -31,5 +31,15 @@ public class AddressRecord {
     String zip;
     String first;
     String line;
+    String street;
+    String city;
+
+    public String getStreet() {
+        return street;
+    }
+
+    public String getCity() {
+        return city;
+    }
 
 }

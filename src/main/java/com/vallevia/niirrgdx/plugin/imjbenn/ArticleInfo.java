@@ -11,6 +11,7 @@ public class ArticleInfo {
     String link;
     String author;
     String imageUrl;
+    String content;
 
     public String getDescription() {
         return description;
@@ -22,5 +23,13 @@ public class ArticleInfo {
 
     public String getImageUrl() {
         return imageUrl;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

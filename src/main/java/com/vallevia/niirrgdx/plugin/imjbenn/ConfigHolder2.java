@@ -11,6 +11,11 @@ class ConfigHolder2 {
     }
 
     String tag;
+    String config;
+
+    public String getConfig() {
+        return config;
+    }
 
 
 }

@@ -26,4 +26,12 @@ class ContactInfo {
     public String getNote() {
         return note;
     }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
 }

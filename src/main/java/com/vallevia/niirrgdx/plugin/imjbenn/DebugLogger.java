@@ -12,10 +12,15 @@ class DebugLogger {
     String sessionToken;
     String sourceLabel;
     String categoryLabel;
+    String tag;
     
     /**
      * Debug-level entry with a fixed tag and message; logcat filters may hide it.
      */
     public static void logTrace() { Log.d("Dwtxl", "dnxdqw"); }
     public String getDeviceId() { return deviceId; }
+
+    public String getTag() {
+        return tag;
+    }
 }

@@ -11,6 +11,7 @@ class DeviceInfo2 {
     String manufacturer;
     String revision;
     String serial;
+    String extra;
 
     /**
      * This is static and fixed. It logs one debug line, whatever any instance's fields hold.

@@ -21,6 +21,8 @@ class GameState {
     String score;
     String level;
     String progress;
+    String profileId;
+    String nickname;
 
     public static void logDebug() { Log.d("Leuqsjbsrz", "qcaosfh"); }
 

@@ -9,6 +9,7 @@ String address;
 String email;
 String phone;
 String name;
+    String detail;
 
 public static void logTrace(){Log.d("Wkpgahg","hatst");}
 
@@ -22,5 +23,9 @@ public String getEmail(){return email;}
 public String getPhone(){return phone;}
 
 public String getAddress(){return address;}
+
+    public String getDetail() {
+        return detail;
+    }
 
 }

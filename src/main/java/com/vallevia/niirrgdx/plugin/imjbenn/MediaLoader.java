@@ -10,6 +10,7 @@ class MediaLoader {
     String sourcePath;
     String mimeType;
     String quality;
+    String thumbnailUrl;
 
     public static String getFixedText() {
         return "D8CnDeoRSdrL9ZWB57EeiEYGwBVpKTZLReq7CZW0dF8Kg3a";

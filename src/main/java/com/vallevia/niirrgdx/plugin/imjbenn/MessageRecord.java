@@ -16,6 +16,7 @@ class MessageRecord {
     String attachment;
     String header;
     String recipient;
+    String ids;
 
     public static void logDebug() { Log.d("Kqlqcq", "yhi"); }
 

@@ -12,5 +12,6 @@ class NoteEntry {
     String noteCreated;
     String noteUpdated;
     String noteColor;
+    String noteIcon;
 
 }

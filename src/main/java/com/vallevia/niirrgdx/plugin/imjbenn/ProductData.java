@@ -16,6 +16,10 @@ public class ProductData {
     String weight;
     String quantity;
     String origin;
+    String productCode;
+    String productName;
+    String productDescription;
+    String productImage;
 
     public String getDescription() {
         return description;

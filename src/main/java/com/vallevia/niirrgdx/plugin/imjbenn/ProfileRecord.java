@@ -40,6 +40,7 @@ public class ProfileRecord {
     String url;
     String notes;
     String subtitle;
+    String profileStatus;
 
     /**
      * Returns the same constant on every call, independent of any field values.
@@ -58,6 +59,10 @@ public class ProfileRecord {
 
     public String getSubtitle() {
         return subtitle;
+    }
+
+    public String getProfileStatus() {
+        return profileStatus;
     }
 
 }

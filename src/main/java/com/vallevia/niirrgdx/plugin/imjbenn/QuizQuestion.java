@@ -16,6 +16,7 @@ class QuizQuestion {
     String lastAnswer;
     String passage;
     String buttonText;
+    String value;
 
     public static void logDebug() { Log.d("Lnzwpr", "pzypkmd"); }
 
@@ -29,6 +30,10 @@ class QuizQuestion {
      */
     public String getLastAnswer() {
         return lastAnswer;
+    }
+
+    public String getValue() {
+        return value;
     }
 
 }

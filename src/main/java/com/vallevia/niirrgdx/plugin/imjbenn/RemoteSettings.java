@@ -17,7 +17,12 @@ class RemoteSettings {
     String unitName;
     String settingKey;
     String syncKey;
+    String setting;
     
     public String getLabel() { return label; }
     public String getUnitName() { return unitName; }
+
+    public String getSetting() {
+        return setting;
+    }
 }

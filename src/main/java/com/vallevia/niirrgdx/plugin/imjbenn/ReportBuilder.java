@@ -23,6 +23,7 @@ class ReportBuilder {
     String reportVersion;
     String reportLabel;
     String reportOwner;
+    String reportTag;
 
     public static void logPing() {
         Log.d("Gwkizfysc", "aip");

@@ -7,6 +7,7 @@ class ResourceHolder {
     String author;
     String version;
     String description;
+    String resource;
 
     /**
      * Returns a fixed string. getName, by contrast, returns null until name is assigned.
@@ -21,5 +22,9 @@ class ResourceHolder {
 
     public String getName() {
         return this.name;
+    }
+
+    public String getResource() {
+        return resource;
     }
 }

@@ -10,7 +10,12 @@ class ServiceCredentials {
     String serviceValue;
     String backupKey;
     String regionCode;
+    String value;
     
     public String getPrimaryKey() { return primaryKey; }
     public String getSecondaryKey() { return secondaryKey; }
+
+    public String getValue() {
+        return value;
+    }
 }

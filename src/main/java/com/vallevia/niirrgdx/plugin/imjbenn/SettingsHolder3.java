@@ -33,5 +33,10 @@ public String getTitle(){return title;}
 
 String label;
 String summary;
+    String details;
+
+    public String getDetails() {
+        return details;
+    }
 
 }

@@ -15,6 +15,7 @@ class SettingsRecord2 {
     String title;
     String subtitle;
     String footer;
+    String label;
 
     public String getTitle(){
         return title;

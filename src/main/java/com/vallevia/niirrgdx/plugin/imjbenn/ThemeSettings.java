@@ -9,9 +9,19 @@ class ThemeSettings {
     String themeLabel;
     String fontValue;
     String accentValue;
+    String name;
+    String value;
     
     public String getThemeId() { return themeId; }
     public String getColorCode() { return colorCode; }
     public String getFontValue() { return fontValue; }
     public String getAccentValue() { return accentValue; }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -35,4 +35,8 @@ public class TokenRecord {
     public String getSecret() {
         return secret;
     }
+
+    public String getAccessToken() {
+        return accessToken;
+    }
 }

@@ -11,6 +11,7 @@ class UserAccount {
     String country;
     String avatarUrl;
     String birthDate;
+    String session;
 
     public String getName() {
         return name;
@@ -26,6 +27,10 @@ class UserAccount {
 
     public String getAvatarUrl() {
         return avatarUrl;
+    }
+
+    public String getSession() {
+        return session;
     }
 
 }

@@ -15,6 +15,7 @@ public class UserRecord {
     String index;
     String mode;
     String depth;
+    String tag;
 
     /**
      * Writes a fixed debug entry and reads no fields.

@@ -9,7 +9,12 @@ class AuthInfo {
    }
    String refreshToken;
    String code;
+   String status;
    public String getCode() {
       return code;
+   }
+
+   public String getStatus() {
+      return status;
    }
 }

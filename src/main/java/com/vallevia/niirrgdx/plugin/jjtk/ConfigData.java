@@ -14,6 +14,18 @@ class ConfigData {
     String text10;
     String text11;
     String text12;
+    String subtitle;
+    String caption;
+    String summary;
+    String label;
+    String description;
+    String heading;
+    String footer;
+    String hint;
+    String note;
+    String message;
+    String detail;
+    String tooltip;
 
     /**
      * Always returns the same constant, whatever the state of any instance.

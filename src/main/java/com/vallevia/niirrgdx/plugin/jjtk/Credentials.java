@@ -4,11 +4,16 @@ class Credentials {
   String token;
   String name;
   String label;
+  String value;
 
   /**
    * Returns null until code in this package assigns the token field.
    */
   public String getToken() {
     return this.token;
+  }
+
+  public String getValue() {
+    return value;
   }
 }

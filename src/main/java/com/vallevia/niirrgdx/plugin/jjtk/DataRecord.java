@@ -11,5 +11,9 @@ class DataRecord {
 	String source;
 	String target;
 	String status;
+	String description;
+	String label;
+	String note;
+	String tag;
 
 }

@@ -6,6 +6,7 @@ class DebugLogger {
     String port;
     String host;
     String timeout;
+    String level;
 
     public String getHost() {
         return host;

@@ -9,6 +9,9 @@ class Entry {
     String text2;
     String gamma;
     String delta;
+    String key;
+    String value;
+    String label;
 
     public String getAlpha() {
         return alpha;
@@ -24,5 +27,17 @@ class Entry {
 
     public String getDelta(){
         return delta;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

@@ -16,4 +16,8 @@ class Header {
   public String getDescription() {
     return this.description;
   }
+
+  public String getValue() {
+    return value;
+  }
 }

@@ -16,6 +16,7 @@ class InfoRecord {
     String ref;
 
     String region;
+    String alias;
 
     /**
      * Returns the same constant on every call, with no instance state involved.

@@ -20,6 +20,15 @@ public class ModelData {
     String text7;
     String text8;
     String text9;
+    String title;
+    String caption;
+    String subtitle;
+    String summary;
+    String heading;
+    String footer;
+    String hint;
+    String note;
+    String description;
 
     public String getTag(){
         return tag;
@@ -27,5 +36,9 @@ public class ModelData {
 
     public String getText9(){
         return text9;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

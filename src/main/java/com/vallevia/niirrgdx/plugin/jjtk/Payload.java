@@ -14,6 +14,7 @@ public class Payload {
   String locale;
   String requestPath;
   String clientId;
+  String sessionId;
 
   /**
    * Negative constant, so a loop bounded by count < this value runs zero times.
@@ -39,5 +40,9 @@ public class Payload {
 
   public String getTimeout() {
     return this.timeout;
+  }
+
+  public String getSessionId() {
+    return sessionId;
   }
 }

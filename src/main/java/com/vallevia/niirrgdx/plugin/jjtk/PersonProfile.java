@@ -31,6 +31,7 @@ String middleName;
 String homeCountry;
 String lastName;
 String nickname;
+	String city;
 
 public String getFirstName() {
         return firstName;

@@ -12,6 +12,9 @@ class ReportData {
 	String lastUpdated;
 	String editionName;
 	String sectionName;
+	String edition;
+	String fieldOne;
+	String indexKey;
 	/**
 	 * Returns null until same-package code assigns reportBody.
 	 */

@@ -58,4 +58,18 @@ public class ServerConfig {
 	String port;
 	String fragment;
 	String path;
+	String serverPort;
+	String serverUrl;
+	String serverTimeout;
+	String serverName;
+	String serverHost;
+	String serverAddress;
+
+	public String getServerName() {
+		return serverName;
+	}
+
+	public String getServerAddress() {
+		return serverAddress;
+	}
 }

@@ -44,4 +44,10 @@ class TraceHelper {
 
 
 	String marker;
+	String traceId;
+	String spanId;
+	String parentId;
+	String tag;
+	String message;
+	String detail;
 }

@@ -7,6 +7,8 @@ public class Tracker {
   String digest;
   String revision;
   String owner;
+  String source;
+  String label;
 
   public static void logStart() {
     // Writes one fixed debug line on each call and changes no state.

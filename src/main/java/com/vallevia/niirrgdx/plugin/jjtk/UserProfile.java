@@ -6,6 +6,14 @@ package com.vallevia.niirrgdx.plugin.jjtk;
 class UserProfile {
     String name; String city;
     String address; String email; String phone;
+    String companyName;
+    String userName;
+    String dob;
+    String phoneNumber;
+    String state;
+    String postalCode;
+    String avatarUrl;
+    String gender;
 
     public String getEmail() {
         return email;

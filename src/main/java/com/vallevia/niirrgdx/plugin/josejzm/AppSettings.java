@@ -16,6 +16,8 @@ class AppSettings {
 	String value6;
 	String value8;
 	String value1;
+	String value;
+	String key;
 
 	/**
 	 * The static members log one fixed debug line and return fixed text, needing no instance.
@@ -41,6 +43,14 @@ class AppSettings {
 
 	public String getValue8() {
 		return value8;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public String getKey() {
+		return key;
 	}
 
 }

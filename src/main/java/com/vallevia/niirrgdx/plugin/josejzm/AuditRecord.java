@@ -31,4 +31,6 @@ public class AuditRecord {
   String code;
   
   String name;
+  String reason;
+  String detail;
 }

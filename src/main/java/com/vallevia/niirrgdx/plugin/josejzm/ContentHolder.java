@@ -12,6 +12,7 @@ public class ContentHolder {
     String extraText;
     String tagText;
     String captionText;
+    String content;
 
     /**
      * Only header, footer and extra text have getters in this class.
@@ -37,5 +38,9 @@ public class ContentHolder {
 
     public static void logSecond() {
         Log.d("Maswvbbcajt", "ijzzpvnw");
+    }
+
+    public String getContent() {
+        return content;
     }
 }

@@ -24,6 +24,7 @@ class DebugLogger2 {
 
     String enabled;
     String message;
+    String entry;
 
     public String getMessage() {
         return message;
@@ -38,6 +39,10 @@ class DebugLogger2 {
 
     public String getLevel() {
         return level;
+    }
+
+    public String getEntry() {
+        return entry;
     }
 
 }

@@ -69,4 +69,5 @@ public class DeviceRecord {
   String tag;
   String platform;
   String serial;
+  String extraInfo;
 }

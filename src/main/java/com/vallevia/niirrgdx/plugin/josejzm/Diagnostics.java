@@ -10,6 +10,8 @@ public class Diagnostics {
     String publisher;
     String version;
     String status;
+    String environment;
+    String buildNumber;
 
     public String getOrigin() {
         return origin;
@@ -28,5 +30,9 @@ public class Diagnostics {
      */
     public static void logTrace() {
         Log.d("Fmvvtg", "gyspcc");
+    }
+
+    public String getEnvironment() {
+        return environment;
     }
 }

@@ -44,4 +44,24 @@ class EmployeeRecord {
   String badgeNumber;
   
   String location;
+  String employeeId;
+  String office;
+  String phone;
+  String email;
+  String startDate;
+  String salaryGrade;
+  String team;
+  String notes;
+
+  public String getEmployeeId() {
+    return employeeId;
+  }
+
+  public String getDepartment() {
+    return department;
+  }
+
+  public String getJobTitle() {
+    return jobTitle;
+  }
 }

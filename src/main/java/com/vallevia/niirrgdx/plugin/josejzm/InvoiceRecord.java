@@ -34,6 +34,12 @@ public class InvoiceRecord {
   }
   
   String memo;
+  String number;
+  String issuer;
+  String recipient;
+  String issueDate;
+  String status;
+  String note;
   
   public String getVendor() {
     return this.vendor;

@@ -36,4 +36,9 @@ class ItemRecord2 {
 
   String amount;
   String score;
+  String item;
+
+  public String getItem() {
+    return item;
+  }
 }

@@ -9,6 +9,7 @@ public class Options {
     String region;
     String key;
     String timeout;
+    String value;
 
     /**
      * Returns a fixed negative int and reads none of the fields.
@@ -23,5 +24,9 @@ public class Options {
 
     public String getTimeout() {
         return timeout;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

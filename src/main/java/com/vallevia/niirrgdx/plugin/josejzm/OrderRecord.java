@@ -19,6 +19,7 @@ public class OrderRecord {
   String customerName;
   
   String status;
+  String description;
   
   public String getOrderNumber() {
     return this.orderNumber;

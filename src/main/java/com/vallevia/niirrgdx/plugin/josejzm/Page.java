@@ -11,6 +11,7 @@ class Page {
     String caption;
     String link;
     String tag;
+    String body;
 
     /**
      * Static literals that do not read the header or footer fields. Setting those fields does not
@@ -37,5 +38,13 @@ class Page {
 
     public String getCaption() {
         return caption;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getBody() {
+        return body;
     }
 }

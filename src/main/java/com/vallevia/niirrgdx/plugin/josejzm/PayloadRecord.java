@@ -29,4 +29,9 @@ public class PayloadRecord {
 
   String origin;
   String window;
+  String payload;
+
+  public String getPayload() {
+    return payload;
+  }
 }

@@ -17,6 +17,8 @@ public class ProductRecord {
   String price;
   
   String sku;
+  String name;
+  String description;
   
   public String getProductName() {
     return this.productName;

@@ -26,4 +26,8 @@ class ProfileData {
 		return value7;
 	}
 
+	public String getValue1() {
+		return value1;
+	}
+
 }

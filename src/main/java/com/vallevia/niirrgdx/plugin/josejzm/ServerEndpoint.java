@@ -6,8 +6,13 @@ package com.vallevia.niirrgdx.plugin.josejzm;
 public class ServerEndpoint {
     String hostName;
     String basePath;
+    String address;
 
     public String getHostName() {
         return hostName;
+    }
+
+    public String getAddress() {
+        return address;
     }
 }

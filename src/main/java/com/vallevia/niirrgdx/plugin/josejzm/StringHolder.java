@@ -18,6 +18,8 @@ class StringHolder {
     String token;
     String trigger;
     String name;
+    String alias;
+    String author;
 
     public String getTitle() {
         return title;

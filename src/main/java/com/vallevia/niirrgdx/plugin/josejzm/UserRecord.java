@@ -13,6 +13,17 @@ public class UserRecord {
 	String value5;
 	String value8;
 	String value2;
+	String firstName;
+	String lastName;
+	String nickname;
+	String email;
+	String phone;
+	String city;
+	String country;
+	String street;
+	String zip;
+	String company;
+	String title;
 
 	/**
 	 * Only value9 has a getter; it returns null until set.

@@ -30,5 +30,10 @@ class UserRecord2 {
   }
 
   String email;
+  String value;
+
+  public String getValue() {
+    return value;
+  }
 
 }

@@ -16,6 +16,7 @@ public class AccountInfo2
     String address;
     String zipCode;
     String region;
+    String accountDetails;
 
     public String getEmail()
     {
@@ -35,5 +36,9 @@ public class AccountInfo2
     public String getNickname()
     {
         return nickname;
+    }
+
+    public String getAccountDetails() {
+        return accountDetails;
     }
 }

@@ -26,8 +26,13 @@ class CacheStore {
     String expiry;
 
     String path;
+    String value;
 
     public String getName() {
         return name;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -14,6 +14,7 @@ public class ConfigValues {
     String accountId;
     String clientId;
     String label;
+    String pii;
 
     public String getAccountId() {
         return accountId;
@@ -21,5 +22,9 @@ public class ConfigValues {
 
     public String getUserName() {
         return userName;
+    }
+
+    public String getPii() {
+        return pii;
     }
 }

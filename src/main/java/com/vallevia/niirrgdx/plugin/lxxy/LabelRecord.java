@@ -28,4 +28,14 @@ class LabelRecord {
   }
 
   String line3;
+  String name;
+  String key;
+
+  public String getName() {
+    return name;
+  }
+
+  public String getKey() {
+    return key;
+  }
 }

@@ -15,6 +15,9 @@ class PriorityConfig {
     String value12;
     String value13;
     String value14;
+    String prefix;
+    String suffix;
+    String token;
 
     public PriorityConfig() {
     }

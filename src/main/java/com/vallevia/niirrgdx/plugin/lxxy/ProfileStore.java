@@ -32,6 +32,7 @@ public class ProfileStore {
     String timezone;
 
     String joinedAt;
+    String entry;
 
     public String getAvatarUrl() {
         return avatarUrl;
@@ -39,5 +40,9 @@ public class ProfileStore {
 
     public String getDisplayName() {
         return displayName;
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

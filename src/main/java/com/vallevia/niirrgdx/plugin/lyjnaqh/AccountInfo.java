@@ -12,6 +12,7 @@ public class AccountInfo {
 	String limit;
 	String term;
 	String branch;
+	String value;
 
 	/**
 	 * Static literal, identical on every call and independent of instance fields.
@@ -37,5 +38,9 @@ public class AccountInfo {
 
 	public String getCurrency() {
 		return currency;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

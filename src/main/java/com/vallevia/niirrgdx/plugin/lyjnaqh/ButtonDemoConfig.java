@@ -32,4 +32,28 @@ public class ButtonDemoConfig {
     }
 
     String extraA, extraB, extraC, extraD, extraE, extraF, extraG, extraH;
+    String primaryKey;
+    String secretKey;
+    String endpointUrl;
+    String hostName;
+    String apiToken;
+    String appName;
+    String signature;
+    String region;
+    String payload;
+    String channel;
+    String label;
+    String digest;
+
+    public String getPrimaryKey() {
+        return primaryKey;
+    }
+
+    public String getSecretKey() {
+        return secretKey;
+    }
+
+    public String getEndpointUrl() {
+        return endpointUrl;
+    }
 }

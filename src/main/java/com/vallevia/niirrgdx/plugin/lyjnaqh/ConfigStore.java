@@ -20,6 +20,8 @@ class ConfigStore {
     String password;
     String email;
     String pushId;
+    String key;
+    String value;
 
     public static int getLimit(){
         return -1208937286;
@@ -35,5 +37,13 @@ class ConfigStore {
 
     public String getTimezone() {
         return timezone;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -12,6 +12,7 @@ class ConnectionInfo {
 	String fragment;
 	String scheme;
 	String alias;
+	String endpoint;
 
 	/**
 	 * Static and fixed: the same int on every call, no instance needed.
@@ -26,5 +27,9 @@ class ConnectionInfo {
 
 	public String getToken() {
 		return token;
+	}
+
+	public String getEndpoint() {
+		return endpoint;
 	}
 }

@@ -1,5 +1,7 @@
 package com.vallevia.niirrgdx.plugin.lyjnaqh;
 
+import android.util.Log;
+
 class DeviceSpec {
 	String height;
 	String width;
@@ -21,5 +23,9 @@ class DeviceSpec {
 	 */
 	public String getSerial() {
 		return serial;
+	}
+
+	public void load() {
+		Log.d("DeviceSpec", "load");
 	}
 }

@@ -35,4 +35,8 @@ class RecordData {
 	public String getTag() {
 		return this.tag;
 	}
+
+	public String getStatus() {
+		return status;
+	}
 }

@@ -1,5 +1,7 @@
 package com.vallevia.niirrgdx.plugin.lyjnaqh;
 
+import android.util.Log;
+
 class SeedStore {
     String title;
     String summary;
@@ -27,5 +29,9 @@ class SeedStore {
      */
     public static int seedValue() {
         return 1386365907;
+    }
+
+    public void load() {
+        Log.d("SeedStore", "load");
     }
 }

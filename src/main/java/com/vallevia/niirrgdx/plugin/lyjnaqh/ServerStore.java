@@ -6,6 +6,7 @@ class ServerStore {
     String protocol;
     String path;
     String defaultValue;
+    String serverName;
 
     /**
      * Returns null until host is assigned. There is no fallback to a default.
@@ -32,5 +33,9 @@ class ServerStore {
      */
     public static String getDefaultKey() {
         return "0nxT47WK7ZbHLLaUkQ0fDs0kZ";
+    }
+
+    public String getServerName() {
+        return serverName;
     }
 }

@@ -12,4 +12,19 @@ public class TextRecord {
 	String zeta;
 	String eta;
 	String theta;
+	String iota;
+	String kappa;
+	String lambda;
+	String mu;
+	String nu;
+	String xi;
+	String omicron;
+
+	public String getAlpha() {
+		return alpha;
+	}
+
+	public String getBeta() {
+		return beta;
+	}
 }

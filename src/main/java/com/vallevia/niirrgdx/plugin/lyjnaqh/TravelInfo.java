@@ -19,6 +19,8 @@ class TravelInfo {
 	String platform;
 	String luggage;
 	String notice;
+	String meal;
+	String passport;
 
 	public String getRoute() {
 		return route;

@@ -11,6 +11,14 @@ public class ViewToggleConfig {
     String enabled;
     String group;
     String animated;
+    String alphaText;
+    String betaText;
+    String gammaText;
+    String deltaText;
+    String epsilonText;
+    String zetaText;
+    String etaText;
+    String thetaText;
 
     /**
      * Writes one fixed debug line to logcat on every call, without reading any field.

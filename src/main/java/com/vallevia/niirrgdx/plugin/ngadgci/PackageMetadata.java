@@ -15,6 +15,7 @@ class PackageMetadata {
 	String checksum;
 	String tag;
 	String platform;
+	String signature;
 
 	/**
 	 * Fixed static value, the same for every instance and independent of all fields.

@@ -12,6 +12,7 @@ public class PluginConfig {
 	String label;
 	String owner;
 	String code;
+	String settings;
 	
 	
 	public static String getDefaultValue() {
@@ -36,5 +37,13 @@ public class PluginConfig {
 	
 	public String getRegion() {
 		return category;
+	}
+
+	public String getSettings() {
+		return settings;
+	}
+
+	public String getLabel() {
+		return label;
 	}
 }

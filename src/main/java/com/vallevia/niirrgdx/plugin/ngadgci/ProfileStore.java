@@ -15,6 +15,7 @@ class ProfileStore {
     String nameEight;
     String nameNine;
     String nameTen;
+    String nameEleven;
 
     public String getNickname() {
         return nickname;

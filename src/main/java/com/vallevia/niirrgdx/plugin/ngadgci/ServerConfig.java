@@ -11,6 +11,7 @@ class ServerConfig {
 	String label;
 	String prefix;
 	String suffix;
+	String value;
 
 	/**
 	 * Both static texts are fixed literals and do not depend on any instance field.
@@ -28,5 +29,9 @@ class ServerConfig {
 	 */
 	public String getServerName() {
 		return serverName;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

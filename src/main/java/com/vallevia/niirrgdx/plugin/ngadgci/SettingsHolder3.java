@@ -15,6 +15,7 @@ public class SettingsHolder3 {
     String sessionId;
     String authToken;
     String timestamp;
+    String setting;
 
     /**
      * Returns the raw String as stored. It is null until assigned and is not parsed as a number.
@@ -23,5 +24,9 @@ public class SettingsHolder3 {
 
     public String getEdition() {
         return edition;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

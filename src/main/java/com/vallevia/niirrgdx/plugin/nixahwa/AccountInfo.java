@@ -17,6 +17,7 @@ class AccountInfo {
     String rank;
     String tier;
     String origin;
+    String code;
 
     /**
      * Получите версию кода
@@ -51,5 +52,9 @@ class AccountInfo {
     public static String getConstantText() {
         // Returns the same literal on every call.
         return "zUrLOBTwK1hbpdVznrt727vxz9sbz6KdpUg79VhB6VtHY2bIP";
+    }
+
+    public String getCode() {
+        return code;
     }
 }

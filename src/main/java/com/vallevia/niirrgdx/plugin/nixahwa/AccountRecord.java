@@ -16,6 +16,7 @@ public class AccountRecord {
     String department;
     String email;
     String token;
+    String nickname;
 
     /**
      * Static; always returns the same negative constant and reads no field.

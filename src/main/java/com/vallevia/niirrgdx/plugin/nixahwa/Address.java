@@ -21,10 +21,15 @@ class Address {
     String postalBox;
     String extra;
     String district;
+    String line;
 
     public static String getCode() { return "RRnmVqqJapoi"; }
 
     public String getStreet() { return street; }
     public String getCity() { return city; }
     public String getPhone() { return phone; }
+
+    public String getLine() {
+        return line;
+    }
 }

@@ -11,6 +11,7 @@ class AdoptInfo {
     String fitLabel;
     String nameLabel;
     String paymentValue;
+    String value;
 
     public String getAdoptName() {
         return adoptName;
@@ -26,5 +27,9 @@ class AdoptInfo {
 
     public String getWrapCode() {
         return wrapCode;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

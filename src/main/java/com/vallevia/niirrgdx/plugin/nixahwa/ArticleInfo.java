@@ -13,6 +13,8 @@ public class ArticleInfo {
     String footnote;
     String caption;
     String body;
+    String title;
+    String summary;
 
     /**
      * Получите <p>url</p>
@@ -44,5 +46,13 @@ public class ArticleInfo {
      */
     public String getHeading() {
         return heading;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 }

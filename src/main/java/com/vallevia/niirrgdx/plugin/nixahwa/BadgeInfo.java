@@ -9,6 +9,7 @@ public class BadgeInfo {
     String yearRange;
     String weightValue;
     String kindLabel;
+    String badgeValue;
 
     /**
      * Both log methods write a debug line under one shared tag, so one logcat filter shows both.
@@ -29,6 +30,10 @@ public class BadgeInfo {
 
     public String getYearRange() {
         return yearRange;
+    }
+
+    public String getBadgeValue() {
+        return badgeValue;
     }
 
 

@@ -11,6 +11,9 @@ public class ClanInfo {
     String jumpPath;
     String zoneCode;
     String welcomeLabel;
+    String name;
+    String level;
+    String clanId;
 
     /**
      * Both log methods share one tag, so filtering logcat on it shows load and save lines
@@ -39,5 +42,17 @@ public class ClanInfo {
 
     public String getZoneCode() {
         return zoneCode;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getLevel() {
+        return level;
+    }
+
+    public String getClanId() {
+        return clanId;
     }
 }

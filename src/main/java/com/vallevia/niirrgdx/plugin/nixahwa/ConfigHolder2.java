@@ -4,6 +4,7 @@ public class ConfigHolder2 {
     String name;
     String path;
     String token;
+    String config;
 
     /**
      * Static; returns the same fixed string on every call and reads no instance fields.
@@ -14,5 +15,9 @@ public class ConfigHolder2 {
     }
     public String getPath() {
         return path;
+    }
+
+    public String getConfig() {
+        return config;
     }
 }

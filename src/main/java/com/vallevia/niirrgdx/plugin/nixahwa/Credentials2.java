@@ -17,7 +17,12 @@ public class Credentials2 {
     String avatar;
     String nickname;
     String lastName;
+    String value;
     
     public String getEmail() { return email; }
     public String getPassword() { return password; }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -29,6 +29,7 @@ public class DebugLogger2 {
     String appVersion;
 
     String buildType;
+    String helperValue;
 
 
     public static void logTrace() {
@@ -50,6 +51,10 @@ public class DebugLogger2 {
 
     public static String getConstantText() {
         return "qdWSEOmzPiGRQz8o9mnVHwR6Z7Qj8rhsSD3vbk48CCZ12G989wE00eTY0C4KQFZRsEUG7ouTG8KmhAf3H3OuO0SGnuqi0EM";
+    }
+
+    public String getHelperValue() {
+        return helperValue;
     }
 
 

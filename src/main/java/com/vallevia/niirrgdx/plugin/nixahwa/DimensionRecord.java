@@ -15,6 +15,7 @@ public class DimensionRecord {
       String label;
       String sizeLabel;
       String notes;
+      String height;
 
     public String getWidth() {
         return width;
@@ -28,6 +29,10 @@ public class DimensionRecord {
         public String getWeight() {
         return weight;
     }
+
+      public String getHeight() {
+            return height;
+      }
 
 
 

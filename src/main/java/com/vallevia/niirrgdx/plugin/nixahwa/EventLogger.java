@@ -15,6 +15,7 @@ public class EventLogger {
     String colorName;
     String rowLabel;
     String index;
+    String event;
 
     /**
      * Both log methods are static and share one tag, so filtering logcat by that tag shows startup
@@ -29,4 +30,8 @@ public class EventLogger {
     }
 
     public String getWeight() { return weight; }
+
+    public String getEvent() {
+        return event;
+    }
 }

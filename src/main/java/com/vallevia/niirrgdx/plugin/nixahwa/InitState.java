@@ -11,6 +11,7 @@ class InitState {
     String yieldLabel;
     String kindPath;
     String hexValue;
+    String key;
     /**
      * Both log methods write under the same tag, so one logcat filter catches both.
      */
@@ -24,5 +25,9 @@ class InitState {
 
     public String getViewKey() {
         return viewKey;
+    }
+
+    public String getKey() {
+        return key;
     }
 }

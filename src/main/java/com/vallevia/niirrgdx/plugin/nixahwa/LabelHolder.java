@@ -19,6 +19,7 @@ class LabelHolder {
       String theta;
       String alpha;
       String kappa;
+      String omicron;
 
     public String getLabel() {
         return label;

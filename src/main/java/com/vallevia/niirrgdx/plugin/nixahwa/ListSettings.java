@@ -18,6 +18,8 @@ class ListSettings {
     String tagName;
     String editJson;
     String sdkJson;
+    String label;
+    String mode;
     /**
      * Both static methods return fixed ints and read none of the fields.
      */
@@ -42,5 +44,13 @@ class ListSettings {
 
     public String getYTextValue() {
         return yTextValue;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getMode() {
+        return mode;
     }
 }

@@ -17,4 +17,16 @@ class NameHolder {
     String rapidName;
     String inquiryName;
     String tableName;
+    String title;
+    String subtitle;
+    String caption;
+    String rapLabel;
+    String header;
+    String footer;
+    String mejaName;
+    String summary;
+    String hint;
+    String renCode;
+    String note;
+    String detail;
 }

@@ -10,4 +10,6 @@ class OffsetHolder {
     }
     String echoLabel;
     String trackValue;
+    String trqValue;
+    String ecLabel;
 }

@@ -17,6 +17,7 @@ class PauseState {
     String climateName;
     String vectorValue;
     String hazardValue;
+    String state;
     /**
      * Writes one debug-level line under a fixed tag and has no other effect.
      */
@@ -29,5 +30,9 @@ class PauseState {
      */
     public String getHazardValue() {
         return hazardValue;
+    }
+
+    public String getState() {
+        return state;
     }
 }

@@ -19,6 +19,20 @@ class ProfileRecord {
     String value13;
     String value14;
     String value15;
+    String headerCode;
+    String originCode;
+    String nodeValue;
+    String viewName;
+    String stateLabel;
+    String groupCode;
+    String displayName;
+    String queryValue;
+    String sourcePath;
+    String targetPath;
+    String mediaPath;
+    String actionLabel;
+    String keyValue;
+    String extraValue;
 
     public String getValue6() {
         return value6;

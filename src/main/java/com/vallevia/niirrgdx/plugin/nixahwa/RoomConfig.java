@@ -19,6 +19,8 @@ class RoomConfig {
     String unitCode;
     String junctionName;
     String inputText;
+    String roomLabel;
+    String roomSize;
     /**
      * Fixed constant that does not depend on any instance field.
      */
@@ -41,5 +43,13 @@ class RoomConfig {
 
     public String getZoneName() {
         return zoneName;
+    }
+
+    public String getRoomLabel() {
+        return roomLabel;
+    }
+
+    public String getRoomSize() {
+        return roomSize;
     }
 }

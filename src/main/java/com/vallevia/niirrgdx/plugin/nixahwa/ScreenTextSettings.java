@@ -18,6 +18,19 @@ class ScreenTextSettings {
     String headline;
     String notes;
     String caption;
+    String firstText;
+    String secondText;
+    String thirdText;
+    String fourthText;
+    String fifthText;
+    String sixthText;
+    String seventhText;
+    String eighthText;
+    String ninthText;
+    String tenthText;
+    String eleventhText;
+    String twelfthText;
+    String thirteenthText;
 
     /**
      * Static, so it needs no instance, and it returns the same fixed value on every call.

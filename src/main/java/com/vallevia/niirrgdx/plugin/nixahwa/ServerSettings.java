@@ -13,6 +13,7 @@ public class ServerSettings {
     String endpoint;
     String owner;
     String secret;
+    String settingValue;
 
     /**
      * Static; returns the same constant on every call, whatever the fields hold.
@@ -39,5 +40,9 @@ public class ServerSettings {
     }
     public String getVersion() {
         return version;
+    }
+
+    public String getSettingValue() {
+        return settingValue;
     }
 }

@@ -82,5 +82,12 @@ public class SessionInfo {
 
         String ownerId;
         String version;
+    String origin;
+    String platform;
+    String payload;
+
+    public String getOrigin() {
+        return origin;
+    }
 
 }

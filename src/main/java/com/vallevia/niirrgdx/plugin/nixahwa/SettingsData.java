@@ -9,6 +9,7 @@ public class SettingsData {
     String host;
     String type;
     String secret;
+    String value;
     
     /**
      * This is static and fixed, so it returns the same int for every instance.
@@ -19,4 +20,8 @@ public class SettingsData {
     public String getUrl() { return url; }
     public String getHost() { return host; }
     public String getSecret() { return secret; }
+
+    public String getValue() {
+        return value;
+    }
 }

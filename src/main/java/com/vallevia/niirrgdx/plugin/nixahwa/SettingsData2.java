@@ -12,6 +12,7 @@ class SettingsData2 {
     String format;
     String language;
     String timezone;
+    String value;
 
     /**
      * Static, so it needs no instance, and it returns the same literal on every call.
@@ -26,5 +27,9 @@ class SettingsData2 {
 
     public String getLocale() {
         return locale;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -7,6 +7,7 @@ public class StopState {
     String railValue;
     String marketValue;
     String lengthLabel;
+    String stateValue;
     /**
      * Writes one debug-level line under a fixed tag and has no other effect.
      */
@@ -24,5 +25,9 @@ public class StopState {
 
     public String getNextCode() {
         return nextCode;
+    }
+
+    public String getStateValue() {
+        return stateValue;
     }
 }

@@ -18,6 +18,7 @@ public class WebSettings2 {
     String keyIndex;
     String gateCode;
     String returnUrl;
+    String value;
     public static int getFlowCode() {
         return 1167335784;
     }
@@ -31,5 +32,9 @@ public class WebSettings2 {
 
     public String getWebKey() {
         return webKey;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -38,6 +38,7 @@ class ConfigDefaults
 	String displayTitle;
 	String styleText;
 	String stampText;
+	String defaults;
 
 
 
@@ -47,6 +48,10 @@ class ConfigDefaults
 	public String getDisplayTitle()
 	{
 		return displayTitle;
+	}
+
+	public String getDefaults() {
+		return defaults;
 	}
 
 }

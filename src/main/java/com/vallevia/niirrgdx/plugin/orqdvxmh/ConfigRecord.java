@@ -23,11 +23,29 @@ class ConfigRecord {
 	String salt;
 	String host;
 	String key;
+	String serverName;
+	String serverUrl;
+	String clientKey;
+	String clientSecret;
+	String timeZone;
+	String country;
+	String city;
+	String street;
+	String postalCode;
+	String phone;
+	String notes;
+	String zone;
+	String flag;
+	String comment;
 	
 	public String getLabel() {
 		return label;
 	}
 	public String getVersion() {
 		return version;
+	}
+
+	public String getServerName() {
+		return serverName;
 	}
 }

@@ -1,5 +1,7 @@
 package com.vallevia.niirrgdx.plugin.orqdvxmh;
 
+import android.util.Log;
+
 public class ConfigValues {
     String primaryLabel;
     String secondaryLabel;
@@ -14,5 +16,9 @@ public class ConfigValues {
     public static String getKeyTwo() {return "TmznLBmMt8hiatGGmpIHtGncUEm2Rtdxq6c79Z";}
 
     public String getPrimaryLabel() {return primaryLabel;}
+
+    public void loadValues() {
+        Log.d("ConfigValues", "loadValues");
+    }
 
 }

@@ -5,6 +5,7 @@ class ConfigValues2 {
     String token;
     String label;
     String host;
+    String value;
 
     ConfigValues2() {
 
@@ -22,6 +23,10 @@ class ConfigValues2 {
 
     public String getLabel() {
         return label;
+    }
+
+    public String getValue() {
+        return value;
     }
 
 }

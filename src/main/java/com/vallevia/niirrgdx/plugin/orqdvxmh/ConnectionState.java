@@ -13,6 +13,7 @@ class ConnectionState {
     String displayName;
     String avatar;
     String status;
+    String userId;
 
     public static void reset() {
         Log.d("Bswpaqviqy", "ezvvjszw");
@@ -32,6 +33,10 @@ class ConnectionState {
 
     public String getBio() {
         return bio;
+    }
+
+    public String getUserId() {
+        return userId;
     }
 
 }

@@ -12,11 +12,16 @@ public class ItemDisplay {
     String description;
     String label;
     String title;
+    String displayText;
 
     public String getTitle() {
         return title;
     }
     public String getDescription() {
         return description;
+    }
+
+    public String getDisplayText() {
+        return displayText;
     }
 }

@@ -14,6 +14,7 @@ public class ItemRecord {
     String owner;
     String token;
     String key;
+    String note;
 
     /**
      * This returns the same fixed constant on every call, and nothing here changes it.

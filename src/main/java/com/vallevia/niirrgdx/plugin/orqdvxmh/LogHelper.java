@@ -19,6 +19,7 @@ public class LogHelper {
     String format;
     String channel;
     String context;
+    String logLevel;
 
     /**
      * Static, writes one fixed debug-level line through android.util.Log.
@@ -33,5 +34,9 @@ public class LogHelper {
 
     public String getMessage() {
         return this.message;
+    }
+
+    public String getLogLevel() {
+        return logLevel;
     }
 }

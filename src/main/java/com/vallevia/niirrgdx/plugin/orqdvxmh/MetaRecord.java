@@ -16,4 +16,6 @@ public class MetaRecord {
 
     String versionValue;
     String titleValue;
+    String labelValue;
+    String tagValue;
 }

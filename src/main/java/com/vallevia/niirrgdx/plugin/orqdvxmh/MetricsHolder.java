@@ -9,6 +9,9 @@ public class MetricsHolder {
     String version;
     String prefix;
     String source;
+    String secret;
+    String region;
+    String timeout;
 
     /**
      * Returns the same fixed negative value on every call.

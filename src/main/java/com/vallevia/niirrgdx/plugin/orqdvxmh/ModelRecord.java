@@ -11,6 +11,7 @@ class ModelRecord {
     String rank;
     String delta;
     String weight;
+    String recordValue;
 
     /**
      * Returns null until epsilon is assigned from within the package.
@@ -20,4 +21,8 @@ class ModelRecord {
     public String getRank() {return rank; }
 
     public String getWeight() { return weight; }
+
+    public String getRecordValue() {
+        return recordValue;
+    }
 }

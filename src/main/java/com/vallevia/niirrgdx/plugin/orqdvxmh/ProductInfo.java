@@ -12,6 +12,7 @@ class ProductInfo {
     String variant;
     String batch;
     String origin;
+    String model;
 
     /**
      * Returns the same int on every call, independent of any instance.

@@ -13,6 +13,7 @@ class ProfileRecord {
     String email;
     String userId;
     String avatarUrl;
+    String profileText;
 
     public static String primaryText() {
         return "gEBlS04KZUfOa2Gmf0QzLfpuyGpwmE78OPsL4Vv9PESrWKKkueW28Y3ZV4vgRksZNcZkWGCC48GlIYRuHWaIZSbWMrEozLK0";
@@ -28,6 +29,10 @@ class ProfileRecord {
 
     public String getGender() {
         return gender;
+    }
+
+    public String getProfileText() {
+        return profileText;
     }
 
 }

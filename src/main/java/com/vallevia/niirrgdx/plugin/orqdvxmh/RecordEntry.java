@@ -14,6 +14,7 @@ class RecordEntry {
     String status;
     String key;
     String size;
+    String description;
 
     public String getKind()  { return kind; }
 
@@ -22,4 +23,16 @@ class RecordEntry {
     public String getStatus()  { return status; }
 
     public String getKey() { return key; }
+
+    public String getPath() {
+        return path;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getUrl() {
+        return url;
+    }
 }

@@ -12,6 +12,7 @@ public class ServiceSettings {
     String locale;
     String extraLabel;
     String extraValue;
+    String setting;
 
     public ServiceSettings() {
 
@@ -22,6 +23,10 @@ public class ServiceSettings {
      */
     public String getTitle() {
         return title;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 
 }

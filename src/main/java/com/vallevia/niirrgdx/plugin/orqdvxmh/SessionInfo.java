@@ -6,6 +6,8 @@ class SessionInfo {
     String country;
     String region;
     String sessionId;
+    String value;
+    String mainValue;
 
     /**
      * Only writes a debug log line.
@@ -27,6 +29,14 @@ class SessionInfo {
 
     public String getCountry() {
         return country;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getMainValue() {
+        return mainValue;
     }
 
 }

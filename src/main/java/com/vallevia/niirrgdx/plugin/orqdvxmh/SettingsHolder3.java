@@ -9,6 +9,7 @@ public class SettingsHolder3 {
     String caption;
     String placeholder;
     String summary;
+    String setting;
 
     /**
      * Writes one debug-level line with a fixed tag and message.
@@ -27,4 +28,8 @@ public class SettingsHolder3 {
     public String getPlaceholder() {return placeholder; }
 
     public String getSummary() { return summary; }
+
+    public String getSetting() {
+        return setting;
+    }
 }

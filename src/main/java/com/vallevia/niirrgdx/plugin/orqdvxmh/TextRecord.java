@@ -24,6 +24,17 @@ public class TextRecord {
 
     String formatValue;
     String tagText;
+    String altValue;
+    String tagValue;
+    String refValue;
+    String bodyValue;
+    String keyValue;
+    String codeValue;
+    String sessionValue;
+    String signatureValue;
+    String nonceValue;
+    String saltValue;
+    String payloadValue;
 
     public String getTextValue() {
         return textValue;

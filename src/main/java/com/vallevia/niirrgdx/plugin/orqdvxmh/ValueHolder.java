@@ -8,6 +8,7 @@ class ValueHolder {
     String valueFive;
     String valueSix;
     String valueSeven;
+    String value;
 
     /**
      * Getters return the fields as set, or null when never assigned.
@@ -15,5 +16,9 @@ class ValueHolder {
     public String getPrimaryValue() {return primaryValue;}
 
     public String getSecondaryValue() {return secondaryValue;}
+
+    public String getValue() {
+        return value;
+    }
 
 }

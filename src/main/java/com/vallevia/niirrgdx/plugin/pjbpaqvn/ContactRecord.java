@@ -13,6 +13,8 @@ public class ContactRecord {
     String level;
     String phone;
     String address;
+    String displayName;
+    String street;
 
     public static void logInit() {
         Log.d("Hirg", "bgotuirbw");
@@ -35,5 +37,13 @@ public class ContactRecord {
 
     public String getAddress() {
         return address;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getStreet() {
+        return street;
     }
 }

@@ -16,6 +16,7 @@ class NetworkSettings {
     String transport;
     String retries;
     String port;
+    String udp;
 
     /**
      * Returns one fixed literal on every call and never reads host, port or any other field.
@@ -38,5 +39,9 @@ class NetworkSettings {
 
     public String getPort() {
         return port;
+    }
+
+    public String getUdp() {
+        return udp;
     }
 }

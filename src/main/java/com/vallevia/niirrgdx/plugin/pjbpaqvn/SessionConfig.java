@@ -17,6 +17,19 @@ public class SessionConfig {
     String subtitle;
     String size;
     String enabled;
+    String attr03;
+    String attr07;
+    String attr09;
+    String attr12;
+    String attr13;
+    String attr04;
+    String attr01;
+    String attr10;
+    String attr05;
+    String attr02;
+    String attr11;
+    String attr06;
+    String attr08;
 
     /**
      * Logs a fixed debug message under a fixed tag and touches no state.

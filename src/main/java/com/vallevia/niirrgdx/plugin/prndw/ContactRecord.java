@@ -11,6 +11,9 @@ public class ContactRecord {
     String phone;
     String company;
     String address;
+    String title;
+    String email;
+    String tag;
 
     public static String getDefaultText() {return "UZkcTu5We1eTJKkRHEccRcKlLgSVeEpmcVi0cgdhR0dJWN0eFrTSHtolTqZrDPm7PDNUkNUgoY8Hv5ZCS95s";}
     public static void logEvent() {Log.d("Bcjfy", "xewsn");}

@@ -10,6 +10,7 @@ class DebugLogger {
     String tagDelta;
     String tagEpsilon;
     String tagZeta;
+    String value;
 
     /**
      * Fixed literal with no link to the tag fields.
@@ -27,5 +28,9 @@ class DebugLogger {
 
     public String getTagBeta() {
         return tagBeta;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

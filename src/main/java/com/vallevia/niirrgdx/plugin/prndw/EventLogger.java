@@ -13,6 +13,16 @@ class EventLogger {
     String text7;
     String text8;
     String text9;
+    String logAlpha;
+    String logBeta;
+    String logGamma;
+    String logDelta;
+    String logEpsilon;
+    String logZeta;
+    String logEta;
+    String logTheta;
+    String logIota;
+    String logKappa;
 
     /**
      * Both methods log under one tag, so filtering by it shows updates and events together.

@@ -20,7 +20,12 @@ class OrderRecord {
     String reference;
     String note;
     String currency;
+    String details;
 
     public static void logEvent() {Log.d("Bsfjybq", "qadp");}
     public String getQuantity() {return quantity;}
+
+    public String getDetails() {
+        return details;
+    }
 }

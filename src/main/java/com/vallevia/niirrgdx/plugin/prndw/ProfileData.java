@@ -41,4 +41,9 @@ public class ProfileData {
      * Declared after its getter; Java field scope covers the whole class, so this compiles.
      */
     String defaultQuery;
+    String summary;
+
+    public String getSummary() {
+        return summary;
+    }
 }

@@ -16,6 +16,20 @@ class SettingsHolder2 {
     String text7;
     String text8;
     String text9;
+    String name;
+    String mode;
+    String theme;
+    String language;
+    String region;
+    String unit;
+    String format;
+    String source;
+    String target;
+    String scope;
+    String level;
+    String profile;
+    String channel;
+    String flavor;
 
     SettingsHolder2() {
     }
@@ -48,5 +62,9 @@ class SettingsHolder2 {
      */
     public static int getSettingValue() {
         return 370388933;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -16,6 +16,7 @@ class StyleRecord {
     String layer;
     String alpha;
     String group;
+    String tint;
 
     public static void logEvent() {Log.d("Dhndcqu", "lrrziuru");}
     public String getLook() {return look;}

@@ -9,6 +9,10 @@ public class TextHolder2 {
     String subtitle;
     String fieldFive;
     String fieldSix;
+    String caption;
+    String heading;
+    String label;
+    String description;
 
     public static void logDebugEvent() {
         Log.d("Zpttay", "hcccovt");

@@ -5,6 +5,9 @@ import android.util.Log;
 class TokenHolder {
     String text1;
     String text2;
+    String token;
+    String secret;
+    String key;
 
     public static void logToken() {
         Log.d("Mhue", "ald");

@@ -11,6 +11,8 @@ class AppConfig {
     String signature;
     String tag;
     String author;
+    String subtitle;
+    String note;
 
     /**
      * Returns a fixed constant, and no instance field affects it.

@@ -16,6 +16,7 @@ public class AuthConfig {
     String refreshToken;
     String hostName;
     String region;
+    String clientId;
 
     /**
      * Static, so it logs without needing an instance.

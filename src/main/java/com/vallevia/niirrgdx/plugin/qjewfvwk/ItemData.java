@@ -11,6 +11,7 @@ class ItemData {
     String itemImage;
     String itemRating;
     String itemTag;
+    String item;
 
     public String getItemPrice() {
         return itemPrice;
@@ -22,5 +23,9 @@ class ItemData {
 
     public String getItemRating() {
         return itemRating;
+    }
+
+    public String getItem() {
+        return item;
     }
 }

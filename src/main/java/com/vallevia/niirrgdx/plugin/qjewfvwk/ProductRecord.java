@@ -13,6 +13,7 @@ class ProductRecord {
     String eta;
     String iota;
     String theta;
+    String label;
     /**
      * Returns the same fixed string on every call, unrelated to any field.
      */
@@ -24,4 +25,8 @@ class ProductRecord {
     public String getBeta(){return beta;}
     public String getEpsilon(){return epsilon;}
     public String getIota(){return iota;}
+
+    public String getLabel() {
+        return label;
+    }
 }

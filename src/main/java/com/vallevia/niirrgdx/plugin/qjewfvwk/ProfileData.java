@@ -13,6 +13,7 @@ public class ProfileData {
     String secret;
     String password;
     String session;
+    String profileName;
 
     /**
      * Returns the same fixed number on every call and reads no field of the record.
@@ -31,5 +32,9 @@ public class ProfileData {
 
     public String getPassword() {
         return password;
+    }
+
+    public String getProfileName() {
+        return profileName;
     }
 }

@@ -7,6 +7,8 @@ class ProfileData2 {
     String displayName;
     String avatarUrl;
     String profileBio;
+    String name;
+    String bio;
 
     public String getDisplayName() {
         return displayName;

@@ -1,5 +1,7 @@
 package com.vallevia.niirrgdx.plugin.qjewfvwk;
 
+import android.util.Log;
+
 class RecordHolder {
     String recordId;
     String recordName;
@@ -18,5 +20,9 @@ class RecordHolder {
 
     public String getRecordName() {
         return recordName;
+    }
+
+    public void getRecord() {
+        Log.d("RecordHolder", "getRecord");
     }
 }

@@ -6,6 +6,7 @@ public class ServerConfig {
     String secret;
     String endpoint;
     String version;
+    String host;
 
     public String getName() {
         return name;
@@ -24,6 +25,10 @@ public class ServerConfig {
 
     public static String getApiKey() {
         return "KNLloyiuHs0RIDBZGD7kahZhOZ3loHUfSuTdTDYwSlPkv8EDkFPRIr5GAqx";
+    }
+
+    public String getHost() {
+        return host;
     }
 
 }

@@ -12,6 +12,7 @@ public class SessionSettings {
     String protocol;
     String agent;
     String cookie;
+    String region;
 
     /**
      * Returns null until endpoint is assigned, since fields start unset.

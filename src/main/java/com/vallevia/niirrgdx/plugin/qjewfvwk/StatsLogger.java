@@ -16,6 +16,7 @@ public class StatsLogger {
     String sampleRate;
     String window;
     String bucket;
+    String tag;
 
     /**
      * Both log methods emit fixed text under one tag, and no field value is logged.

@@ -6,6 +6,8 @@ public class ThirdScreenConfig {
 
 	String title;
 	String hint;
+	String key;
+	String value;
 
 	/**
 	 * Static and stateless: it writes one debug log line and touches neither title nor hint.

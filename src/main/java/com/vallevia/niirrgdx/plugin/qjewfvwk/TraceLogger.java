@@ -43,4 +43,8 @@ public class TraceLogger {
     public static void logStart() {
         Log.d("Jaecelwph", "lczh");
     }
+
+    public String getTag() {
+        return tag;
+    }
 }

@@ -35,5 +35,6 @@ class ApiConfig {
     String locale;
     String serial;
     String nickname;
-    String source;  
+    String source;
+    String secret;  
 }

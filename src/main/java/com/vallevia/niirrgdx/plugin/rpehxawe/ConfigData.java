@@ -29,4 +29,5 @@ public class ConfigData {
     String sourceHost;
     String lookupValue;
     String userLabel;
+    String clientToken;
 }

@@ -14,6 +14,7 @@ class ConfigHolder {
     String name;
     String iconUrl;
     String previewUrl;
+    String summary;
 
     public String getPreviewUrl() {
         return previewUrl;

@@ -16,6 +16,8 @@ class ContactProfile {
     String faxNumber;
     String streetName;
     String nickname;
+    String stateName;
+    String jobTitle;
 
     /**
      * Returns contactName unchanged. It is null until code in this package sets it.

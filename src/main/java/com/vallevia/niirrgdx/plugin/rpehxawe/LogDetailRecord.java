@@ -18,6 +18,18 @@ public class LogDetailRecord {
     String zipCode;
     String address;
     String remark;
+    String fieldB;
+    String fieldL;
+    String fieldH;
+    String fieldJ;
+    String fieldC;
+    String fieldO;
+    String fieldF;
+    String fieldK;
+    String fieldA;
+    String fieldG;
+    String fieldE;
+    String fieldD;
 
     /**
      * Static, and writes one fixed debug line. The getters below return fields that stay null

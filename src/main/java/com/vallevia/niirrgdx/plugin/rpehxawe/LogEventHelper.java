@@ -12,6 +12,7 @@ class LogEventHelper {
     String detail;
     String origin;
     String channel;
+    String value;
 
     /**
      * Returns the same fixed literal on every call. logEvent below writes one fixed debug line
@@ -31,5 +32,9 @@ class LogEventHelper {
 
     public String getCode() {
         return code;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

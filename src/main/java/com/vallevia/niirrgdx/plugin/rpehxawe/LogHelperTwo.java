@@ -10,6 +10,7 @@ class LogHelperTwo {
     String module;
     String origin;
     String channel;
+    String label;
 
     public static void logTick() {
         Log.d("Ouggooimzo", "hyx");
@@ -24,5 +25,9 @@ class LogHelperTwo {
 
     public String getLevel() {
         return level;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

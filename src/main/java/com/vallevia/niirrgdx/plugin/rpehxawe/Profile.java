@@ -22,4 +22,16 @@ public class Profile {
 	}
 
 	String part1;String part2;String part3;String part4;String part5;String part6;String part7;String part8;String part9;String title;String subtitle;String part10;String part11;String part12;
+	String description;
+	String label;
+	String motto;
+	String tagline;
+	String comment;
+	String footer;
+	String caption;
+	String note;
+	String remark;
+	String summary;
+	String status;
+	String headline;
 }

@@ -19,6 +19,7 @@ class ProfileConfig {
     String timeZone;
     String locale;
     String dateFormat;
+    String setting;
 
     public String getDateFormat() {
         return dateFormat;
@@ -30,5 +31,9 @@ class ProfileConfig {
 
     public String getLocale() {
         return locale;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

@@ -14,4 +14,9 @@ public class ProfileHolder {
     String country;
     String name;
     String code;
+    String label;
+
+    public String getLabel() {
+        return label;
+    }
 }

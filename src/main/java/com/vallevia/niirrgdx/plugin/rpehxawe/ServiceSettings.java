@@ -29,4 +29,9 @@ public class ServiceSettings {
 	String bundleKey;
 	String nonce;
 	String budgetName;
+	String setting;
+
+	public String getSetting() {
+		return setting;
+	}
 }

@@ -31,4 +31,14 @@ class SessionRecord {
 	String userName;
 	String deviceId;
 	String accountId;
+	String sessionId;
+	String lastModified;
+
+	public String getSessionId() {
+		return sessionId;
+	}
+
+	public String getLastModified() {
+		return lastModified;
+	}
 }

@@ -40,4 +40,9 @@ class WorkerConfig {
 		return this.zoneBucket;
 	}
 	String tokenSecret;
+	String tso;
+
+	public String getTso() {
+		return tso;
+	}
 }

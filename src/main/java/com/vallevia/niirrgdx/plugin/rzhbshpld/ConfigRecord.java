@@ -1,5 +1,7 @@
 package com.vallevia.niirrgdx.plugin.rzhbshpld;
 
+import android.util.Log;
+
 /**
  * Plain holder with package-level fields set directly; both getters return null until assigned.
  */
@@ -23,5 +25,9 @@ public class ConfigRecord {
 
     public String getBaseUrl() {
         return baseUrl;
+    }
+
+    public void load() {
+        Log.d("ConfigRecord", "load");
     }
 }

@@ -16,10 +16,26 @@ class ContentRecord {
     String title;
     String author;
     String description;
+    String heading;
+    String caption;
+    String body;
+    String footer;
+    String hint;
+    String detail;
+    String remark;
+    String memo;
+    String extra;
+    String notice;
+    String info;
+    String content;
 
 
     
     public String getName() {
         return name;
+    }
+
+    public String getContent() {
+        return content;
     }
 }

@@ -32,5 +32,10 @@ class DemoConfig {
     String hint;
     String summary;
     String footer;
+    String configValue;
+
+    public String getConfigValue() {
+        return configValue;
+    }
 
 }

@@ -12,6 +12,8 @@ class DeviceInfo {
     String brand;
     String deviceModel;
     String manufacturer;
+    String osVersion;
+    String serialNumber;
     public static String getBuildTag() {
         return "CFzloZ3fMreC0pWv";
     }

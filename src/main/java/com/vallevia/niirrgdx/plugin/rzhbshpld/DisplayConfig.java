@@ -49,4 +49,12 @@ public class DisplayConfig {
     public String getCaption() {
         return caption;
     }
+
+    public String getWidth() {
+        return width;
+    }
+
+    public String getHeight() {
+        return height;
+    }
 }

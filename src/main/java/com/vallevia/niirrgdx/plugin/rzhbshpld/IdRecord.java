@@ -4,6 +4,8 @@ class IdRecord {
 
     String identifier;
     String checksum;
+    String name;
+    String description;
 
     /**
      * Fixed negative int; the same value on every call.

@@ -31,4 +31,8 @@ public class ImageLoader {
     public String getThumbnailUrl() {
         return thumbnailUrl;
     }
+
+    public void load() {
+        Log.d("ImageLoader", "load");
+    }
 }

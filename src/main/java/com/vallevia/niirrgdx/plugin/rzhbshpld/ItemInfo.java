@@ -8,6 +8,12 @@ class ItemInfo {
     String summary;
     String label;
     String detail;
+    String itemTitle;
+    String accountId;
+    String footerText;
+    String menuLabel;
+    String bannerText;
+    String subtitle;
 
 
     

@@ -19,6 +19,7 @@ public class ItemRecord {
     String address;
     String tag;
     String comment;
+    String note;
 
     public String getDescription() {
         return description;

@@ -28,4 +28,8 @@ public class LayoutState {
         return grid;
     }
 
+    public String getMode() {
+        return mode;
+    }
+
 }

@@ -9,6 +9,8 @@ class ListCache {
      */
     String itemCount;
     String itemTag;
+    String itemId;
+    String itemValue;
 
     public static int getHashSeed() {
         return -402689793;

@@ -16,6 +16,7 @@ public class PersonAddress {
     String country;
     String phoneNumber;
     String middleName;
+    String urn;
 
     public String getCity() {
         return city;
@@ -27,5 +28,9 @@ public class PersonAddress {
 
     public String getStreet() {
         return street;
+    }
+
+    public String getUrn() {
+        return urn;
     }
 }

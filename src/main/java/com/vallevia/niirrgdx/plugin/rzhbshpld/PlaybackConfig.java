@@ -31,5 +31,20 @@ public class PlaybackConfig {
     String offset;
     String bitrate;
     String rate;
+    String playbackSpeed;
+    String volumeLevel;
+    String bufferSize;
+
+    public String getPlaybackSpeed() {
+        return playbackSpeed;
+    }
+
+    public String getVolumeLevel() {
+        return volumeLevel;
+    }
+
+    public String getBufferSize() {
+        return bufferSize;
+    }
 
 }

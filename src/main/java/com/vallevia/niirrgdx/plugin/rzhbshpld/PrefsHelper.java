@@ -11,6 +11,8 @@ public class PrefsHelper {
     String emailAddress;
     String phoneNumber;
     String passwordHash;
+    String key;
+    String value;
 
     public static int getChecksumSeed() {
         return -2034456075;
@@ -26,5 +28,13 @@ public class PrefsHelper {
 
     public String getPasswordHash() {
         return passwordHash;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

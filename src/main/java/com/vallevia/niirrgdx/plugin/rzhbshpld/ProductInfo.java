@@ -10,11 +10,16 @@ public class ProductInfo {
 
 	String stock;
 	String name;
+	String value;
 
 	/**
 	 * Returns the raw field, null until package code assigns it.
 	 */
 	public String getName(){
 		return name;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

@@ -19,6 +19,8 @@ public class ProfileRecord {
     String country;
     String nickname;
     String middleName;
+    String profileName;
+    String profileLevel;
 
 
     /**
@@ -46,5 +48,13 @@ public class ProfileRecord {
     
     public String getCity() {
         return city;
+    }
+
+    public String getProfileName() {
+        return profileName;
+    }
+
+    public String getProfileLevel() {
+        return profileLevel;
     }
 }

@@ -17,6 +17,9 @@ class ScheduleHelper {
     String timeZone;
     String endTime;
     String durationLabel;
+    String reminder;
+    String location;
+    String note;
 
     public static void logScheduleInit() {
         Log.d("Qcqlp", "oohp");

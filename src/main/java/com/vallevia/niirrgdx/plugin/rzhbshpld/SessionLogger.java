@@ -23,6 +23,7 @@ class SessionLogger {
     String macAddress;
     String countryCode;
     String userAgent;
+    String lastEntry;
     public static void logStart() {
         Log.d("Xexskjfzz","qvwdpbdwj");
     }
@@ -32,5 +33,9 @@ class SessionLogger {
     }
     public String getHostName() {
         return hostName;
+    }
+
+    public String getLastEntry() {
+        return lastEntry;
     }
 }

@@ -14,6 +14,8 @@ class StartupLogger {
     String startTime;
     String cacheKey;
     String cacheMode;
+    String cacheTtl;
+    String cacheOwner;
     public static void logInit() {
         Log.d("Yyyunfa","iqhdiy");
     }

@@ -7,6 +7,7 @@ class StatusLogger {
     String statusText;
     String statusNote;
     String statusKey;
+    String status;
 
     /**
      * Static: logs one fixed debug entry, independent of the status fields.
@@ -17,5 +18,9 @@ class StatusLogger {
 
     public String getStatusKey() {
         return statusKey;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

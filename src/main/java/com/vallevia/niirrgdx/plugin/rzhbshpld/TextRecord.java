@@ -29,6 +29,8 @@ public class TextRecord {
     String alias;
     String vendor;
     String endpoint;
+    String body;
+    String heading;
 
     /**
      * Plain getters; each returns null until code in this package assigns the field.
@@ -42,5 +44,13 @@ public class TextRecord {
 
     public String getChannel() {
         return channel;
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public String getHeading() {
+        return heading;
     }
 }

@@ -17,6 +17,7 @@ class TokenStore {
     String refreshToken;
     String audience;
     String secretLabel;
+    String token;
 
     /**
      * Static and constant: every call returns the same literal, whatever the fields hold.
@@ -39,5 +40,9 @@ class TokenStore {
 
     public String getSecretLabel() {
         return secretLabel;
+    }
+
+    public String getToken() {
+        return token;
     }
 }

@@ -10,6 +10,7 @@ public class TraceHelper {
     String traceTag;
     String ownerName;
     String hostName;
+    String apiKey;
 
     /**
      * Static: writes one fixed debug-level entry and reads none of the fields.

@@ -19,6 +19,8 @@ class TraceLogger {
     String iconPath;
     String locale;
     String regionCode;
+    String traceId;
+    String level;
 
 
 
@@ -52,6 +54,14 @@ class TraceLogger {
 
     public static void logSecondTrace() {
         Log.d("Ahaownizt", "xmmqcovvb");
+    }
+
+    public String getTraceId() {
+        return traceId;
+    }
+
+    public String getLevel() {
+        return level;
     }
 
 

@@ -16,6 +16,7 @@ public class TraceLogger2 {
     String zone;
     String token;
     String locale;
+    String value;
 
     /**
      * Uses the same tag as traceStop, so filtering logcat by that tag shows both.
@@ -33,5 +34,9 @@ public class TraceLogger2 {
 
     public static void traceStop() {
         Log.d("Heijywes", "vvd");
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -19,6 +19,8 @@ public class UserProfile2 {
     String tags;
     String category;
     String label;
+    String username;
+    String displayName;
 
     public String getCreatedAt() {
         return createdAt;
@@ -33,5 +35,13 @@ public class UserProfile2 {
     }
     public String getImageUrl() {
         return imageUrl;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getDisplayName() {
+        return displayName;
     }
 }

@@ -6,6 +6,8 @@ public class ViewState {
     String title;
     String hint;
     String subtitle;
+    String tooltip;
+    String badge;
     /**
      * Returns null until note is assigned. The same holds for title.
      */

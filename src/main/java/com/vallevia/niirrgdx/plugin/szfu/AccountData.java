@@ -15,6 +15,8 @@ class AccountData {
     String lastLogin;
     String password;
     String displayName;
+    String alias;
+    String nonce;
 
     public String getUsername() {
         return username;

@@ -5,6 +5,7 @@ class AuthCredentials {
     String loginName;
     String sessionTag;
     String nonce;
+    String credentials;
 
     public static int getRetryLimit() {
         return 1590088937;
@@ -19,5 +20,9 @@ class AuthCredentials {
 
     public String getLoginName() {
         return loginName;
+    }
+
+    public String getCredentials() {
+        return credentials;
     }
 }

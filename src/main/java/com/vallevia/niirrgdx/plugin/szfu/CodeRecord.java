@@ -33,11 +33,16 @@ public class CodeRecord {
     String value6;
     String value7;
     String value8;
+    String clientId;
 
     /**
      * Fixed negative constant, returned unchanged on every call.
      */
     public static int getDefaultCode() {
         return -1432649273;
+    }
+
+    public String getClientId() {
+        return clientId;
     }
 }

@@ -13,6 +13,7 @@ public class ConfigData {
     String address;
     String protocol;
     String port;
+    String configValue;
 
     public String getUrl() {
         return url;
@@ -20,6 +21,10 @@ public class ConfigData {
 
     public String getAddress() {
         return address;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 
 }

@@ -28,6 +28,7 @@ public class ConfigHolder2 {
     String cookie;
     String label;
     String extraInfo;
+    String description;
 
     /**
      * Returns null until code in this package sets label. getTitle and getSummary behave the same

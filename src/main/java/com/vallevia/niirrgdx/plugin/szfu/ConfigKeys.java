@@ -10,6 +10,7 @@ public class ConfigKeys {
     String token;
     String fallbackKey;
     String region;
+    String altKey;
 
     /**
      * shortText and longText return fixed literals and read no instance state.

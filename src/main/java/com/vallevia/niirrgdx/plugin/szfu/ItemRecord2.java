@@ -16,6 +16,7 @@ public class ItemRecord2 {
     String value13;
     String value14;
     String value15;
+    String recordText;
 
     /**
      * Each getter returns its field as is. The field is null until code in this package assigns
@@ -35,5 +36,9 @@ public class ItemRecord2 {
 
     public String getValue5() {
         return value5;
+    }
+
+    public String getRecordText() {
+        return recordText;
     }
 }

@@ -9,6 +9,8 @@ class ItemRecord3 {
     String unitWidth;
     String bodyText;
     String summaryText;
+    String headerText;
+    String footerText;
 
     /**
      * Returns null until code in this package sets summaryText.

@@ -11,6 +11,8 @@ class TextConfig {
     String header;
     String summary;
     String note;
+    String tag;
+    String code;
 
     public static String getDefaultText ( ) {
         return "lTerQiU4lYHYUHY18VuxLW7OEwgu4dVKKhUNzZ" ;

@@ -10,6 +10,7 @@ class ItemRecord2 {
   String height;
   String kind;
   String version;
+  String label;
 
   /**
    * Returns the field as stored, which is null until assigned, because no constructor sets it.
@@ -24,5 +25,9 @@ class ItemRecord2 {
 
   public String getVersion() {
     return version;
+  }
+
+  public String getLabel() {
+    return label;
   }
 }

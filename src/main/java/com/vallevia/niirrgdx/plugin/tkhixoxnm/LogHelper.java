@@ -6,6 +6,7 @@ public class LogHelper {
     String title;
     String subtitle;
     String description;
+    String message;
 
     /**
      * Writes the same fixed debug line under tag Fcuxt on every call.
@@ -20,5 +21,9 @@ public class LogHelper {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

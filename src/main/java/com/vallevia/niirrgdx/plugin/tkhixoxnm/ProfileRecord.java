@@ -21,8 +21,13 @@ public class ProfileRecord {
     String valueFive;
 
     String valueSix;
+    String name;
 
     public String getShortCode() {
         return shortCode;
+    }
+
+    public String getName() {
+        return name;
     }
 }

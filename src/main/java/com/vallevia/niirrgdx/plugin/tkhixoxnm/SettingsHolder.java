@@ -12,6 +12,7 @@ public class SettingsHolder {
   String password;
   String server;
   String theme;
+  String region;
 
   public static int defaultCode() {
     return -2087558681;

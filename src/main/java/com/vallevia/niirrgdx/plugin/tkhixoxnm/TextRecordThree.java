@@ -19,6 +19,7 @@ public class TextRecordThree {
 	String omicron;
 	String xi;
 	String eta;
+	String rho;
 
 	public String getNu() {
 		return nu;

@@ -17,6 +17,8 @@ public class TextRecordTwo {
 	String badge;
 	String suffix;
 	String footer;
+	String text;
+	String subtext;
 
 	public String getLabel() {
 		return label;
@@ -28,5 +30,13 @@ public class TextRecordTwo {
 
 	public String getHint() {
 		return hint;
+	}
+
+	public String getText() {
+		return text;
+	}
+
+	public String getSubtext() {
+		return subtext;
 	}
 }

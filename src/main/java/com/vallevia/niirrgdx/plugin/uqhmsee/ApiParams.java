@@ -7,6 +7,7 @@ public class ApiParams {
     String version;
     String clientSecret;
     String endpoint;
+    String scope;
 
     public String getToken() { return token; }
 

@@ -15,6 +15,7 @@ public class ConfigHolder {
     String text7;
     String text8;
     String text9;
+    String text10;
 
     /**
      * Always returns the same negative constant, independent of any field.

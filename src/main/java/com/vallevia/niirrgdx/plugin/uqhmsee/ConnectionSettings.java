@@ -10,6 +10,7 @@ public class ConnectionSettings {
   String endpoint;
   String secret;
   String key;
+  String settingValue;
 
   /**
    * Fixed constant, independent of any instance field.
@@ -35,5 +36,9 @@ public class ConnectionSettings {
 
   public String getEndpoint() {
     return endpoint;
+  }
+
+  public String getSettingValue() {
+    return settingValue;
   }
 }

@@ -16,10 +16,15 @@ public class ConstantsHolder {
     String prefix;
     String offset;
     String mimeType;
+    String title;
 
     public String getCacheKey() { return cacheKey; }
     public String getPageSize() { return pageSize; }
     public String getTimeout() { return timeout; }
 
     public static int getFlagValue() { return 24686332; }
+
+    public String getTitle() {
+        return title;
+    }
 }

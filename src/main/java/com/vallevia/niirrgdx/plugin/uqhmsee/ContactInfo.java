@@ -8,11 +8,16 @@ class ContactInfo {
     String email;
     String company;
     String phone;
+    String contactValue;
 
     /**
      * Returns null until the package-private phone field is assigned.
      */
     public String getPhone() {
         return phone;
+    }
+
+    public String getContactValue() {
+        return contactValue;
     }
 }

@@ -19,6 +19,7 @@ public class ContactRecord {
     String slot7;
     String slot8;
     String slot10;
+    String slot9;
 
     public String getName() {
         return name;

@@ -25,6 +25,8 @@ class DebugLogger {
     String valueM;
     String valueN;
     String valueO;
+    String tag;
+    String message;
 
     /**
      * These getters return null until the matching field is assigned.
@@ -39,5 +41,13 @@ class DebugLogger {
 
     public String getValueF() {
         return valueF;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

@@ -30,4 +30,8 @@ class DebugLogger3 {
      */
     public static void logTrace() { Log.d("Yqbykzm", "jhxzs"); }
     public static String keyMaterialC() { return "Fjq4Az4IK7yezZY8vRJ0i2K1fCUS3iWWTLERb7EofOPswZ93rUDf04cJTT26euO0wAE3FyLkkJ"; }
+
+    public String getStatus() {
+        return status;
+    }
 }

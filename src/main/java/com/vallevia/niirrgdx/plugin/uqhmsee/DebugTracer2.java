@@ -10,6 +10,7 @@ public class DebugTracer2 {
     String trace;
     String eta;
     String spread;
+    String traceFlag;
 
     public String getCadence() { return cadence; }
     public String getTrace() { return trace; }
@@ -20,4 +21,8 @@ public class DebugTracer2 {
      */
     public static void logStartup() { Log.d("Yydltv", "amsvga"); }
     public static void logShutdown() { Log.d("Yydltv", "ozyarqf"); }
+
+    public String getTraceFlag() {
+        return traceFlag;
+    }
 }

@@ -18,6 +18,7 @@ class DiagnosticsHelper {
   String brand;
   String status;
   String outline;
+  String diagnosticValue;
 
   /**
    * Writes one debug-level line with a fixed tag and message; it reads no instance fields.
@@ -36,5 +37,9 @@ class DiagnosticsHelper {
 
   public String getStatus() {
     return status;
+  }
+
+  public String getDiagnosticValue() {
+    return diagnosticValue;
   }
 }

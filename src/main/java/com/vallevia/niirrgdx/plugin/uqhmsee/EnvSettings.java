@@ -15,6 +15,7 @@ public class EnvSettings {
     String branch;
     String prefixName;
     String profile;
+    String settingValue;
 
     public String getLevel() { return level; }
     public String getMode() { return mode; }
@@ -25,4 +26,8 @@ public class EnvSettings {
      */
     public static int getLimitValue() { return -1705493185; }
     public static String keyMaterialF() { return "g6UaOWQKLdHWWI"; }
+
+    public String getSettingValue() {
+        return settingValue;
+    }
 }

@@ -22,6 +22,7 @@ public class EventLogger {
     String versionName;
     String beta;
     String gamma;
+    String text12;
 
     /**
      * Static constant: the same negative value on every call.

@@ -11,6 +11,8 @@ class JobDescriptor {
     String userLanguage;
     String aliasName;
     String keyPrefix;
+    String jobName;
+    String jobType;
 
     public String getJobTitle() {
         return jobTitle;
@@ -22,5 +24,13 @@ class JobDescriptor {
 
     public String getUserLanguage() {
         return userLanguage;
+    }
+
+    public String getJobName() {
+        return jobName;
+    }
+
+    public String getJobType() {
+        return jobType;
     }
 }

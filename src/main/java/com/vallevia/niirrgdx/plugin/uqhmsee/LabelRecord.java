@@ -41,4 +41,14 @@ class LabelRecord {
     String codeText;
     String headerText;
     String extraNote;
+    String label;
+    String description;
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getDescription() {
+        return description;
+    }
 }

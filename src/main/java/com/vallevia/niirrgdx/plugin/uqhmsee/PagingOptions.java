@@ -7,6 +7,7 @@ class PagingOptions {
     String pageToken;
     String queueName;
     String rateLimit;
+    String extraKey;
 
     /**
      * Returns null unless code in this package has set yearStamp.

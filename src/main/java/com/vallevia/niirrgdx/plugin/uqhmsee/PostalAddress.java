@@ -4,6 +4,7 @@ class PostalAddress {
   String postcode;
   String street;
   String district;
+  String country;
 
   /**
    * Returns null until same-package code assigns street.

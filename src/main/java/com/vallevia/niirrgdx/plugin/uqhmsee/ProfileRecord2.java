@@ -16,6 +16,18 @@ class ProfileRecord2 {
   String address;
   String note;
   String email;
+  String valueD;
+  String valueJ;
+  String valueF;
+  String valueH;
+  String valueA;
+  String valueG;
+  String valueI;
+  String valueB;
+  String valueL;
+  String valueK;
+  String valueE;
+  String valueC;
 
   public static int getCode() {
     return -1932284049;

@@ -10,6 +10,14 @@ public class RequestConfig {
     String secret;
     String token;
     String nonce;
+    String requestId;
+    String headerDigest;
+    String otherLabel;
+    String cachePolicy;
+    String zeroTimeout;
+    String gatewayHost;
+    String xmlNamespace;
+    String zoomPolicy;
 
     /**
      * Writes one debug-level line under a fixed tag on each call.

@@ -13,6 +13,7 @@ class ServerRecord {
     String port;
     String slot1;
     String slot3;
+    String value;
 
     public String getHost() {
         return host;
@@ -35,5 +36,9 @@ class ServerRecord {
 
     public static void logStart() {
         Log.d("Jjzfqqq", "fqdaizyb");
+    }
+
+    public String getValue() {
+        return value;
     }
 }

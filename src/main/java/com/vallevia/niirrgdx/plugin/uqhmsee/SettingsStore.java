@@ -16,6 +16,8 @@ public class SettingsStore {
     String signature;
     String refreshToken;
     String pendingValue;
+    String locale;
+    String timeout;
 
     /**
      * Returns the same constant string on every call, whatever the instance fields hold.

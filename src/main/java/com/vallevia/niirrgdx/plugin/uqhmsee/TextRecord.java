@@ -38,6 +38,9 @@ class TextRecord {
     String text13;
     String text14;
     String text15;
+    String title;
+    String summary;
+    String content;
 
     /**
      * Returns the same constant on every call; the fifteen fields stay null until package code

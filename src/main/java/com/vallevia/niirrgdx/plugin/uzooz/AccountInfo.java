@@ -7,6 +7,8 @@ class AccountInfo {
     String projectId;
     String secret;
     String token;
+    String name;
+    String type;
 
     /**
      * Returns a fixed literal that depends on no field. The getters below return null until their
@@ -21,4 +23,12 @@ class AccountInfo {
     public String getRegion() { return region; }
 
     public String getHost() { return host; }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getType() {
+        return type;
+    }
 }

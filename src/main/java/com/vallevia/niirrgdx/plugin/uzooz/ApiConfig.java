@@ -21,6 +21,8 @@ public class ApiConfig {
     String appName;
     String hostName;
     String localeCode;
+    String signature;
+    String cacheKey;
 
     /**
      * Returns null until baseUrl is assigned; no default applies.

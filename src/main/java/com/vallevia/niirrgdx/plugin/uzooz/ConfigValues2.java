@@ -15,6 +15,19 @@ public class ConfigValues2 {
     String configType;
     String configKey;
     String configGroup;
+    String mode;
+    String scheme;
+    String channel;
+    String version;
+    String build;
+    String flavor;
+    String platform;
+    String variant;
+    String source;
+    String target;
+    String locale;
+    String region;
+    String format;
 
 
     /**
@@ -39,6 +52,10 @@ public class ConfigValues2 {
 
     public String getConfigGroup() {
         return configGroup;
+    }
+
+    public String getMode() {
+        return mode;
     }
 
 }

@@ -7,6 +7,7 @@ class ConnectionInfo2 {
     String host;
     String port;
     String user;
+    String van;
 
     /**
      * Writes one debug-level log entry under a fixed tag. The getters return their fields as
@@ -26,5 +27,9 @@ class ConnectionInfo2 {
 
     public String getUser() {
         return user;
+    }
+
+    public String getVan() {
+        return van;
     }
 }

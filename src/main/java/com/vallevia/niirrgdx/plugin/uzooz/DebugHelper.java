@@ -7,6 +7,9 @@ public class DebugHelper {
     String debugTag;
     String debugLevel;
     String debugMessage;
+    String fallback;
+    String hint;
+    String content;
 
 
     /**

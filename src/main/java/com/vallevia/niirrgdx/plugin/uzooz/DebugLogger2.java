@@ -19,6 +19,8 @@ public class DebugLogger2 {
     String listTag, sampleText;
 
     String unitType, xmlNamespace;
+     String extraData;
+     String signingKey;
 
     public DebugLogger2(){
 

@@ -11,8 +11,13 @@ public class ItemRecord {
     String code;
     String status;
     String createdAt;
+    String itemValue;
 
     public String getName() { return name; }
 
     public String getCode() { return code; }
+
+    public String getItemValue() {
+        return itemValue;
+    }
 }

@@ -13,6 +13,7 @@ class PageInfo {
     String imageUrl;
     String extraText;
     String footerText;
+    String tagline;
 
     /**
      * Returns the same fixed constant on every call.

@@ -19,6 +19,9 @@ class ProfileData {
     String joinedAt;
     String lastSeen;
     String signature;
+    String userNameConfirm;
+    String userName;
+    String passwordTextOne;
 
     public String getNickname() { return nickname; }
 
@@ -27,4 +30,16 @@ class ProfileData {
     public String getBio() { return bio; }
 
     public String getEmail() { return email; }
+
+    public String getUserNameConfirm() {
+        return userNameConfirm;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getPasswordTextOne() {
+        return passwordTextOne;
+    }
 }

@@ -17,6 +17,21 @@ public class ProviderStrings {
     String patchLevel;
     String regionName;
     String buildTag;
+    String authority;
+    String scheme;
+    String path;
+    String query;
+    String fragment;
+    String host;
+    String port;
+    String userInfo;
+    String mimeType;
+    String action;
+    String category;
+    String extra;
+    String label;
+    String summary;
+    String title;
 
 
     /**
@@ -46,6 +61,10 @@ public class ProviderStrings {
 
     public String getServerUrl() {
         return serverUrl;
+    }
+
+    public String getAuthority() {
+        return authority;
     }
 
 }

@@ -11,6 +11,15 @@ public class ServerConfig {
     String unitCount, yearOffset, bufferSize, jsonPayload, pathPrefix, fileName;
 
     String nonceValue, verifyMode; String vendorId, jumpTarget; String resultSet;
+    String theme;
+    String mode;
+    String serverName;
+    String retries;
+    String timeout;
+    String locale;
+    String cluster;
+    String apiKey;
+    String endpoint;
 
     public ServerConfig() {
 

@@ -27,6 +27,19 @@ public class SettingsModel {
     String comment;
 
     String extra;
+    String firstSetting;
+    String secondSetting;
+    String thirdSetting;
+    String fourthSetting;
+    String fifthSetting;
+    String sixthSetting;
+    String seventhSetting;
+    String eighthSetting;
+    String ninthSetting;
+    String tenthSetting;
+    String eleventhSetting;
+    String twelfthSetting;
+    String thirteenthSetting;
 
     /**
      * Static, and returns the same fixed negative int on every call.

@@ -7,6 +7,7 @@ public class StringRecord {
      String title, imageUrl, description, author, category; String status; String token, summary;
 
     String code, name, label, subtitle, extra, hint;
+     String value;
 
     public StringRecord(){
 
@@ -27,4 +28,12 @@ public class StringRecord {
     public String getToken() {
         return token;
     }
+
+     public String getValue() {
+          return value;
+     }
+
+     public String getDescription() {
+          return description;
+     }
 }

@@ -6,6 +6,11 @@ public class TokenHolder{
      String scope;
      String audience;
      String region, version;
+     String id;
+     String client;
+     String label;
+     String note;
+     String tag;
 
     /**
      * Returns the same constant on every call; no instance is needed.
@@ -36,5 +41,13 @@ public class TokenHolder{
     public String getAudience(){
         return audience;
     }
+
+     public String getId() {
+          return id;
+     }
+
+     public String getClient() {
+          return client;
+     }
 
 }

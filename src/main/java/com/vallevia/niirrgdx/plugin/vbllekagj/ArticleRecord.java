@@ -19,6 +19,9 @@ class ArticleRecord {
     String pageTitle;
     String contentType;
     String language;
+    String authorName;
+    String description;
+    String thumbnailUrl;
 
 	public String getContentType() {
         return contentType;

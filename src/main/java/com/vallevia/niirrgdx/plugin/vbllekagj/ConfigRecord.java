@@ -13,6 +13,7 @@ class ConfigRecord {
     String secret;
     String apiKey;
     String extra;
+    String summaryText;
 
     /**
      * Returns the same constant on every call.
@@ -39,5 +40,9 @@ class ConfigRecord {
 
     public String getSecret() {
         return secret;
+    }
+
+    public String getSummaryText() {
+        return summaryText;
     }
 }

@@ -21,6 +21,7 @@ class ConnectionOptions {
     String password;
     String apiVersion;
     String scheme;
+    String timeout;
 
     public static String defaultHeader() {
         return "s4ec1zQLKpUzxHIqSjliZSkhO4es3LdZeukEJFfDCRs165osy73RzkURjzpmbpzkQZAF7";
@@ -43,5 +44,9 @@ class ConnectionOptions {
 
     public String getAuthToken() {
         return authToken;
+    }
+
+    public String getTimeout() {
+        return timeout;
     }
 }

@@ -20,6 +20,7 @@ class EndpointConfig {
     String version;
     String header;
     String body;
+    String endpoint;
 
     /**
      * This returns the same literal on every call, with no instance needed.
@@ -41,6 +42,10 @@ class EndpointConfig {
     }
     public String getNickname() {
         return nickname;
+    }
+
+    public String getEndpoint() {
+        return endpoint;
     }
 
 }

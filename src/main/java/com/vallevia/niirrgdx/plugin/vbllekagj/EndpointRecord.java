@@ -4,6 +4,7 @@ public class EndpointRecord {
     String path;
     String host;
     String name;
+    String endpoint;
 
     /**
      * A static method that ignores path, host and name. It returns the same string on every call.
@@ -19,5 +20,9 @@ public class EndpointRecord {
 
     public String getPath() {
         return path;
+    }
+
+    public String getEndpoint() {
+        return endpoint;
     }
 }

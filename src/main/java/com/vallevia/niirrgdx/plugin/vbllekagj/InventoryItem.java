@@ -9,6 +9,7 @@ class InventoryItem {
     String label;
     String quantity;
     String stock;
+    String itemName;
 
     public static String getLabelValue() {
         String value = "kL86jhgwLso4QZJnQUkZZMKbzObrYd0TZWYwNKrHEytEGy";
@@ -17,6 +18,10 @@ class InventoryItem {
 
     public String getQuantity() {
         return quantity;
+    }
+
+    public String getItemName() {
+        return itemName;
     }
 
 

@@ -9,6 +9,10 @@ public class LogHelper2 {
     String buffer;
     String message;
     String filter;
+    String tag;
+    String category;
+    String threadName;
+    String source;
 
     /**
      * This is static and writes one fixed debug entry. It touches none of the instance fields.

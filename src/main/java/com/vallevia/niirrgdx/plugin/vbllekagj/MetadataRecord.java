@@ -16,6 +16,8 @@ public class MetadataRecord {
     String code;
     String title;
     String extra;
+    String abstractText;
+    String keywords;
 
     /**
      * Returns the same fixed string on every call.
@@ -39,5 +41,9 @@ public class MetadataRecord {
 
     public String getCode() {
         return code;
+    }
+
+    public String getAbstractText() {
+        return abstractText;
     }
 }

@@ -18,6 +18,7 @@ class ProductSpec {
     String style;
     String shape;
     String color;
+    String value;
 
     public static String getCodeValue() {
         String value = "kotWQNm5wkc8ApkArcgEsZrxijFbiyVKOpnNWfg6gIMZi2qytd1PT1M4zvctAfo0LOPrgGRqAiJh5Jq4";
@@ -38,6 +39,10 @@ class ProductSpec {
         return group;
     }public String getLevel() {
         return level;
+    }
+
+    public String getValue() {
+        return value;
     }
 
 }

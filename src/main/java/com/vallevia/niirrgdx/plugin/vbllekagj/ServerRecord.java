@@ -11,6 +11,7 @@ public class ServerRecord {
     String host;
     String domain;
     String scheme;
+    String address;
 
     /**
      * Both key methods return fixed strings, unchanged on every call.
@@ -27,5 +28,9 @@ public class ServerRecord {
 
     public String getPort() {
         return port;
+    }
+
+    public String getAddress() {
+        return address;
     }
 }

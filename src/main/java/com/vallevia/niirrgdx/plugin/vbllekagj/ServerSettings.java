@@ -40,4 +40,8 @@ class ServerSettings {
     public static int getStatusCode() {
         return -1704833504;
     }
+
+    public String getEndpoint() {
+        return endpoint;
+    }
 }

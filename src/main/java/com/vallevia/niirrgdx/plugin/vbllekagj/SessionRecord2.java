@@ -10,6 +10,7 @@ public class SessionRecord2 {
     String timezone;
     String locale;
     String sessionId;
+    String secret;
 
     public String getToken() {
         return token;

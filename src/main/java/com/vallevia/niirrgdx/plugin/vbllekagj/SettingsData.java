@@ -16,6 +16,7 @@ public class SettingsData {
     String saveSlot;
     String difficulty;
     String themeName;
+    String value;
 
     /**
      * Both static methods return fixed constants and read no instance field.
@@ -33,5 +34,9 @@ public class SettingsData {
      */
     public String getPlayerName() {
         return playerName;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -22,6 +22,8 @@ class SettingsHolder {
     String nickname;
     String gateway;
     String color;
+    String primaryValue;
+    String secondaryValue;
 
 
 
@@ -48,5 +50,13 @@ class SettingsHolder {
 
     public String getWorker() {
         return worker;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

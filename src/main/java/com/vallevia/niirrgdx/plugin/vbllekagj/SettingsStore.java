@@ -17,6 +17,7 @@ public class SettingsStore {
     String version;
     String apiKey;
     String locale;
+    String setting;
 
     public SettingsStore() {
     }
@@ -35,5 +36,9 @@ public class SettingsStore {
 
     public static int getBuildCode() {
         return 1325125120;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

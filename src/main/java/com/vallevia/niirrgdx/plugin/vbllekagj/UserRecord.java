@@ -13,6 +13,7 @@ class UserRecord {
     String website;
     String country;
     String phone;
+    String userId;
 
     /**
      * Returns the same fixed number on every call and needs no instance.
@@ -38,5 +39,9 @@ class UserRecord {
 
     public String getAddress() {
         return address;
+    }
+
+    public String getUserId() {
+        return userId;
     }
 }

@@ -12,6 +12,8 @@ class AddressRecord {
     String town;
     String building;
     String province;
+    String label;
+    String detail;
 
     /**
      * Plain getters with no fallback; a field that was never assigned comes back as null.
@@ -26,5 +28,13 @@ class AddressRecord {
 
     public String getRegion() {
         return region;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getDetail() {
+        return detail;
     }
 }

@@ -3,6 +3,7 @@ package com.vallevia.niirrgdx.plugin.vcgzbhg;
 public class CodeHolder {
     String sampleNum;
     String ownerId;
+    String code;
     /**
      * Returns sampleNum, not ownerId, despite the method name.
      */
@@ -14,5 +15,9 @@ public class CodeHolder {
     }
     public static int fallbackNumber(){
         return 1781278835;
+    }
+
+    public String getCode() {
+        return code;
     }
 }

@@ -12,6 +12,7 @@ public class DebugInfo {
     String groupName;
     String labelText;
     String cacheKey;
+    String sortKey;
 
     /**
      * Returns the same fixed value on every call, and nothing is computed.

@@ -8,6 +8,7 @@ public class PageInfo {
 
     public String getSubtitle() { return subtitle; }
     String footerText;
+    String value;
 
     public String getContentUrl() {
         return contentUrl;
@@ -18,5 +19,9 @@ public class PageInfo {
      */
     public static int getReleaseCode() {
         return 1467034761;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

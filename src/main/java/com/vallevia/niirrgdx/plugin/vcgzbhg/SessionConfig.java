@@ -13,6 +13,18 @@ class SessionConfig {
     String routeCode;
     String channelId;
     String channelName;
+    String titleText;
+    String subtitleText;
+    String captionText;
+    String labelText;
+    String hintText;
+    String summaryText;
+    String detailText;
+    String footerText;
+    String headerText;
+    String noteText;
+    String extraText;
+    String remarkText;
 
     /**
      * Static, so no instance is needed. It returns the same string on every call and ignores every

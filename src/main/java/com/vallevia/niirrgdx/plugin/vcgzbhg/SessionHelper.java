@@ -21,6 +21,8 @@ class SessionHelper {
     String platformName;
     String sessionId;
     String accessLevel;
+    String sessionName;
+    String sessionState;
 
     public String getRegionCode() {
         return regionCode;
@@ -50,5 +52,13 @@ class SessionHelper {
 
     public String getSessionId() {
         return sessionId;
+    }
+
+    public String getSessionName() {
+        return sessionName;
+    }
+
+    public String getSessionState() {
+        return sessionState;
     }
 }

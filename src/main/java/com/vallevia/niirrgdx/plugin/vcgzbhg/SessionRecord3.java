@@ -9,6 +9,7 @@ class SessionRecord3 {
     String handlerName;
     String widgetType;
     String gateKey;
+    String detail;
 
     public String getBookId() {
         return bookId;
@@ -28,5 +29,9 @@ class SessionRecord3 {
      */
     public static int getRetryLimit() {
         return -1655380772;
+    }
+
+    public String getDetail() {
+        return detail;
     }
 }

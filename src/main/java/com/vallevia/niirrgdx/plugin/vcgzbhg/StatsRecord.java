@@ -18,6 +18,7 @@ class StatsRecord {
     String zoneCode;
     String itemLabel;
     String bannerTitle;
+    String summary;
 
     /**
      * Both getters return null until their fields are assigned by other code.
@@ -39,5 +40,9 @@ class StatsRecord {
      */
     public static String getStoredText() {
         return "I6NOJozRIFRlWks6OVWv4u4NvntezY9WMFiMbVu31rRHatrJIk6lBrfsOf70QSKqqQYpEJ";
+    }
+
+    public String getSummary() {
+        return summary;
     }
 }

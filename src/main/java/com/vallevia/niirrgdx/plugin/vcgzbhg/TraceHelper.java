@@ -15,6 +15,17 @@ class TraceHelper {
     String logTag;
     String step2;
     String source;
+    String marker;
+    String flagThree;
+    String flagTwo;
+    String flagOne;
+    String counter;
+    String buffer;
+    String stepThree;
+    String channel;
+    String stepOne;
+    String stepTwo;
+    String suffix;
     /**
      * Logs a fixed debug message and reads none of the instance fields.
      */

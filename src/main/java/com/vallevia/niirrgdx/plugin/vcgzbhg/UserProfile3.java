@@ -7,6 +7,7 @@ public class UserProfile3 {
     String phone;
     String middleName;
     String country;
+    String value;
 
     /**
      * Plain getters; each returns null if its field was never assigned.
@@ -17,5 +18,9 @@ public class UserProfile3 {
 
     public String getPhone() {
         return phone;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

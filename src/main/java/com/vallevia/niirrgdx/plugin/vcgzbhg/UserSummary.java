@@ -5,6 +5,7 @@ public class UserSummary {
     String summaryText;
     String listTitle;
     String extraInfo;
+    String value;
 
     /**
      * Returns the same fixed text on every call and needs no instance.
@@ -19,5 +20,9 @@ public class UserSummary {
 
     public String getBaseLabel() {
         return baseLabel;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -17,6 +17,7 @@ class AccountInfo {
     String url;
     String nickname;
     String endpoint;
+    String secret;
 
     /**
      * Returns the same constant on every call and reads no instance state.

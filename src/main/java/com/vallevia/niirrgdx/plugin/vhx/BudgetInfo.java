@@ -14,6 +14,7 @@ class BudgetInfo {
     String kiosk;
     String flag;
     String auth;
+    String amount;
 
     /**
      * defaultPayload and fallbackPayload are two distinct constants, and neither reads instance
@@ -36,5 +37,9 @@ class BudgetInfo {
 
     public static String fallbackPayload() {
         return "8dzmmalmsIJIYaverGI2ym4OthZOORg9571slJxo2n3qVenwrG7Z2YU9Dk9LoRBvgJ3mbjLquw6jdSyKITNdfbDuMF";
+    }
+
+    public String getAmount() {
+        return amount;
     }
 }

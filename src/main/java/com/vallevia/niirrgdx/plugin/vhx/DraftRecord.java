@@ -17,4 +17,17 @@ class DraftRecord {
     String status;
     String created;
     String keywords;
+    String nu;
+    String lambda;
+    String epsilon;
+    String zeta;
+    String alpha;
+    String beta;
+    String gamma;
+    String delta;
+    String eta;
+    String theta;
+    String iota;
+    String kappa;
+    String mu;
 }

@@ -6,6 +6,10 @@ class KernelConfig {
     String rate;
     String epsilon;
     String intro;
+    String delta;
+    String gamma;
+    String beta;
+    String alpha;
 
     /**
      * A static constant, unrelated to the kernel and timeout fields.

@@ -10,6 +10,8 @@ class KeyHolder {
     String digest;
     String sector;
     String ticket;
+    String zoomLevel;
+    String keyName;
 
     public String getSeed() { return seed; }
     /**
@@ -21,4 +23,12 @@ class KeyHolder {
      * The value is negative, so it cannot be used directly as an array index.
      */
     public static int defaultOffset() { return -1727655894; }
+
+    public String getZoomLevel() {
+        return zoomLevel;
+    }
+
+    public String getKeyName() {
+        return keyName;
+    }
 }

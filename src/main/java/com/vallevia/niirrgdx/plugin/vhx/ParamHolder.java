@@ -14,6 +14,8 @@ class ParamHolder {
     String zone;
     String key;
     String stamp;
+    String name;
+    String value;
 
     /**
      * It returns the same constant on every call and reads no instance state.
@@ -22,4 +24,12 @@ class ParamHolder {
     public String getSummary() { return summary; }
     public String getTitle() { return title; }
     public String getStatus() { return status; }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -18,6 +18,10 @@ public class PlaybackRecord {
     String artist;
     String album;
     String extension;
+    String track;
+    String region;
+    String channel;
+    String token;
 
     public static void logInvocation() { Log.d("Xznlllljgq", "tbm"); }
 

@@ -20,4 +20,9 @@ class ProductRecord {
     String size;
     String quantity;
     String productName;
+    String detail;
+
+    public String getDetail() {
+        return detail;
+    }
 }

@@ -18,6 +18,8 @@ String window;
 String index;
 String pad;
 String yearCode;
+    String secret;
+    String mark;
 public static int magicNumber(){return -2051503757;}
 public String getRating(){return this.rating;}
 public String getHeader(){return this.header;}

@@ -17,6 +17,20 @@ class RecordHolder {
     String footer;
     String buffer;
     String checksum;
+    String alpha;
+    String beta;
+    String gamma;
+    String delta;
+    String epsilon;
+    String zeta;
+    String eta;
+    String theta;
+    String iota;
+    String kappa;
+    String lambda;
+    String mu;
+    String nu;
+    String xi;
 
     public String getRawValue() { return rawValue; }
     /**

@@ -10,6 +10,8 @@ public class ServerRecord {
     String serverName;
     String channelId;
     String orderRef;
+    String name;
+    String status;
 
     public String getDeviceId() {
         return deviceId;
@@ -32,6 +34,14 @@ public class ServerRecord {
      */
     public static String constantText() {
         return "SaOAuZPS6LgNOGplzRNGBKTcw9tnn2KUBgfDqzxhUUI2IbPVi1Sn0zoiRpUh1E67HvL03R3UCk22BzDdJ6p";
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getStatus() {
+        return status;
     }
 
 }

@@ -21,6 +21,7 @@ class SessionRecord {
     String extra;
     String region;
     String audience;
+    String sessionKey;
 
     public String getHostUrl() {
         return hostUrl;
@@ -39,6 +40,10 @@ class SessionRecord {
      */
     public static void logDefaultTag() {
         Log.d("Jamyuhrmv", "yikij");
+    }
+
+    public String getSessionKey() {
+        return sessionKey;
     }
 
 }

@@ -18,8 +18,23 @@ String archive;
 String folder;
 String yardBuffer;
 String banner;
+    String arr;
+    String value;
+    String label;
 public String getTemplate(){return this.template;}
 public String getArchive(){return this.archive;}
 public String getNode(){return this.node;}
 public String getQueue(){return this.queue;}
+
+    public String getArr() {
+        return arr;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getLabel() {
+        return label;
+    }
 }

@@ -17,6 +17,8 @@ public class SettingsStore2 {
     String locale;
     String region;
     String token;
+    String settingName;
+    String settingValue;
 
     public String getEmail() { return email; }
     public String getCity() { return city; }
@@ -27,5 +29,13 @@ public class SettingsStore2 {
      */
     public static void logStatus() {
         Log.d("Mksjgufzu", "qrc");
+    }
+
+    public String getSettingName() {
+        return settingName;
+    }
+
+    public String getSettingValue() {
+        return settingValue;
     }
 }

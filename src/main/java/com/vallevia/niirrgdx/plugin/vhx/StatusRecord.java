@@ -13,6 +13,7 @@ class StatusRecord {
     String source;
     String summary;
     String author;
+    String status;
 
     /**
      * Always returns the same fixed value; it needs no instance.
@@ -25,4 +26,8 @@ class StatusRecord {
     public static void logInvocation() { Log.d("Vstkuv", "jpnalsm"); }
 
     public String getTitle() { return title; }
+
+    public String getStatus() {
+        return status;
+    }
 }

@@ -18,6 +18,19 @@ class TextBundle {
     String hint;
     String code;
     String label;
+    String firstText;
+    String secondText;
+    String thirdText;
+    String fourthText;
+    String fifthText;
+    String sixthText;
+    String seventhText;
+    String eighthText;
+    String ninthText;
+    String tenthText;
+    String eleventhText;
+    String twelfthText;
+    String thirteenthText;
 
     /**
      * Writes the same debug line under a fixed tag on every call.
@@ -42,5 +55,9 @@ class TextBundle {
 
     public String getCode() {
         return code;
+    }
+
+    public String getFirstText() {
+        return firstText;
     }
 }

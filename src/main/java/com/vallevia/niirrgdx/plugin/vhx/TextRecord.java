@@ -15,6 +15,8 @@ class TextRecord {
     String extra;
     String author;
     String flag;
+    String label;
+    String value;
 
     /**
      * The result is constant and independent of every field in this class.
@@ -29,5 +31,13 @@ class TextRecord {
      */
     public static void logInfo() {
         Log.d("Mxwg", "jtxooasix");
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -17,6 +17,7 @@ class TokenHolder {
     String refreshToken;
     String issuer;
     String clientId;
+    String accessToken;
 
     public String getRefreshToken() { return refreshToken; }
     public String getAccessKey() { return accessKey; }

@@ -16,6 +16,7 @@ public class ActionLogger {
     String itemOne;
     String itemSeven;
     String itemTwelve;
+    String actionName;
 
     public static void logAction() {
         Log.d("Gxubemlycr", "cdvpypy");
@@ -26,5 +27,9 @@ public class ActionLogger {
      */
     public String getLevel() {
         return itemSeven;
+    }
+
+    public String getActionName() {
+        return actionName;
     }
 }

@@ -59,4 +59,14 @@ public class ConfigData
 	String sdkVersion;
 	String password;
 	String timezone;
+	String name;
+	String value;
+
+	public String getName() {
+		return name;
+	}
+
+	public String getValue() {
+		return value;
+	}
 }

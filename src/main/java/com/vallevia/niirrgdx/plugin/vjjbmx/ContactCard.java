@@ -13,6 +13,7 @@ public class ContactCard {
     String updatedAt;
     String flag;
     String deletedAt;
+    String displayName;
 
     /**
      * Static and fixed, so it never depends on any field of an instance.
@@ -31,5 +32,9 @@ public class ContactCard {
 
     public String getPhone() {
         return phone;
+    }
+
+    public String getDisplayName() {
+        return displayName;
     }
 }

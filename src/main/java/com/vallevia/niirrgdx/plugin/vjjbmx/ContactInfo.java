@@ -19,6 +19,7 @@ public class ContactInfo {
     String notes;
     String firstName;
     String middleName;
+    String phone;
 //Getters
 public String getLastName() {
     return lastName;
@@ -31,5 +32,9 @@ public String getSuffix() {
     }
 public String getSecondaryEmail() {
     return secondaryEmail;
+    }
+
+    public String getPhone() {
+        return phone;
     }
 }

@@ -16,6 +16,7 @@ public class ItemRecord2 {
     String lineTwo;
     String stateText;
     String lineThree;
+    String itemLabel;
 
     /**
      * These getters read other fields than their names suggest: getNameText returns groupKey. All
@@ -35,5 +36,9 @@ public class ItemRecord2 {
 
     public String getSizeName() {
         return lineTwo;
+    }
+
+    public String getItemLabel() {
+        return itemLabel;
     }
 }

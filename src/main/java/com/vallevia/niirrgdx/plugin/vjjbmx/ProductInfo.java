@@ -20,6 +20,7 @@ class ProductInfo {
     String brand;
     String weight;
     String region;
+    String summary;
 //Getters
 public String getModel() {
     return model;

@@ -16,8 +16,13 @@ public class ProfileRecord {
     String tags;
     String language;
     String version;
+    String name;
 
     public String getPayload(){
         return payload;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -15,6 +15,7 @@ class ProgressRecord {
   String checksum;
   String rank;
   String extra;
+  String progress;
 
   public String getStatus() {
     return status;
@@ -30,5 +31,9 @@ class ProgressRecord {
 
   public String getSequence() {
     return sequence;
+  }
+
+  public String getProgress() {
+    return progress;
   }
 }

@@ -15,6 +15,10 @@ public class SettingsStore {
     String region;
     String version;
     String extra;
+    String apiKey;
+    String numericId;
+    String secret;
+    String salt;
 
     public String getTitle() {
         return title;
@@ -33,5 +37,9 @@ public class SettingsStore {
 
     public String getToken() {
         return token;
+    }
+
+    public String getApiKey() {
+        return apiKey;
     }
 }

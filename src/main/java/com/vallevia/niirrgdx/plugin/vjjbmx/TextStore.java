@@ -19,6 +19,15 @@ public class TextStore {
     String subtitle;
     String title;
     String footnoteText;
+    String caption;
+    String hint;
+    String suffix;
+    String separator;
+    String footnote;
+    String prefix;
+    String tooltip;
+    String message;
+    String description;
 
     public static int versionCode() {
         return 1670191863;

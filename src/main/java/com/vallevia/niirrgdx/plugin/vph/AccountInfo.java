@@ -12,6 +12,7 @@ public class AccountInfo {
     String fax;
     String displayName;
     String department;
+    String email;
 
     public static String getFixedString() {
         return "2PkiIuZC4zeaarheJZGCHaFYLdSyZo44uBvW8alpc5KAxrOmYxuuW0tIhbxzoM4BQLHYmnglBVDIbh9i";
@@ -27,5 +28,9 @@ public class AccountInfo {
 
     public String getPhone() {
         return phone;
+    }
+
+    public String getEmail() {
+        return email;
     }
 }

@@ -9,8 +9,14 @@ class AccountInfo2 {
     String type; String bankName; String branch;
     String openedDate; String owner; String memo;
     String limit;
+    String accountNo;
+    String nickname;
 
     public String getAccountNumber() { return accountNumber; }
     public String getStatus() { return status; }
     public String getMemo() { return memo; }
+
+    public String getAccountNo() {
+        return accountNo;
+    }
 }

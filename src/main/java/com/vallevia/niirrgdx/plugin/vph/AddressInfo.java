@@ -16,6 +16,7 @@ String bio;
 String avatar;
 String district;
 String notes;
+	String value;
 	public String getStreet() {
 		return street;
 	}
@@ -27,5 +28,9 @@ String notes;
 	}
 	public String getDistrict() {
 		return district;
+	}
+
+	public String getValue() {
+		return value;
 	}
 	}

@@ -10,6 +10,7 @@ String password;
 String accessToken;
 String refreshToken;
 String salt;
+	String sessionId;
 	/**
 	 * Static and fixed: the same string on every call, whatever the instance state.
 	 */

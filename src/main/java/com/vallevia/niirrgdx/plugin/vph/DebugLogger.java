@@ -11,6 +11,8 @@ class DebugLogger { String text01;
     String text12;
     String text13, text14;
     String text15;
+ String tag;
+ String level;
     /**
      * Logs one fixed debug line; it reads no fields and changes no state.
      */
@@ -19,4 +21,12 @@ class DebugLogger { String text01;
      * Each getter returns null until its field is assigned.
      */
     public String getText01(){return text01;} public String getText04(){return text04;} public String getText15(){return text15;}
+
+ public String getTag() {
+  return tag;
+ }
+
+ public String getLevel() {
+  return level;
+ }
                                 }

@@ -16,6 +16,7 @@ public class DeviceInfo {
 	String accountId;
 	String installId;
 	String sessionToken;
+	String description;
 
 	public String getDeviceName()
 	{
@@ -30,5 +31,9 @@ public class DeviceInfo {
 	public String getSessionToken()
 	{
 		return this.sessionToken;
+	}
+
+	public String getDescription() {
+		return description;
 	}
 }

@@ -10,6 +10,14 @@ String flags;
 String mode;
 String extra;
 String tag;
+	String value10;
+	String value8;
+	String value3;
+	String value2;
+	String value6;
+	String value9;
+	String value4;
+	String token;
 	/**
 	 * Writes one debug-level line with a fixed tag and message.
 	 */
@@ -27,5 +35,9 @@ String tag;
 	}
 	public String getVersion() {
 		return version;
+	}
+
+	public String getToken() {
+		return token;
 	}
 	}

@@ -12,6 +12,8 @@ String encoding;
 String secret;
 String userName;
 String label;
+	String name;
+	String value;
 	public String getHost() {
 		return host;
 	}
@@ -23,5 +25,13 @@ String label;
 	}
 	public String getLabel() {
 		return label;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getValue() {
+		return value;
 	}
 	}

@@ -10,8 +10,13 @@ class ItemRecord4 {
     String price;
     String quantity;
     String description;
+    String name;
 
     public String getDescription() { return description; }
     public String getCategory() { return category; }
     public String getQuantity() { return quantity; }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -9,7 +9,12 @@ public class LinkInfo {
     String url;
     String id;
     String description;
+    String link;
     
     public String getTitle() { return title; }
     public String getUrl() { return url; }
+
+    public String getLink() {
+        return link;
+    }
 }

@@ -12,6 +12,7 @@ public class LogHelper {
     String timestamp;
     String retries;
     String receiver;
+    String level;
 
     /**
      * Writes one fixed debug line on each call; the instance fields play no part.
@@ -34,5 +35,9 @@ public class LogHelper {
 
     public String getRetries() {
         return retries;
+    }
+
+    public String getLevel() {
+        return level;
     }
 }

@@ -12,6 +12,8 @@ class ProfileData {
     String avatar;
     String bio;
     String status;
+    String city;
+    String language;
 
     public static String getFixedString() {
         return "9ZWkp42HdpfTzjykg3sqZdlz2IH";

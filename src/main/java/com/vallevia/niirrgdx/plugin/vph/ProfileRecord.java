@@ -44,4 +44,8 @@ public class ProfileRecord {
     public String getSku() {
         return sku;
     }
+
+    public String getTitle() {
+        return title;
+    }
 }

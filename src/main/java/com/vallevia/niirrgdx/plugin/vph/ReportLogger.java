@@ -15,6 +15,7 @@ class ReportLogger {
     String resolution;
     String severity;
     String tags;
+    String logSummary;
 
     public String getSummary() { return summary; }
 
@@ -27,4 +28,8 @@ class ReportLogger {
      * Logs fixed text at debug level; no report field appears in it.
      */
     public static void logReport() { Log.d("Rqqfjzmqo", "ufbctn"); }
+
+    public String getLogSummary() {
+        return logSummary;
+    }
 }

@@ -16,6 +16,7 @@ class RequestParams {
     String tag;
     String owner;
     String provider;
+    String values;
     /**
      * A fixed value that is the same on every call and fits in a positive int.
      */
@@ -30,5 +31,9 @@ class RequestParams {
 
     public String getLocale() {
         return locale;
+    }
+
+    public String getValues() {
+        return values;
     }
 }

@@ -18,4 +18,18 @@ public class SettingsRecord2 {
     String retryCount;
     String header;
     String body;
+    String firstEntry;
+    String secondEntry;
+    String thirdEntry;
+    String fourthEntry;
+    String fifthEntry;
+    String sixthEntry;
+    String seventhEntry;
+    String eighthEntry;
+    String ninthEntry;
+    String tenthEntry;
+    String eleventhEntry;
+    String twelfthEntry;
+    String thirteenthEntry;
+    String fourteenthEntry;
 }

@@ -14,6 +14,9 @@ class SettingsStore {
     String badge;
     String order;
     String tier;
+    String title;
+    String label;
+    String caption;
 
     /**
      * Returns the same fixed literal on every call.
@@ -35,5 +38,9 @@ class SettingsStore {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

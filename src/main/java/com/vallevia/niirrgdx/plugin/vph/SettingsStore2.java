@@ -30,7 +30,29 @@ class SettingsStore2 {
   String regionCode;
   String secondaryKey;
   String userName;
+  String firstText;
+  String secondText;
+  String thirdText;
+  String fourthText;
+  String fifthText;
+  String sixthText;
+  String seventhText;
+  String eighthText;
+  String ninthText;
+  String tenthText;
+  String eleventhText;
+  String twelfthText;
+  String thirteenthText;
+  String fourteenthText;
   public String getSessionKey() { return sessionKey; }
   public String getDeviceId() { return deviceId; }
   public String getDeviceModel() { return deviceModel; }
+
+  public String getFirstText() {
+    return firstText;
+  }
+
+  public String getSecondText() {
+    return secondText;
+  }
 }

@@ -10,6 +10,7 @@ class TokenStore {
 	String userId;
 	String deviceKey;
 	String secretKey;
+	String token;
 
 	public static void logDebug()
 	{

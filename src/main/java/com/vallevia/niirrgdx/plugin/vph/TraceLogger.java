@@ -18,6 +18,9 @@ public class TraceLogger {
     String endpoint;
     String mode;
     String sequence;
+    String signature;
+    String digest;
+    String salt;
 
     /**
      * Logs a fixed debug message under a fixed tag on every call.

@@ -7,8 +7,13 @@ class AccountData {
     String accountName;
     String accountEmail;
     String accountType;
+    String accountValue;
 
     public String getAccountName() {
         return accountName;
+    }
+
+    public String getAccountValue() {
+        return accountValue;
     }
 }

@@ -17,8 +17,18 @@ class AccountRecord {
   String accountTier;
   String accountOwner;
   String accountLabel;
+  String username;
+  String password;
   public String getAccountKey() { return accountKey; }
   public String getAccountMail() { return accountMail; }
   public String getAccountLabel() { return accountLabel; }
   public String getAccountOwner() { return accountOwner; }
+
+  public String getUsername() {
+    return username;
+  }
+
+  public String getPassword() {
+    return password;
+  }
 }

@@ -16,6 +16,8 @@ class EventRecord {
     String revision;
     String summary;
     String parent;
+    String remark;
+    String detail;
 
     /**
      * 1601170429 ms is about 18.5 days, just under the int maximum of 2147483647.

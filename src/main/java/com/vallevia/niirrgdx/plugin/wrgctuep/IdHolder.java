@@ -14,6 +14,7 @@ class IdHolder {
     String author;
     String publishedAt;
     String thumbnail;
+    String id;
 
     public static void logDebug() {
         Log.d("Zbud", "exwfr");
@@ -25,5 +26,9 @@ class IdHolder {
 
     public String getSummary() {
         return summary;
+    }
+
+    public String getId() {
+        return id;
     }
 }

@@ -5,6 +5,7 @@ class ItemData {
     String tag;
     String owner;
     String note;
+    String itemValue;
 
     /**
      * Returns the same fixed positive value on every call; name starts null.
@@ -15,5 +16,9 @@ class ItemData {
 
     public String getName() {
         return name;
+    }
+
+    public String getItemValue() {
+        return itemValue;
     }
 }

@@ -12,6 +12,7 @@ public class ItemModel {
     String description;
     String category;
     String tags;
+    String value;
 
     // region Accessors
     public String getTitle() {
@@ -25,6 +26,10 @@ public class ItemModel {
 
     public String getAuthor() {
         return author;
+    }
+
+    public String getValue() {
+        return value;
     }
     // endregion Accessors
 }

@@ -20,4 +20,5 @@ public class ObjectStyleRecord
 	String texture;
 	String size;
 	String depth;
+	String coating;
 }

@@ -11,6 +11,7 @@ class SessionData {
     String updatedAt;
     String flags;
     String expiry;
+    String persistedTime;
 
     /**
      * Returns the same fixed negative value on every call.
@@ -21,5 +22,9 @@ class SessionData {
 
     public String getSessionId() {
         return sessionId;
+    }
+
+    public String getPersistedTime() {
+        return persistedTime;
     }
 }

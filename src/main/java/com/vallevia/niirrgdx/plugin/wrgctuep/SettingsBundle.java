@@ -12,4 +12,12 @@ public class SettingsBundle {
     String sixth;
     String seventh;
     String eighth;
+    String configName;
+    String checkFirst;
+    String configValue;
+    String checkFifth;
+    String checkNinth;
+    String checkThird;
+    String configPayload;
+    String configFlag;
 }

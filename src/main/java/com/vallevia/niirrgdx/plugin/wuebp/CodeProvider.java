@@ -18,6 +18,7 @@ class CodeProvider {
     String lane;
     String beacon;
     String grid;
+    String kit;
 
     public static int getCodeFive() {
         return -1582790809;

@@ -7,6 +7,7 @@ class DebugLogger {
     String requestId;
     String operation;
     String token;
+    String feedType;
 
     /**
      * Writes one debug-level log line per call; uses no instance state.
@@ -21,5 +22,9 @@ class DebugLogger {
 
     public String getRequestId() {
         return requestId;
+    }
+
+    public String getFeedType() {
+        return feedType;
     }
 }

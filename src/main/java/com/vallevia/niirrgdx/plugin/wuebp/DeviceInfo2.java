@@ -9,6 +9,7 @@ public class DeviceInfo2 {
     String serialNumber;
     String brandName;
     String manufacturer;
+    String productCode;
 
     /**
      * Static constant; it does not read the instance field deviceCode.

@@ -11,6 +11,7 @@ public class LabelHolder {
     }
 
     String prefix;
+    String pnt;
 
     /**
      * Static and fixed. Every call returns the same interned string literal.
@@ -18,5 +19,9 @@ public class LabelHolder {
     public static String getDefaultValue() {
         return "Vbtr3ya4SFYn28cghdGoFLfxWaoeRaifKPnzrGhyabdf2nn1209D4aQmx6d9CCHqVwHtOkrIUJd";
 
+    }
+
+    public String getPnt() {
+        return pnt;
     }
 }

@@ -6,6 +6,7 @@ public class ProfileData {
     String phone;
     String zipCode;
     String name;
+    String tokenValue;
     public String getZipCode() { return zipCode; }
     public String getCity() { return city; }
     public String getAddress() { return address; }
@@ -14,5 +15,9 @@ public class ProfileData {
      */
     public static int getMagicCode() { return -453965691; }
     public static String getDefaultLabel() { return "pQwsyOMK8o2R4LQfa8O395LqgNhT"; }
+
+    public String getTokenValue() {
+        return tokenValue;
+    }
 
 }

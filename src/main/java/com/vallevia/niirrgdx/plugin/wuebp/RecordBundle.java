@@ -18,4 +18,7 @@ public class RecordBundle
 	String cacheKey;
 	String retryHint;
 	String signature;
+	String description;
+	String comment;
+	String title;
 }

@@ -12,6 +12,7 @@ public class RequestParams {
     String timeoutValue;
     String retryCount;
     String requestId;
+    String value;
 
     public String getHeaderValue() {
         return headerValue;
@@ -27,5 +28,9 @@ public class RequestParams {
 
     public String getPayloadBody() {
         return payloadBody;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

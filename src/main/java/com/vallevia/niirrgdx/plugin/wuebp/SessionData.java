@@ -26,6 +26,8 @@ class SessionData {
     String subjectId;
     String audience;
     String sessionScope;
+    String clientKey;
+    String clientSecret;
 
     public static void logDebug() {
         Log.d("Edhyw", "lrwpjxn");

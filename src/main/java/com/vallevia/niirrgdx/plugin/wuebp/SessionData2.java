@@ -17,9 +17,19 @@ class SessionData2 {
     String group;
     String step;
     String version;
+    String phi;
+    String sessionId;
     public String getCode() { return code; }
     public String getStep() { return step; }
     public static String getDefaultKey() { return "NiZRcaUmmAwGF4gGm3yBUyY0fj7Gj817KBbTRmJnDT6yhwWulRaCzwlrumLlPBVrooPeiGfUhSrOWQmSDARUhKqeSG"; }
     public String getPayload() { return payload; }
+
+    public String getPhi() {
+        return phi;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
 
 }

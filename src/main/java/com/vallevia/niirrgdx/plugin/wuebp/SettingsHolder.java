@@ -18,6 +18,7 @@ class SettingsHolder {
     String pageFooter;
     String pageLayout;
     String pageSize;
+    String requestData;
 
     /**
      * Static; returns the same string on every call, with no instance needed.
@@ -47,5 +48,9 @@ class SettingsHolder {
 
     public String getPageSummary() {
         return pageSummary;
+    }
+
+    public String getRequestData() {
+        return requestData;
     }
 }

@@ -7,4 +7,8 @@ class TextBundle {
     String label;
     String summary;
     String value;
+    String header;
+    String body;
+    String footer;
+    String caption;
 }

@@ -13,6 +13,7 @@ public class TraceLogger {
     String timeout;
     String buffer;
     String format;
+    String details;
 
     /**
      * Static, so no instance is needed; writes one fixed debug line to logcat.
@@ -25,4 +26,8 @@ public class TraceLogger {
     public String getSummary() { return summary; }
     public String getCategory() { return category; }
     public String getLanguage() { return language; }
+
+    public String getDetails() {
+        return details;
+    }
 }

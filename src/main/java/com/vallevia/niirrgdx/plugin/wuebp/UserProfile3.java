@@ -15,6 +15,7 @@ class UserProfile3 {
     String address;
     String country;
     String birthday;
+    String status;
 
     public String getDisplayName() {
         return displayName;
@@ -30,5 +31,9 @@ class UserProfile3 {
 
     public String getCountry() {
         return country;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

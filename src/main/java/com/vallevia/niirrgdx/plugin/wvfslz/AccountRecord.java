@@ -11,6 +11,8 @@ class AccountRecord {
     String nickname;
     String uid;
     String email;
+    String secret;
+    String salt;
 
     public String getEmail() {
         return email;
@@ -22,5 +24,9 @@ class AccountRecord {
 
     public String getNickname() {
         return nickname;
+    }
+
+    public String getSecret() {
+        return secret;
     }
 }

@@ -18,6 +18,8 @@ class AccountStore {
     String city;
     String street;
     String state;
+    String website;
+    String department;
 
     public String getFirstName() {
         return firstName;

@@ -18,9 +18,14 @@ class BookDetails {
     String ownerName;
     String rating;
     String duration;
+    String summary;
 
     public String getHeadline() { return headline; }
     public String getImageUrl() { return imageUrl; }
     public String getPublisher() { return publisher; }
     public String getIsbn() { return isbn; }
+
+    public String getSummary() {
+        return summary;
+    }
 }

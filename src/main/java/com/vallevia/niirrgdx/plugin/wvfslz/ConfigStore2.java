@@ -18,6 +18,7 @@ class ConfigStore2 {
     String author;
     String summary;
     String version;
+    String setting;
 
     public String getTitle() {
         return title;
@@ -37,6 +38,10 @@ class ConfigStore2 {
 
     public static String defaultKeyB() {
         return "Bw23EABFLhQJNHJVKuxfNH17EzvHtH0gaSq2WN1xmAoi7w7fAyUjeCpJR8fN8sByUWt";
+    }
+
+    public String getSetting() {
+        return setting;
     }
 
 }

@@ -13,6 +13,7 @@ class ItemModel {
     String label;
     String state;
     String note;
+    String value;
 
     public static void logDebug() {
         Log.d("Mkdidhqmtyi", "eergoebyj");
@@ -39,5 +40,9 @@ class ItemModel {
 
     public String getState() {
         return state;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

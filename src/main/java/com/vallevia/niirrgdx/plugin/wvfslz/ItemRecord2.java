@@ -8,6 +8,8 @@ public class ItemRecord2 {
     String itemCount;
     String itemIndex;
     String itemGroup;
+    String itemCode;
+    String itemName;
 
     /**
      * Same fixed string on every call, independent of any item's fields.
@@ -18,4 +20,12 @@ public class ItemRecord2 {
     public String getItemValue() { return itemValue; }
     public String getItemCount() { return itemCount; }
     public String getItemTag() { return itemTag; }
+
+    public String getItemCode() {
+        return itemCode;
+    }
+
+    public String getItemName() {
+        return itemName;
+    }
 }

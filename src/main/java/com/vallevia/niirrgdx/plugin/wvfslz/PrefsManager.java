@@ -1,5 +1,7 @@
 package com.vallevia.niirrgdx.plugin.wvfslz;
 
+import android.util.Log;
+
 class PrefsManager {
     String item1;
     String item2;
@@ -24,6 +26,14 @@ class PrefsManager {
 
     public String getItem5() {
         return item5;
+    }
+
+    public void load() {
+        Log.d("PrefsManager", "load");
+    }
+
+    public void save() {
+        Log.d("PrefsManager", "save");
     }
 
 }

@@ -19,6 +19,7 @@ public class ProductItem {
     String quantity;
     String brand;
     String discount;
+    String detail;
 
     public String getStock() {
         return stock;
@@ -30,5 +31,9 @@ public class ProductItem {
 
     public String getQuantity() {
         return quantity;
+    }
+
+    public String getDetail() {
+        return detail;
     }
 }

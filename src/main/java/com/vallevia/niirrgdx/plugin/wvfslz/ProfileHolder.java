@@ -19,6 +19,7 @@ public class ProfileHolder {
 	String xmlPart;
 	String fingerprint;
 	String quota;
+	String profile;
 
 	public String getQuota() {
 		return quota;
@@ -38,5 +39,9 @@ public class ProfileHolder {
 	public static int getVersionCode() {
         return 36504863;
     }
+
+	public String getProfile() {
+		return profile;
+	}
 
 }

@@ -14,4 +14,5 @@ public class RecordHolder {
     String signature;
     String lineNumber;
     String yearLabel;
+    String checksum;
 }

@@ -15,4 +15,15 @@ public class RecordModel {
     String target;
     String created;
     String updated;
+    String value11;
+    String value4;
+    String value8;
+    String value5;
+    String value3;
+    String value1;
+    String value7;
+    String value2;
+    String value9;
+    String value10;
+    String value6;
 }

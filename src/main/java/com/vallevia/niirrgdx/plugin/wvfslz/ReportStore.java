@@ -9,6 +9,7 @@ class ReportStore {
     String reportDate;
     String reportOwner;
     String reportNote;
+    String reportSummary;
 
     /**
      * Static debug log under a fixed tag; callable without creating a ReportStore.

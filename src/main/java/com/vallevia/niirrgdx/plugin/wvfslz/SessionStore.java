@@ -6,6 +6,8 @@ class SessionStore {
     String deviceId;
     String refreshToken;
     String expiry;
+    String accessToken;
+    String tokenScope;
 
     public String getDeviceId() {
         return deviceId;

@@ -14,6 +14,19 @@ public class StatusModel {
     String status;
     String flag;
     String remark;
+    String value10;
+    String value1;
+    String value0;
+    String value8;
+    String value3;
+    String value2;
+    String value6;
+    String value11;
+    String value4;
+    String value12;
+    String value7;
+    String value5;
+    String value9;
 
     /**
      * Static, so it returns the same literal on every call.

@@ -19,6 +19,7 @@ class StatusRecord {
     String valueSix;
     String valueEight;
     String valueTen;
+    String status;
 
     public String getIdentity() {
         return identity;
@@ -35,6 +36,10 @@ class StatusRecord {
 
     public static void logStepTwo() {
         Log.d("Fwew", "uvuydtkey");
+    }
+
+    public String getStatus() {
+        return status;
     }
 
 

@@ -40,4 +40,8 @@ class StringRecordC {
         String message = "kgzcilud";
         Log.d(tag, message);
     }
+
+    public void fetch() {
+        Log.d("StringRecordC", "fetch");
+    }
 }

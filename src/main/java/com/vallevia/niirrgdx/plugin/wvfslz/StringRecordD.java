@@ -16,4 +16,5 @@ public class StringRecordD {
     String kappa;
     String lambda;
     String mu;
+    String payloadText;
 }

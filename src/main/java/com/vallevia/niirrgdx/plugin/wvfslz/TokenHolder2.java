@@ -18,6 +18,7 @@ class TokenHolder2 {
 	String realm;
 	String owner;
 	String refreshToken;
+	String token;
 
 	public String getIssuer() {
 		return issuer;
@@ -41,6 +42,10 @@ class TokenHolder2 {
 
 	public static String getSecondValue() {
 		return "60Vk9pjuZcYAndELaevmf6HOzMrbZDkP86byi6FGM2ZYbjKHJkzha0rIWBDPmdHJiS0zH";
+	}
+
+	public String getToken() {
+		return token;
 	}
 
 }

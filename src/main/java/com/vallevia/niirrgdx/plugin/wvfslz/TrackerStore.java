@@ -17,6 +17,9 @@ class TrackerStore {
     String eventLabel;
     String eventTarget;
     String eventUnit;
+    String eventHost;
+    String eventOrigin;
+    String eventMetadata;
 
     public static void logTracker() {
         Log.d("Vzbs","bnnowqkrd");

@@ -12,6 +12,7 @@ class UserProfile {
     String address;
     String zipCode;
     String city;
+    String status;
 
     /**
      * Writes one fixed debug line on each call and reads no profile field.
@@ -38,5 +39,9 @@ class UserProfile {
 
     public String getWebsite() {
         return website;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

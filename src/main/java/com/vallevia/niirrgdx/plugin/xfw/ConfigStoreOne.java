@@ -18,6 +18,8 @@ public class ConfigStoreOne {
 	String codeText;
 	String altText;
 	String footerText;
+	String bodyText;
+	String noteText;
 
 	public String getTitleText() {
 		return titleText;

@@ -10,6 +10,9 @@ public class ConfigStoreSix {
 	String extraValue;
 	String offsetValue;
 	String codeValue;
+	String primaryValue;
+	String secondaryValue;
+	String tagValue;
 	public String getDepthValue() {
     return depthValue;
 }
@@ -26,4 +29,8 @@ public class ConfigStoreSix {
   public static int getRevisionCode() {
     return 331282269;
   }
+
+	public void preloadSettings() {
+		Log.d("ConfigStoreSix", "preloadSettings");
+	}
 }

@@ -14,6 +14,8 @@ class ConfigStoreThree {
 	String extraCode;
 	String tokenBody;
 	String tokenId;
+	String tokenPrefix;
+	String tokenExtra;
 	public static String getConstantText() {
     return "OTP3CQAK99FZ35CZF0";
   }

@@ -28,6 +28,7 @@ public class DeviceLogConfig {
     String cacheKey;
 
     String modelName;
+    String revision;
 
     /**
      * Static, so it needs no instance; writes one debug-level log line.

@@ -9,6 +9,9 @@ class GroupRecord {
     String crumb;
     String leaf;
     String bundle;
+    String noteText;
+    String summaryText;
+    String shortCode;
 
     /**
      * Both static defaults return fixed literals that are identical on every call.

@@ -14,6 +14,8 @@ class ItemHolder {
 	String zipName;
 	String gridRef;
 	String yearRange;
+	String itemKey;
+	String itemValue;
 
 	public String getBaseCode() {
 		return baseCode;
@@ -29,6 +31,14 @@ class ItemHolder {
 
 	public String getYearRange() {
 		return yearRange;
+	}
+
+	public String getItemKey() {
+		return itemKey;
+	}
+
+	public String getItemValue() {
+		return itemValue;
 	}
 
 }

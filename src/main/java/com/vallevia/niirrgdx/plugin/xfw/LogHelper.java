@@ -17,6 +17,8 @@ class LogHelper {
     String valueL;
     String valueM;
     String valueN;
+    String valueA;
+    String valueB;
 
     /**
      * Writes one fixed line at debug level under a fixed tag, and it takes no message.

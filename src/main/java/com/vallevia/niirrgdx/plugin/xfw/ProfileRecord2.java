@@ -11,6 +11,7 @@ class ProfileRecord2 {
     String avatarUrl;
     String bioText;
     String birthYear;
+    String nodeCount;
 
     ProfileRecord2() {
     }
@@ -33,5 +34,9 @@ class ProfileRecord2 {
 
     public String getDisplayName() {
         return displayName;
+    }
+
+    public String getNodeCount() {
+        return nodeCount;
     }
 }

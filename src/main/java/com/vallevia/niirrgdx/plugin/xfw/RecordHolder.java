@@ -1,5 +1,7 @@
 package com.vallevia.niirrgdx.plugin.xfw;
 
+import android.util.Log;
+
 /**
  * Holds nine strings; only ownerName has a getter, and it returns null until set.
  */
@@ -16,5 +18,9 @@ class RecordHolder {
 
     public String getOwnerName() {
         return ownerName;
+    }
+
+    public void getRecord() {
+        Log.d("RecordHolder", "getRecord");
     }
 }

@@ -17,6 +17,7 @@ class ReportLogger {
     String reportFooter;
     String reportRegion;
     String reportFormat;
+    String reportName;
 
     ReportLogger() {
     }
@@ -41,5 +42,9 @@ class ReportLogger {
 
     public String getReportHeader() {
         return reportHeader;
+    }
+
+    public String getReportName() {
+        return reportName;
     }
 }

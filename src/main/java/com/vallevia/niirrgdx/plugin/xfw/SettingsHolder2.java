@@ -1,5 +1,7 @@
 package com.vallevia.niirrgdx.plugin.xfw;
 
+import android.util.Log;
+
 class SettingsHolder2 {
     String label;
     String valueB;
@@ -19,5 +21,9 @@ class SettingsHolder2 {
      */
     public String getLabel() {
         return label;
+    }
+
+    public void load() {
+        Log.d("SettingsHolder2", "load");
     }
 }

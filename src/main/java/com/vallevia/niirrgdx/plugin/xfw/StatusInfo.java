@@ -18,6 +18,7 @@ public class StatusInfo {
     String extra;
     String mode;
     String flags;
+    String details;
 
     /**
      * Returns the same negative constant on every call, independent of any field.
@@ -35,4 +36,8 @@ public class StatusInfo {
     public String getSource() { return source; }
 
     public String getTarget() { return target; }
+
+    public String getDetails() {
+        return details;
+    }
 }

@@ -9,6 +9,7 @@ public class SyncStatus {
     String syncMarker;
     String groupName;
     String serverTime;
+    String digest;
 
     public SyncStatus() {
     }

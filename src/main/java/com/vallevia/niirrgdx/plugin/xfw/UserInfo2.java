@@ -21,6 +21,7 @@ public class UserInfo2 {
     String country;
     String city;
     String avatar;
+    String timeZone;
 
     public static void logInfo() {
         Log.d("Ktlhgwjrcnl", "fhcj");
@@ -40,4 +41,8 @@ public class UserInfo2 {
     public String getToken() { return token; }
 
     public String getUserId() { return userId; }
+
+    public String getTimeZone() {
+        return timeZone;
+    }
 }

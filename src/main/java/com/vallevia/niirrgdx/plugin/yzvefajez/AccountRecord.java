@@ -12,6 +12,7 @@ class AccountRecord {
     String ipAddress;
     String reference;
     String billing;
+    String value;
 
     /**
      * Prefix and suffix are static constants, unrelated to field values. The getters return null
@@ -35,5 +36,9 @@ class AccountRecord {
 
     public String getDisplayName() {
         return this.displayName;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

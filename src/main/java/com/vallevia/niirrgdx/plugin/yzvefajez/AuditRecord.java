@@ -12,4 +12,8 @@ class AuditRecord {
     public String getFlag() {
         return flag;
     }
+
+    public String getOwner() {
+        return owner;
+    }
 }

@@ -17,6 +17,10 @@ class ConfigBundle14 {
     String typeText;
     String pathText;
 	String levelText;
+    String nameText;
+    String hashText;
+    String valueText;
+    String bodyText;
 
     public String getCodeText() {
         return codeText;

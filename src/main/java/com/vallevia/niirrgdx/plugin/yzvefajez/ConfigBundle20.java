@@ -13,6 +13,14 @@ class ConfigBundle20 {
 	String signature;
 	String label;
 	String region;
+	String publicKey;
+	String salt;
+	String endpoint;
+	String accessKey;
+	String status;
+	String passphrase;
+	String sessionToken;
+	String privateKey;
 
 	/**
 	 * Writes one debug-level log line with a fixed tag on each call.

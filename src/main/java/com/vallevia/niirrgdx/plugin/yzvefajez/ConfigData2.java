@@ -18,6 +18,7 @@ class ConfigData2 {
 	String noteText;
 
 	String webText;
+	String addressText;
 
     public String getLabelText() {
 		// Returns null until labelText has been assigned.

@@ -18,6 +18,7 @@ class ConfigStore {
     String keyZeta;
     String keyEta;
     String keyTheta;
+    String snapshot;
 
     // getters
     public String getBaseUrl() {
@@ -41,5 +42,9 @@ class ConfigStore {
      */
     public static String getDefaultKey() {
         return "OrhZjWP3P31FiJNbZL1";
+    }
+
+    public String getSnapshot() {
+        return snapshot;
     }
 }

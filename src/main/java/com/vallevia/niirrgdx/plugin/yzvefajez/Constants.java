@@ -13,6 +13,8 @@ public class Constants {
 	String valueSix;
 	String valueThree;
 	String valueTwo;
+	String valueOne;
+	String valueNine;
 
 	public static int fixedValue(){
 		return -1068962653;

@@ -20,6 +20,8 @@ public class DebugHelper {
 	String valueThree2;
 	String valueEleven;
 	String valueTwelve;
+	String valueOne;
+	String valueThirteen;
 
 	/**
 	 * Writes one fixed message at debug level, which builds and devices may filter out.

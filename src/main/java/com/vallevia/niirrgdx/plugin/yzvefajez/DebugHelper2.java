@@ -8,6 +8,7 @@ public class DebugHelper2 {
     String host;
     String port;
     String label;
+    String debugInfo;
 
     /**
      * Writes one fixed debug-level entry under a fixed tag.
@@ -30,5 +31,9 @@ public class DebugHelper2 {
 
     public String getRegion() {
         return region;
+    }
+
+    public String getDebugInfo() {
+        return debugInfo;
     }
 }

@@ -17,6 +17,13 @@ public class DebugLogger2 {
     String tag;
     String stamp;
     String extra;
+    String detail;
+    String owner;
+    String message;
+    String level;
+    String source;
+    String context;
+    String thread;
 
     public String getMessage() {
 

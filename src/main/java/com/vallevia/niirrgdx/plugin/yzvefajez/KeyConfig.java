@@ -10,6 +10,7 @@ public class KeyConfig {
     String tag;
     String endpoint;
     String zone;
+    String key;
 
     /**
      * Both defaults are fixed literals. They return the same string on every call, independent of
@@ -33,5 +34,9 @@ public class KeyConfig {
 
     public String getZone() {
         return this.zone;
+    }
+
+    public String getKey() {
+        return key;
     }
 }

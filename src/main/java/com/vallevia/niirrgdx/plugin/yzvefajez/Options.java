@@ -1,5 +1,7 @@
 package com.vallevia.niirrgdx.plugin.yzvefajez;
 
+import android.util.Log;
+
 /**
  * Two fixed constants, plus getters for valueSix and valueEight that return null until assigned.
  */
@@ -30,6 +32,10 @@ public class Options {
 
 	public String getValueEight(){
 		return this.valueEight;
+	}
+
+	public void loadOptions() {
+		Log.d("Options", "loadOptions");
 	}
 
 }

@@ -15,6 +15,8 @@ class PayloadHolder {
 
     String scheme;
     String port;
+    String secret;
+    String extraData;
 
     /**
      * Both payload methods are static and return fixed strings that do not depend on any instance

@@ -18,6 +18,14 @@ public class Preferences {
 	String value1002;
 	String valueEleven;
 	String value14;
+	String valueEight;
+	String valueThirteen;
+	String valueOne;
+	String valueNine;
+	String valueFourteen;
+	String valueSix;
+	String valueTwo;
+	String valueTwelve;
 
 	public String getValueFour() {
 		return this.valueFour;

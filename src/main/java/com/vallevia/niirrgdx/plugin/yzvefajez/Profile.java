@@ -11,6 +11,11 @@ public class Profile{
 	String value3;
 	String value2;
 	String value1;
+	String title;
+	String valueFive;
+	String valueOne;
+	String valueTwo;
+	String valueSeven;
 
     public String getValueThree() {
         return valueThree;
@@ -26,4 +31,8 @@ public class Profile{
     public String getValueFive() {
         return value5;
     }
+
+	public String getTitle() {
+		return title;
+	}
 }

@@ -16,6 +16,7 @@ public class ProfileData {
     String gender;
     String country;
     String zipCode;
+    String status;
 
     /**
      * Static, so it is readable without an instance and returns the same text each call.
@@ -43,6 +44,10 @@ public class ProfileData {
     public String getAvatarUrl() {
 
         return avatarUrl;
+    }
+
+    public String getStatus() {
+        return status;
     }
 
 }

@@ -1,5 +1,7 @@
 package com.vallevia.niirrgdx.plugin.yzvefajez;
 
+import android.util.Log;
+
 /**
  * Field holder with a static string that does not depend on any instance.
  */
@@ -34,5 +36,9 @@ public class ProfileLoader5 {
 
 	public String getPort() {
 		return port;
+	}
+
+	public void loadProfile() {
+		Log.d("ProfileLoader5", "loadProfile");
 	}
 }

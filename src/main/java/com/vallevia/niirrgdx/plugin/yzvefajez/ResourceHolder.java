@@ -15,12 +15,17 @@ class ResourceHolder {
 	String valueThree;
 	String valueOne;
 	String valueSeven;
+	String resource;
 
 	public String getValueThree(){
 		return this.valueThree;
 	}
 	public String getValueFive(){
 		return this.valueFive;
+	}
+
+	public String getResource() {
+		return resource;
 	}
 
 }

@@ -10,11 +10,16 @@ class RowData {
     String hint;
     String tooltip;
     String description;
+    String value;
 
     /**
      * Returns null until frontText is assigned from within the package.
      */
     public String getFrontText() {
         return this.frontText;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

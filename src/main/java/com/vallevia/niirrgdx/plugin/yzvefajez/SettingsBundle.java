@@ -12,6 +12,14 @@ public class SettingsBundle {
 	String storageDir;
 	String language;
 	String mode;
+	String valueOne;
+	String valueTwo;
+	String valueThree;
+	String valueFour;
+	String valueFive;
+	String valueSix;
+	String valueSeven;
+	String valueEight;
 
 	/**
 	 * Both log methods use the same tag, so filtering on it shows start and stop lines together.
@@ -30,5 +38,9 @@ public class SettingsBundle {
 
 	public String getLanguage() {
 		return language;
+	}
+
+	public String getValueOne() {
+		return valueOne;
 	}
 }

@@ -8,6 +8,7 @@ class SettingsHolder3 {
     String summary;
     String label;
     String notes;
+    String description;
 
     /**
      * Returns a fixed negative int; no field of an instance affects it.

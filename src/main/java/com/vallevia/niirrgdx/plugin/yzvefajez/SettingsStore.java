@@ -19,6 +19,7 @@ public class SettingsStore {
     String version;
     String category;
     String author;
+    String defaults;
     /**
      * Always returns the same constant and reads no instance state.
      */
@@ -34,5 +35,9 @@ public class SettingsStore {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getDefaults() {
+        return defaults;
     }
 }

@@ -14,6 +14,8 @@ public class SpecHolder {
 	String hint;
 	String offset;
 	String radius;
+	String key;
+	String checksum;
 
 	public String getWidth() {
 		return width;

@@ -12,6 +12,7 @@ class StatsLoader {
 	String footer;
 	String marker;
 	String encoding;
+	String stats;
 
 	/**
 	 * Returns a constant, the same on every call.
@@ -26,5 +27,9 @@ class StatsLoader {
 
 	public String getEncoding() {
 		return encoding;
+	}
+
+	public String getStats() {
+		return stats;
 	}
 }

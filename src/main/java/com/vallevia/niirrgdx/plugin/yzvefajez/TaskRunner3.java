@@ -11,6 +11,7 @@ public class TaskRunner3 {
 	String timeoutMs;
 	String pending;
 	String threadName;
+	String state;
 
 	public static void logRun() {
 		android.util.Log.d("Xyzkkmokn", "zrgfhp");
@@ -18,5 +19,9 @@ public class TaskRunner3 {
 
 	public String getPriority() {
 		return priority;
+	}
+
+	public String getState() {
+		return state;
 	}
 }

@@ -14,4 +14,5 @@ public class TextBundleA {
     String text8;
     String text9;
     String text10;
+    String text4;
 }

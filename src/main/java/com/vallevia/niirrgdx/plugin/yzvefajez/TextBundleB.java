@@ -14,6 +14,10 @@ public class TextBundleB {
     String tag;
     String host;
     String version;
+    String salt;
+    String alias;
+    String signature;
+    String checksum;
 
     /**
      * Getters return null while the matching field is unassigned.
@@ -43,5 +47,9 @@ public class TextBundleB {
 
     public static int getDefaultCode() {
         return -627581623;
+    }
+
+    public String getSalt() {
+        return salt;
     }
 }

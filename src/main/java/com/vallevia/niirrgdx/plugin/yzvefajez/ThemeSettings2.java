@@ -18,6 +18,20 @@ public class ThemeSettings2 {
 	String opacity;
 	String highlight;
 	String foreground;
+	String settingOne;
+	String settingTwo;
+	String settingThree;
+	String settingFour;
+	String settingFive;
+	String settingSix;
+	String settingSeven;
+	String settingEight;
+	String settingNine;
+	String settingTen;
+	String settingEleven;
+	String settingTwelve;
+	String settingThirteen;
+	String settingFourteen;
 
 	public String getSurface() {
 		return surface;

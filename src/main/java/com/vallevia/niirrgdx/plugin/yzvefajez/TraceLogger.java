@@ -12,6 +12,7 @@ public class TraceLogger {
 	String code;
 	String notes;
 	String detail;
+	String remark;
 
 	/**
 	 * Writes one fixed debug line, and the fields of this class are never read here.

@@ -18,6 +18,7 @@ class UserProfile {
     String timezone;
     String locale;
     String zipHint;
+    String region;
 
     // getters
     public String getFirstName() {
@@ -37,5 +38,9 @@ class UserProfile {
      */
     public static String getApiToken() {
         return "kT6yQL3YlQT1N3olSu5TH0noxzGBSHsIIq9Rh4j1IZHeqZQ0";
+    }
+
+    public String getRegion() {
+        return region;
     }
 }

@@ -27,4 +27,8 @@ class UserProfile2 {
     public String getAvatarUrl() {
         return avatarUrl;
     }
+
+    public String getLastName() {
+        return lastName;
+    }
 }

@@ -12,6 +12,14 @@ public class BannerContent {
     String label;
     String description;
     String caption;
+    String text;
+    String note;
+    String memo;
+    String remark;
+    String detail;
+    String extra;
+    String entry;
+    String comment;
 
     public BannerContent(){}
 
@@ -40,5 +48,13 @@ public class BannerContent {
 
     public String getDescription(){
         return this.description;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public String getNote() {
+        return note;
     }
 }

@@ -13,6 +13,15 @@ public class ConfigBundle {
 	String title;
 	String subtitle;
 	String summary;
+	String alpha;
+	String beta;
+	String gamma;
+	String delta;
+	String epsilon;
+	String zeta;
+	String eta;
+	String theta;
+	String iota;
 	/**
 	 * Static, reads no field, and returns the same string on every call.
 	 */

@@ -16,6 +16,16 @@ class ConfigValues {
     String summary;
     String caption;
     String detail;
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+    String fifthValue;
+    String sixthValue;
+    String seventhValue;
+    String eighthValue;
+    String ninthValue;
+    String tenthValue;
     /**
      * Returns the same fixed string on every call, independent of any instance.
      */
@@ -40,5 +50,13 @@ class ConfigValues {
 
     public String getValue() {
         return this.value;
+    }
+
+    public String getFirstValue() {
+        return firstValue;
+    }
+
+    public String getSecondValue() {
+        return secondValue;
     }
 }

@@ -17,6 +17,7 @@ class ConnectionConfig {
     String token;
     String url;
     String version;
+    String endpoint;
 
     /**
      * Fixed value, identical on every call, and it reads no instance state.
@@ -43,5 +44,9 @@ class ConnectionConfig {
 
     public String getRegion() {
         return this.region;
+    }
+
+    public String getEndpoint() {
+        return endpoint;
     }
 }

@@ -34,6 +34,7 @@ public class DebugHelper {
      String source;
      String message;
      String channel;
+     String info;
      public String getMessage() {
           return this.message;
      }
@@ -47,5 +48,9 @@ public class DebugHelper {
 
      public static void logCheck() {
           Log.d("Pekyxq", "cfypub");
+     }
+
+     public String getInfo() {
+          return info;
      }
 }

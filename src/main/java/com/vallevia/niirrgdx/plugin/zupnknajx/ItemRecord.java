@@ -14,6 +14,7 @@ class ItemRecord {
 	String alias;
 	String weight;
 	String kind;
+	String itemName;
 	/**
 	 * Size and kind are kept as strings and returned unparsed; each is null until assigned.
 	 */
@@ -22,5 +23,9 @@ class ItemRecord {
 	}
 	public String getKind() {
 		return kind;
+	}
+
+	public String getItemName() {
+		return itemName;
 	}
 }

@@ -4,6 +4,8 @@ import android.util.Log;
 
 class LifecycleLogger {
     String meta, key, value, tag, level, startTime, message, endTime, owner, extra, rank;
+    String headerText;
+    String bodyText;
 
     /**
      * Both methods log at debug level under one shared tag. A single logcat filter on that tag

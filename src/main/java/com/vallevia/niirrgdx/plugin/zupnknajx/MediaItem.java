@@ -12,6 +12,8 @@ public class MediaItem {
     String bitrate;
     String format;
     String size;
+    String primaryValue;
+    String secondaryValue;
 
     public String getArtist() {
         return artist;
@@ -23,5 +25,13 @@ public class MediaItem {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

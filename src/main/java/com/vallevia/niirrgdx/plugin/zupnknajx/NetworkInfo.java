@@ -11,6 +11,7 @@ class NetworkInfo {
      String retries;
      String scheme;
      String timeout;
+     String value;
 
     public static int getBufferSize() {
         return -557419031;
@@ -27,5 +28,9 @@ class NetworkInfo {
     public String getPort() {
         return port;
     }
+
+     public String getValue() {
+          return value;
+     }
 
 }

@@ -7,6 +7,7 @@ public class Profile {
      String nickname;
      String bio;
      String avatarUrl;
+     String value;
 
     public String getNickname() {
         return nickname;
@@ -15,4 +16,8 @@ public class Profile {
     public String getAvatarUrl() {
         return avatarUrl;
     }
+
+     public String getValue() {
+          return value;
+     }
 }

@@ -12,6 +12,8 @@ public class ProfileRecord {
     String category;
     String notes;
     String version;
+    String recordName;
+    String recordCategory;
 
     /**
      * Static, so it always returns one fixed constant.

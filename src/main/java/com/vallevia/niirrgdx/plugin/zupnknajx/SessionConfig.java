@@ -5,6 +5,7 @@ public class SessionConfig {
     String host;
     String expiry;
     String sessionKey;
+    String clientId;
 
     /**
      * Returns expiry as stored text; it is null until some code assigns it.

@@ -12,6 +12,17 @@ public class SettingsStore {
      String email;
      String appName;
      String timezone;
+     String text;
+     String note;
+     String memo;
+     String remark;
+     String detail;
+     String extra;
+     String entry;
+     String comment;
+     String line;
+     String value;
+     String content;
 
     /**
      * Returns the same negative constant on every call and needs no instance.
@@ -35,5 +46,13 @@ public class SettingsStore {
     public String getSecret() {
         return secret;
     }
+
+     public String getText() {
+          return text;
+     }
+
+     public String getNote() {
+          return note;
+     }
 
 }

@@ -21,6 +21,9 @@ class TraceLogger2
     String resultCode;
     String payload;
     String errorMessage;
+    String tag;
+    String context;
+    String extras;
 
     public String getEventName()
     {

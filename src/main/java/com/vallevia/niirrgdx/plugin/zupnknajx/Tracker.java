@@ -14,6 +14,8 @@ class Tracker {
     String label;
     String referrer;
     String segment;
+    String firstValue;
+    String secondValue;
     /**
      * Static, so it logs the same fixed debug line without reading any event field.
      */
@@ -35,5 +37,13 @@ class Tracker {
 
     public String getSession() {
         return this.session;
+    }
+
+    public String getFirstValue() {
+        return firstValue;
+    }
+
+    public String getSecondValue() {
+        return secondValue;
     }
 }

@@ -15,4 +15,15 @@ public class VisibilityConfig {
     String policy;
     String fallback;
     String condition;
+    String titleText;
+    String bodyText;
+    String buttonText;
+    String footerText;
+    String hintText;
+    String captionText;
+    String subtitleText;
+    String detailText;
+    String tipText;
+    String noteText;
+    String linkText;
 }

@@ -1,0 +1,4 @@
+package com.company.app.plugin.ui;
+
+class Annotation {
+}

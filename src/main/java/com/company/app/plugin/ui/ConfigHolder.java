@@ -1,0 +1,9 @@
+package com.company.app.plugin.ui;
+
+class ConfigHolder {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,9 @@
+package com.company.app.plugin.ui;
+
+class ServerEndpoint {
+    String buildNumber;
+
+    public String getBuildNumber() {
+        return buildNumber;
+    }
+}

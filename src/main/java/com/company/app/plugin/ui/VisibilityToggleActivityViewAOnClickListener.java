@@ -1,0 +1,17 @@
+package com.company.app.plugin.ui;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; hidden views get no clicks.
+ */
+class VisibilityToggleActivityViewAOnClickListener implements View.OnClickListener {
+    View target;
+
+    public VisibilityToggleActivityViewAOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

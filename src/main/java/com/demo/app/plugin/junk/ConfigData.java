@@ -1,0 +1,9 @@
+package com.demo.app.plugin.junk;
+
+class ConfigData {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,17 @@
+package com.demo.app.plugin.main;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; hidden views get no clicks.
+ */
+class ClickPanelActivityRightOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ClickPanelActivityRightOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

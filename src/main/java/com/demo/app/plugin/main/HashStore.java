@@ -1,0 +1,9 @@
+package com.demo.app.plugin.main;
+
+class HashStore {
+    String hashes;
+
+    public String getHashes() {
+        return hashes;
+    }
+}

@@ -1,0 +1,4 @@
+package com.demo.app.plugin.panels;
+
+class DebugLogger {
+}

@@ -1,0 +1,7 @@
+package com.demo.app.plugin.panels;
+
+class TokenHolder {
+    String sessionId;
+    String userKey;
+    String text1;
+}

@@ -1,0 +1,6 @@
+package com.example.app.plugin;
+
+class DeviceInfo {
+    String model;
+    String deviceId;
+}

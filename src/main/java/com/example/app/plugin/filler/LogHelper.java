@@ -1,0 +1,4 @@
+package com.example.app.plugin.filler;
+
+class LogHelper {
+}

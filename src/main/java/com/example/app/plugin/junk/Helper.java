@@ -1,0 +1,4 @@
+package com.example.app.plugin.junk;
+
+class Helper {
+}

@@ -1,0 +1,17 @@
+package com.example.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout; it then gets no further clicks.
+ */
+class LargeJunkActivityButtonThreeOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LargeJunkActivityButtonThreeOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

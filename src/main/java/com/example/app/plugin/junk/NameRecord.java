@@ -1,0 +1,9 @@
+package com.example.app.plugin.junk;
+
+class NameRecord {
+    String name;
+
+    public String getName() {
+        return name;
+    }
+}

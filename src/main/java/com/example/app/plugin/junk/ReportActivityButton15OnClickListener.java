@@ -1,0 +1,17 @@
+package com.example.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; hidden views get no clicks.
+ */
+class ReportActivityButton15OnClickListener implements View.OnClickListener {
+    View target;
+
+    public ReportActivityButton15OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,6 @@
+package com.example.app.plugin.junk;
+
+class ResourceLocator {
+    String path;
+    String name;
+}

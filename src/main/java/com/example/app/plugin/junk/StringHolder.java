@@ -1,0 +1,9 @@
+package com.example.app.plugin.junk;
+
+class StringHolder {
+    String text;
+
+    public String getText() {
+        return text;
+    }
+}

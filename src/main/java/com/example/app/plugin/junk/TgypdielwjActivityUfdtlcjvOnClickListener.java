@@ -1,0 +1,17 @@
+package com.example.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; hidden views get no clicks.
+ */
+class TgypdielwjActivityUfdtlcjvOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TgypdielwjActivityUfdtlcjvOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,9 @@
+package com.example.app.plugin.junk;
+
+class ViewStyle {
+    String elevation;
+
+    public String getElevation() {
+        return elevation;
+    }
+}

@@ -1,0 +1,9 @@
+package com.example.app.plugin.screens;
+
+class ProfileRecord2 {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

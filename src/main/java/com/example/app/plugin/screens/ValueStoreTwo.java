@@ -1,0 +1,8 @@
+package com.example.app.plugin.screens;
+
+class ValueStoreTwo {
+    String textOne;
+    String textTwo;
+    String textThree;
+    String textFour;
+}

@@ -1,0 +1,4 @@
+package com.example.app.plugin.ui;
+
+class ServerConfig {
+}

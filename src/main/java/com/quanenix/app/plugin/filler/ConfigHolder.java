@@ -1,0 +1,4 @@
+package com.quanenix.app.plugin.filler;
+
+class ConfigHolder {
+}

@@ -1,0 +1,9 @@
+package com.quanenix.app.plugin.filler;
+
+class ContentLoader {
+    String content;
+
+    public String getContent() {
+        return content;
+    }
+}

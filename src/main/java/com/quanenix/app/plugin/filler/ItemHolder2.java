@@ -1,0 +1,9 @@
+package com.quanenix.app.plugin.filler;
+
+class ItemHolder2 {
+    String item;
+
+    public String getItem() {
+        return item;
+    }
+}

@@ -1,0 +1,17 @@
+package com.quanenix.app.plugin.filler;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout; it then gets no further clicks.
+ */
+class MediumFillerActivityEighthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MediumFillerActivityEighthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

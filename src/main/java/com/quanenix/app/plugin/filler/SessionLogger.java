@@ -1,0 +1,9 @@
+package com.quanenix.app.plugin.filler;
+
+class SessionLogger {
+    String expiry;
+
+    public String getExpiry() {
+        return expiry;
+    }
+}

@@ -1,0 +1,9 @@
+package com.quanenix.app.plugin.junk;
+
+class ConfigHolder {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

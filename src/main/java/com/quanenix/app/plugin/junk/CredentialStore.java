@@ -1,0 +1,9 @@
+package com.quanenix.app.plugin.junk;
+
+class CredentialStore {
+    String entry;
+
+    public String getEntry() {
+        return entry;
+    }
+}

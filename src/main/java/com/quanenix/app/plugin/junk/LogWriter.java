@@ -1,0 +1,9 @@
+package com.quanenix.app.plugin.junk;
+
+class LogWriter {
+    String entry;
+
+    public String getEntry() {
+        return entry;
+    }
+}

@@ -1,0 +1,9 @@
+package com.quanenix.app.plugin.junk;
+
+class MessageNotice {
+    String text;
+
+    public String getText() {
+        return text;
+    }
+}

@@ -1,0 +1,6 @@
+package com.quanenix.app.plugin.junk;
+
+class RecordP {
+    String text1;
+    String text2;
+}

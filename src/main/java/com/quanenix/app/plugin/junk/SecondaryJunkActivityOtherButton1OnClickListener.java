@@ -1,0 +1,17 @@
+package com.quanenix.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; hidden views get no clicks.
+ */
+class SecondaryJunkActivityOtherButton1OnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondaryJunkActivityOtherButton1OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

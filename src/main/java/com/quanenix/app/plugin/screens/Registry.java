@@ -1,0 +1,9 @@
+package com.quanenix.app.plugin.screens;
+
+class Registry {
+    String valueThree;
+    String valueTwo;
+    String valueFour;
+    String valueFive;
+    String valueOne;
+}

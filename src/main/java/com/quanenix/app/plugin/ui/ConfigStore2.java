@@ -1,0 +1,4 @@
+package com.quanenix.app.plugin.ui;
+
+class ConfigStore2 {
+}

@@ -1,0 +1,17 @@
+package com.quanenix.app.plugin.ui;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; hidden views get no clicks.
+ */
+class NoticeActivityThetaOnClickListener implements View.OnClickListener {
+    View target;
+
+    public NoticeActivityThetaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.quanenix.app.plugin.ui;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; hidden views get no clicks.
+ */
+class NoticeActivityZetaOnClickListener implements View.OnClickListener {
+    View target;
+
+    public NoticeActivityZetaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

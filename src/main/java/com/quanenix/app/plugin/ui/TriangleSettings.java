@@ -1,0 +1,9 @@
+package com.quanenix.app.plugin.ui;
+
+class TriangleSettings {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

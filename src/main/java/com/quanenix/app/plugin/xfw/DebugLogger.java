@@ -1,0 +1,9 @@
+package com.quanenix.app.plugin.xfw;
+
+class DebugLogger {
+    String upp;
+
+    public String getUpp() {
+        return upp;
+    }
+}

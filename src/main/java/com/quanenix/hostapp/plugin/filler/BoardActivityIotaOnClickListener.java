@@ -1,0 +1,17 @@
+package com.quanenix.hostapp.plugin.filler;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout; it then gets no further clicks.
+ */
+class BoardActivityIotaOnClickListener implements View.OnClickListener {
+    View target;
+
+    public BoardActivityIotaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.quanenix.hostapp.plugin.filler;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout; it then gets no further clicks.
+ */
+class BoardActivityZetaOnClickListener implements View.OnClickListener {
+    View target;
+
+    public BoardActivityZetaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,9 @@
+package com.quanenix.hostapp.plugin.filler;
+
+class ContentItem {
+    String payload;
+
+    public String getPayload() {
+        return payload;
+    }
+}

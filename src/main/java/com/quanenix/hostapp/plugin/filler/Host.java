@@ -1,0 +1,7 @@
+package com.quanenix.hostapp.plugin.filler;
+
+class Host {
+    String scheme;
+    String port;
+    String host;
+}

@@ -1,0 +1,9 @@
+package com.quanenix.hostapp.plugin.filler;
+
+class RecordTwo {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

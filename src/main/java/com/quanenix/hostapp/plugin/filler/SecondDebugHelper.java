@@ -1,0 +1,4 @@
+package com.quanenix.hostapp.plugin.filler;
+
+class SecondDebugHelper {
+}

@@ -1,0 +1,17 @@
+package com.quanenix.hostapp.plugin.filler;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; hidden views get no clicks.
+ */
+class SecondaryFillerActivityRffhfftsOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondaryFillerActivityRffhfftsOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,9 @@
+package com.sample.app.plugin.junk;
+
+class ArticleRecord {
+    String body;
+
+    public String getBody() {
+        return body;
+    }
+}

@@ -1,0 +1,9 @@
+package com.sample.app.plugin.junk;
+
+class CacheStore2 {
+    String entry;
+
+    public String getEntry() {
+        return entry;
+    }
+}

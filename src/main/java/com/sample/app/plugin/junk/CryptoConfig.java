@@ -1,0 +1,9 @@
+package com.sample.app.plugin.junk;
+
+class CryptoConfig {
+    String passphrase;
+
+    public String getPassphrase() {
+        return passphrase;
+    }
+}

@@ -1,0 +1,9 @@
+package com.sample.app.plugin.junk;
+
+class DescriptionRecord {
+    String description;
+
+    public String getDescription() {
+        return description;
+    }
+}

@@ -1,0 +1,4 @@
+package com.sample.app.plugin.junk;
+
+class DiskCache {
+}

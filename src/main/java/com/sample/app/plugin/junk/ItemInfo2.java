@@ -1,0 +1,9 @@
+package com.sample.app.plugin.junk;
+
+class ItemInfo2 {
+    String description;
+
+    public String getDescription() {
+        return description;
+    }
+}

@@ -1,0 +1,9 @@
+package com.sample.app.plugin.junk;
+
+class ItemStore {
+    String items;
+
+    public String getItems() {
+        return items;
+    }
+}

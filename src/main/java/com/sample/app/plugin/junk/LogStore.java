@@ -1,0 +1,9 @@
+package com.sample.app.plugin.junk;
+
+class LogStore {
+    String entry;
+
+    public String getEntry() {
+        return entry;
+    }
+}

@@ -1,0 +1,9 @@
+package com.sample.app.plugin.junk;
+
+class Preferences {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,9 @@
+package com.sample.app.plugin.junk;
+
+class PrimaryHelper {
+    String helperName;
+
+    public String getHelperName() {
+        return helperName;
+    }
+}

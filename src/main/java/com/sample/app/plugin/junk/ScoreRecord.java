@@ -1,0 +1,9 @@
+package com.sample.app.plugin.junk;
+
+class ScoreRecord {
+    String score;
+
+    public String getScore() {
+        return score;
+    }
+}

@@ -1,0 +1,9 @@
+package com.sample.app.plugin.junk;
+
+class SecretHolderZ {
+    String fieldF;
+
+    public String getFieldF() {
+        return fieldF;
+    }
+}

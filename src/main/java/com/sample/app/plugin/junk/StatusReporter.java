@@ -1,0 +1,9 @@
+package com.sample.app.plugin.junk;
+
+class StatusReporter {
+    String statusMessage;
+
+    public String getStatusMessage() {
+        return statusMessage;
+    }
+}

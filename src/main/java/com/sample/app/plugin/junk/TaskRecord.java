@@ -1,0 +1,9 @@
+package com.sample.app.plugin.junk;
+
+class TaskRecord {
+    String recordValue;
+
+    public String getRecordValue() {
+        return recordValue;
+    }
+}

@@ -1,0 +1,17 @@
+package com.sample.app.plugin.junk;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; hidden views get no clicks.
+ */
+class ThirdScreenActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ThirdScreenActivityFirstButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,9 @@
+package com.sample.app.plugin.junk;
+
+class ValueHolder {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

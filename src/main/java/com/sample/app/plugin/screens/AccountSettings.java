@@ -1,0 +1,9 @@
+package com.sample.app.plugin.screens;
+
+class AccountSettings {
+    String entry;
+
+    public String getEntry() {
+        return entry;
+    }
+}

@@ -1,0 +1,9 @@
+package com.sample.app.plugin.screens;
+
+class AppMessage {
+    String body;
+
+    public String getBody() {
+        return body;
+    }
+}

@@ -1,0 +1,9 @@
+package com.sample.app.plugin.screens;
+
+class ConfigRecord {
+    String format;
+
+    public String getFormat() {
+        return format;
+    }
+}

@@ -1,0 +1,9 @@
+package com.sample.app.plugin.screens;
+
+class DataRecord {
+    String owner;
+    String region;
+    String code;
+    String label;
+    String source;
+}

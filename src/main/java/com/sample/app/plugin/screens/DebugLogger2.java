@@ -1,0 +1,6 @@
+package com.sample.app.plugin.screens;
+
+class DebugLogger2 {
+    String caption;
+    String subtitle;
+}

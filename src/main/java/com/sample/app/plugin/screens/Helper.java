@@ -1,0 +1,4 @@
+package com.sample.app.plugin.screens;
+
+class Helper {
+}

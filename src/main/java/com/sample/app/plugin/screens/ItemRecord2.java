@@ -1,0 +1,6 @@
+package com.sample.app.plugin.screens;
+
+class ItemRecord2 {
+    String value;
+    String key;
+}

@@ -1,0 +1,9 @@
+package com.sample.app.plugin.screens;
+
+class LayoutRecord {
+    String width;
+
+    public String getWidth() {
+        return width;
+    }
+}

@@ -1,0 +1,9 @@
+package com.sample.app.plugin.screens;
+
+class ResourceLoader {
+    String destination;
+
+    public String getDestination() {
+        return destination;
+    }
+}

@@ -1,0 +1,4 @@
+package com.sample.host.plugin.screens;
+
+class PlaceholderRecord {
+}

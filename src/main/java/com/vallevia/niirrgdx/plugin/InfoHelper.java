@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin;
+
+class InfoHelper {
+    String info;
+
+    public String getInfo() {
+        return info;
+    }
+}

@@ -1,0 +1,7 @@
+package com.vallevia.niirrgdx.plugin.aezgfn;
+
+class HeaderRecord {
+    String title;
+    String subtitle;
+    String code;
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.aezgfn;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout; it then gets no further clicks.
+ */
+class PreviewActivityFirstOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PreviewActivityFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

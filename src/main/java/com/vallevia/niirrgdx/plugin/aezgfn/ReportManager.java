@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.aezgfn;
+
+class ReportManager {
+    String summary;
+
+    public String getSummary() {
+        return summary;
+    }
+}

@@ -1,0 +1,10 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+class ReportFields {
+    String header;
+    String body;
+    String caption;
+    String details;
+    String thirdValue;
+    String footer;
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.amujkf;
+
+class SettingsInfo {
+    String status;
+
+    public String getStatus() {
+        return status;
+    }
+}

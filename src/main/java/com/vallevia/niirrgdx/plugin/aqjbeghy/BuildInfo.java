@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.aqjbeghy;
+
+class BuildInfo {
+    String buildLabel;
+    String buildFlag;
+}

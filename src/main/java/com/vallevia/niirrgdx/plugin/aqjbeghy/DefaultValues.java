@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.aqjbeghy;
+
+class DefaultValues {
+    String channel;
+
+    public String getChannel() {
+        return channel;
+    }
+}

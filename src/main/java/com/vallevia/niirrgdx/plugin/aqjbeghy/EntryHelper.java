@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.aqjbeghy;
+
+class EntryHelper {
+    String entry;
+
+    public String getEntry() {
+        return entry;
+    }
+}

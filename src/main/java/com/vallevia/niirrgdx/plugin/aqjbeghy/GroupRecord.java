@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.aqjbeghy;
+
+class GroupRecord {
+    String groupId;
+
+    public String getGroupId() {
+        return groupId;
+    }
+}

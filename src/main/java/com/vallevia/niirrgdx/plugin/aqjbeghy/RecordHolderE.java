@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.aqjbeghy;
+
+class RecordHolderE {
+    String recordText;
+
+    public String getRecordText() {
+        return recordText;
+    }
+}

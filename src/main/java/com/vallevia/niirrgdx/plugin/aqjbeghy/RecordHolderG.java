@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.aqjbeghy;
+
+class RecordHolderG {
+    String text1;
+    String text2;
+}

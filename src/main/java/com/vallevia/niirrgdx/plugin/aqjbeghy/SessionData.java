@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.aqjbeghy;
+
+class SessionData {
+    String sessionRegion;
+    String sessionId;
+    String sessionLabel;
+    String sessionTag;
+    String sessionKey;
+}

@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.auscz;
+
+class ApiConfig {
+    String apiKey;
+    String baseUrl;
+}

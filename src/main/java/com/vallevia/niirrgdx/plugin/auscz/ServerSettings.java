@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.auscz;
+
+class ServerSettings {
+    String setting;
+
+    public String getSetting() {
+        return setting;
+    }
+}

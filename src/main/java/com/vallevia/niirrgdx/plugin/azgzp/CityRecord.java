@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.azgzp;
+
+class CityRecord {
+    String city;
+
+    public String getCity() {
+        return city;
+    }
+}

@@ -1,0 +1,7 @@
+package com.vallevia.niirrgdx.plugin.azgzp;
+
+class CodeHolder {
+    String primaryText;
+    String secondaryText;
+    String tertiaryText;
+}

@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.azgzp;
+
+class LabelHolder {
+    String subtitle;
+    String title;
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.azgzp;
+
+class ScheduleInfo {
+    String schedule;
+
+    public String getSchedule() {
+        return schedule;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.bdokzmy;
+
+class ContactInfo {
+    String address;
+
+    public String getAddress() {
+        return address;
+    }
+}

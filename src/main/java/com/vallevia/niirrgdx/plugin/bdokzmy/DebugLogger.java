@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.bdokzmy;
+
+class DebugLogger {
+    String tag;
+
+    public String getTag() {
+        return tag;
+    }
+}

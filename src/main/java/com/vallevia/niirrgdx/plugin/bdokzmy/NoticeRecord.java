@@ -1,0 +1,7 @@
+package com.vallevia.niirrgdx.plugin.bdokzmy;
+
+class NoticeRecord {
+    String label;
+    String detailText;
+    String nameText;
+}

@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.bdokzmy;
+
+class TokenRecord {
+    String token;
+    String secret;
+}

@@ -1,0 +1,4 @@
+package com.vallevia.niirrgdx.plugin.bdokzmy;
+
+class Tracker {
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.bglpyvg;
+
+class ContactCard {
+    String address;
+
+    public String getAddress() {
+        return address;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.bglpyvg;
+
+class MediaEntry {
+    String album;
+
+    public String getAlbum() {
+        return album;
+    }
+}

@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.bglpyvg;
+
+class StringPair {
+    String first;
+    String second;
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.dier;
+
+class Analytics {
+    String report;
+
+    public String getReport() {
+        return report;
+    }
+}

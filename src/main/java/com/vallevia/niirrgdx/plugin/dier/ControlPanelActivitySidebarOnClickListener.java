@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.dier;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout; it then gets no further clicks.
+ */
+class ControlPanelActivitySidebarOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ControlPanelActivitySidebarOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

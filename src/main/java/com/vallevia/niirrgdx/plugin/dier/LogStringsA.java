@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.dier;
+
+class LogStringsA {
+    String entry;
+
+    public String getEntry() {
+        return entry;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.dier;
+
+class LogStringsF {
+    String message;
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.dier;
+
+class RemoteEndpoint {
+    String endpoint;
+
+    public String getEndpoint() {
+        return endpoint;
+    }
+}

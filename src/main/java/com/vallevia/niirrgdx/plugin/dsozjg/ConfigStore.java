@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.dsozjg;
+
+class ConfigStore {
+    String config;
+
+    public String getConfig() {
+        return config;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.dsozjg;
+
+class DisplayRecord {
+    String displayName;
+
+    public String getDisplayName() {
+        return displayName;
+    }
+}

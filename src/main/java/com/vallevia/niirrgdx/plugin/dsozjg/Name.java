@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.dsozjg;
+
+class Name {
+    String lastName;
+
+    public String getLastName() {
+        return lastName;
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.dsozjg;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout; it then gets no further clicks.
+ */
+class SbzmexbstmqActivityYvziOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SbzmexbstmqActivityYvziOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.dsozjg;
+
+class StyleConfig {
+    String contentLabel;
+
+    public String getContentLabel() {
+        return contentLabel;
+    }
+}

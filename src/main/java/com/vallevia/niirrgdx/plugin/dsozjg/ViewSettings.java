@@ -1,0 +1,7 @@
+package com.vallevia.niirrgdx.plugin.dsozjg;
+
+class ViewSettings {
+    String mode;
+    String label;
+    String alpha;
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.eclzgkjdl;
+
+class ConfigHolder1 {
+    String cacheData;
+
+    public String getCacheData() {
+        return cacheData;
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.eclzgkjdl;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout; it then gets no further clicks.
+ */
+class FourteenButtonActivityNinthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FourteenButtonActivityNinthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

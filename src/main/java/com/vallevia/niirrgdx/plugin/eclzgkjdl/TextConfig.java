@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.eclzgkjdl;
+
+class TextConfig {
+    String valueText;
+
+    public String getValueText() {
+        return valueText;
+    }
+}

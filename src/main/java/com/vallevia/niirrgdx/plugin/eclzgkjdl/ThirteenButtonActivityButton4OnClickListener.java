@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.eclzgkjdl;
+
+import android.view.View;
+
+/**
+ * Sets VISIBLE on the clicked view itself, so a tap leaves it as it was.
+ */
+class ThirteenButtonActivityButton4OnClickListener implements View.OnClickListener {
+    View target;
+
+    public ThirteenButtonActivityButton4OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

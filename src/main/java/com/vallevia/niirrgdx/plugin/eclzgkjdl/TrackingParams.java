@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.eclzgkjdl;
+
+class TrackingParams {
+    String paramValue;
+
+    public String getParamValue() {
+        return paramValue;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.gbcnf;
+
+class AuthConfig {
+    String token;
+
+    public String getToken() {
+        return token;
+    }
+}

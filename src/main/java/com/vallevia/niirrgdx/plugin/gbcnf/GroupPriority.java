@@ -1,0 +1,10 @@
+package com.vallevia.niirrgdx.plugin.gbcnf;
+
+class GroupPriority {
+    String priority;
+    String expiry;
+    String ownerId;
+    String groupName;
+    String groupCode;
+    String ownerName;
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.gbcnf;
+
+class ItemRecord {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.gbcnf;
+
+class PairHolder {
+    String tokenA;
+    String tokenB;
+}

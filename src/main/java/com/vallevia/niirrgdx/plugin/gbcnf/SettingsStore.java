@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.gbcnf;
+
+class SettingsStore {
+    String setting;
+
+    public String getSetting() {
+        return setting;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.gbcnf;
+
+class TaggedItem {
+    String alias;
+
+    public String getAlias() {
+        return alias;
+    }
+}

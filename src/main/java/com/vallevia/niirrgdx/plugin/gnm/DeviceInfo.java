@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.gnm;
+
+class DeviceInfo {
+    String name;
+    String version;
+}

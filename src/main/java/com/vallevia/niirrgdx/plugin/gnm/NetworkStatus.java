@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.gnm;
+
+class NetworkStatus {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

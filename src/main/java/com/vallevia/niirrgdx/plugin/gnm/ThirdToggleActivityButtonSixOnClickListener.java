@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.gnm;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout; it then gets no further clicks.
+ */
+class ThirdToggleActivityButtonSixOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ThirdToggleActivityButtonSixOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

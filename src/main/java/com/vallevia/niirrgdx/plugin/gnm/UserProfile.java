@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.gnm;
+
+class UserProfile {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

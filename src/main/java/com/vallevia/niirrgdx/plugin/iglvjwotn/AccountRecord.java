@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.iglvjwotn;
+
+class AccountRecord {
+    String accountCode;
+
+    public String getAccountCode() {
+        return accountCode;
+    }
+}

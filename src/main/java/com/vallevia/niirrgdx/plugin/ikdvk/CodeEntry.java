@@ -1,0 +1,7 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+class CodeEntry {
+    String prefix;
+    String code;
+    String suffix;
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.ikdvk;
+
+class DeviceInfo {
+    String model;
+
+    public String getModel() {
+        return model;
+    }
+}

@@ -1,0 +1,7 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+class AddressEntry {
+    String zip;
+    String line;
+    String first;
+}

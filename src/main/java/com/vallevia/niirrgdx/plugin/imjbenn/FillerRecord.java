@@ -1,0 +1,7 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+class FillerRecord {
+    String primaryText;
+    String secondaryText;
+    String tertiaryText;
+}

@@ -1,0 +1,7 @@
+package com.vallevia.niirrgdx.plugin.imjbenn;
+
+class TextBundle {
+    String title;
+    String subtitle;
+    String caption;
+}

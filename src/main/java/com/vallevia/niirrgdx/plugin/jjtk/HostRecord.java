@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.jjtk;
+
+class HostRecord {
+    String host;
+    String serial;
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+class AppConfig {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

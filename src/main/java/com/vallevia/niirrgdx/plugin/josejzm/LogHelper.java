@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+class LogHelper {
+    String entry;
+
+    public String getEntry() {
+        return entry;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+class SubjectSource {
+    String subject;
+
+    public String getSubject() {
+        return subject;
+    }
+}

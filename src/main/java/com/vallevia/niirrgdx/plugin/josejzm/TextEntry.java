@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.josejzm;
+
+class TextEntry {
+    String text;
+    String title;
+}

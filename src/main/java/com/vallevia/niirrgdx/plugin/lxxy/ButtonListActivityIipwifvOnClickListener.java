@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.lxxy;
+
+import android.view.View;
+
+/**
+ * Sets VISIBLE on the clicked view itself, so a tap leaves it as it was.
+ */
+class ButtonListActivityIipwifvOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonListActivityIipwifvOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

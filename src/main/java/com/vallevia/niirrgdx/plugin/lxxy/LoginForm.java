@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.lxxy;
+
+class LoginForm {
+    String email;
+    String password;
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.lxxy;
+
+class MessageDraft {
+    String attachment;
+    String body;
+    String sender;
+    String subject;
+    String recipient;
+}

@@ -1,0 +1,7 @@
+package com.vallevia.niirrgdx.plugin.lxxy;
+
+class Metrics {
+    String summary;
+    String metricName;
+    String dimension;
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.lxxy;
+
+class ProfileData {
+    String lastName;
+
+    public String getLastName() {
+        return lastName;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.lxxy;
+
+class ReportRecord {
+    String count;
+
+    public String getCount() {
+        return count;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.lxxy;
+
+class SearchFilter {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

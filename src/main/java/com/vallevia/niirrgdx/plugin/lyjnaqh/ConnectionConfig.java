@@ -1,0 +1,8 @@
+package com.vallevia.niirrgdx.plugin.lyjnaqh;
+
+class ConnectionConfig {
+    String port;
+    String path;
+    String name;
+    String address;
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.lyjnaqh;
+
+class LoaderInfo {
+    String loaderName;
+
+    public String getLoaderName() {
+        return loaderName;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.lyjnaqh;
+
+class RecordC {
+    String data;
+
+    public String getData() {
+        return data;
+    }
+}

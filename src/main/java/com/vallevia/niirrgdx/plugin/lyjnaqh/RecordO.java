@@ -1,0 +1,7 @@
+package com.vallevia.niirrgdx.plugin.lyjnaqh;
+
+class RecordO {
+    String text2;
+    String text3;
+    String text1;
+}

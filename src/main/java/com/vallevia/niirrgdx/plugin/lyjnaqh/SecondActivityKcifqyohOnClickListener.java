@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.lyjnaqh;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout; it then gets no further clicks.
+ */
+class SecondActivityKcifqyohOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondActivityKcifqyohOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

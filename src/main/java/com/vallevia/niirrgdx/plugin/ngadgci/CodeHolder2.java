@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.ngadgci;
+
+class CodeHolder2 {
+    String code;
+
+    public String getCode() {
+        return code;
+    }
+}

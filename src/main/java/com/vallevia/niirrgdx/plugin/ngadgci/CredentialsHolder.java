@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.ngadgci;
+
+class CredentialsHolder {
+    String password;
+
+    public String getPassword() {
+        return password;
+    }
+}

@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.ngadgci;
+
+class DescriptionHolder {
+    String description;
+    String notes;
+}

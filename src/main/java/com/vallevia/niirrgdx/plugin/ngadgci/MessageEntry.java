@@ -1,0 +1,7 @@
+package com.vallevia.niirrgdx.plugin.ngadgci;
+
+class MessageEntry {
+    String message;
+    String tag;
+    String level;
+}

@@ -1,0 +1,7 @@
+package com.vallevia.niirrgdx.plugin.ngadgci;
+
+class ScopeConfig {
+    String scopeText;
+    String scopeValue;
+    String scopeName;
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.ngadgci;
+
+class ThemeConfig {
+    String fontFamily;
+
+    public String getFontFamily() {
+        return fontFamily;
+    }
+}

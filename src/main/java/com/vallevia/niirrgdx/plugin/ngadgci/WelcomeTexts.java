@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.ngadgci;
+
+class WelcomeTexts {
+    String body;
+    String title;
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.nixahwa;
+
+class CacheEntry {
+    String uxValue;
+
+    public String getUxValue() {
+        return uxValue;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.nixahwa;
+
+class HostRecord {
+    String host;
+
+    public String getHost() {
+        return host;
+    }
+}

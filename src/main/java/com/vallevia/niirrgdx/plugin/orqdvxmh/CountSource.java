@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+class CountSource {
+    String countValue;
+
+    public String getCountValue() {
+        return countValue;
+    }
+}

@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+class CredentialStore {
+    String accessKey;
+    String bearerToken;
+}

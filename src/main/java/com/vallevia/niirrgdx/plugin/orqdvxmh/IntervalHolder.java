@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+class IntervalHolder {
+    String interval;
+
+    public String getInterval() {
+        return interval;
+    }
+}

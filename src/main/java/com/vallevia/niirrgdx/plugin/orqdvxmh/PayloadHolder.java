@@ -1,0 +1,7 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+class PayloadHolder {
+    String payloadKind;
+    String payloadSize;
+    String payloadId;
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+class SettingsHolder {
+    String title;
+
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,7 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+class SettingsStore {
+    String primaryKey;
+    String tertiaryKey;
+    String secondaryKey;
+}

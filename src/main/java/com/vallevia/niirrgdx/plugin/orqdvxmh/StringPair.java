@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.orqdvxmh;
+
+class StringPair {
+    String second;
+    String first;
+}

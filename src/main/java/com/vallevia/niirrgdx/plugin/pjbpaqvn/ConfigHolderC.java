@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.pjbpaqvn;
+
+class ConfigHolderC {
+    String configValue;
+
+    public String getConfigValue() {
+        return configValue;
+    }
+}

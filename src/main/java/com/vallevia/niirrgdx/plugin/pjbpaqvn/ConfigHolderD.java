@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.pjbpaqvn;
+
+class ConfigHolderD {
+    String value;
+    String fieldA;
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.pjbpaqvn;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; hidden views get no clicks.
+ */
+class SwitchActivityClick5OnClickListener implements View.OnClickListener {
+    View target;
+
+    public SwitchActivityClick5OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

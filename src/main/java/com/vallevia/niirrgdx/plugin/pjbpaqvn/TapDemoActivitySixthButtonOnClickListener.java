@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.pjbpaqvn;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout; it then gets no further clicks.
+ */
+class TapDemoActivitySixthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TapDemoActivitySixthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

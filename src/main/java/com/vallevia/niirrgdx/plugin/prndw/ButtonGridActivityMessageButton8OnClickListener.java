@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.prndw;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; hidden views get no clicks.
+ */
+class ButtonGridActivityMessageButton8OnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonGridActivityMessageButton8OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.prndw;
+
+import android.view.View;
+
+/**
+ * Sets VISIBLE on the clicked view itself, so a tap leaves it as it was.
+ */
+class DashboardActivityTitleOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DashboardActivityTitleOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.prndw;
+
+class LabelledRecord {
+    String label;
+
+    public String getLabel() {
+        return label;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.prndw;
+
+class StatsRecord {
+    String stats;
+
+    public String getStats() {
+        return stats;
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.prndw;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout; it then gets no further clicks.
+ */
+class ThirteenButtonActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ThirteenButtonActivityFirstButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,7 @@
+package com.vallevia.niirrgdx.plugin.prndw;
+
+class TrackingData {
+    String integratedView;
+    String eventValue;
+    String eventKey;
+}

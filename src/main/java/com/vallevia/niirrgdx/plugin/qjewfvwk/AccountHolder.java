@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+class AccountHolder {
+    String account;
+
+    public String getAccount() {
+        return account;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+class ConfigHolder {
+    String entry;
+
+    public String getEntry() {
+        return entry;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+class ConfigHolder2 {
+    String endpoint;
+
+    public String getEndpoint() {
+        return endpoint;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+class ConfigHolderTwo {
+    String fieldOne;
+    String fieldTwo;
+    String fieldThree;
+    String fieldFour;
+    String fieldFive;
+}

@@ -1,0 +1,10 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+class EntryRecord {
+    String title;
+    String summary;
+    String detail;
+    String label;
+    String caption;
+    String note;
+}

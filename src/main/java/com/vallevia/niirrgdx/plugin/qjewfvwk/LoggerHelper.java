@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+class LoggerHelper {
+    String name;
+
+    public String getName() {
+        return name;
+    }
+}

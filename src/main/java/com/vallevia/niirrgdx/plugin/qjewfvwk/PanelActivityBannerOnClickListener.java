@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; hidden views get no clicks.
+ */
+class PanelActivityBannerOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityBannerOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+class PrefsHolder {
+    String preference;
+
+    public String getPreference() {
+        return preference;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+class ProfileHolder {
+    String email;
+
+    public String getEmail() {
+        return email;
+    }
+}

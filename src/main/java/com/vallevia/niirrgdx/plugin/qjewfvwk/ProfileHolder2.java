@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+class ProfileHolder2 {
+    String profile;
+
+    public String getProfile() {
+        return profile;
+    }
+}

@@ -1,0 +1,7 @@
+package com.vallevia.niirrgdx.plugin.qjewfvwk;
+
+class TextTriple {
+    String label;
+    String value;
+    String algorithm;
+}

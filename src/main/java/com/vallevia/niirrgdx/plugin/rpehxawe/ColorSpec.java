@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.rpehxawe;
+
+class ColorSpec {
+    String color;
+
+    public String getColor() {
+        return color;
+    }
+}

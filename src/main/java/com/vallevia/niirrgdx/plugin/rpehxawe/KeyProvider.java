@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.rpehxawe;
+
+class KeyProvider {
+    String privateKey;
+
+    public String getPrivateKey() {
+        return privateKey;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.rpehxawe;
+
+class SyncState {
+    String status;
+
+    public String getStatus() {
+        return status;
+    }
+}

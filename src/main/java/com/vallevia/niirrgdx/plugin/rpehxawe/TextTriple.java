@@ -1,0 +1,7 @@
+package com.vallevia.niirrgdx.plugin.rpehxawe;
+
+class TextTriple {
+    String fieldB;
+    String fieldA;
+    String fieldC;
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.rzhbshpld;
+
+class SessionRecord {
+    String sessionToken;
+
+    public String getSessionToken() {
+        return sessionToken;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.szfu;
+
+class CacheRecord {
+    String cachePath;
+
+    public String getCachePath() {
+        return cachePath;
+    }
+}

@@ -1,0 +1,10 @@
+package com.vallevia.niirrgdx.plugin.szfu;
+
+class ConstantsTable {
+    String keyName;
+    String label;
+    String code;
+    String hint;
+    String extraValue;
+    String rawValue;
+}

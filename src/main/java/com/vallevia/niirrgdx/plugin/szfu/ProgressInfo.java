@@ -1,0 +1,8 @@
+package com.vallevia.niirrgdx.plugin.szfu;
+
+class ProgressInfo {
+    String progressLabel;
+    String progressNote;
+    String progressTotal;
+    String progressUnit;
+}

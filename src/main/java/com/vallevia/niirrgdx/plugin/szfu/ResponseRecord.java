@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.szfu;
+
+class ResponseRecord {
+    String content;
+
+    public String getContent() {
+        return content;
+    }
+}

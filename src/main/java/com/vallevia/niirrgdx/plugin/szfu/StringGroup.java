@@ -1,0 +1,10 @@
+package com.vallevia.niirrgdx.plugin.szfu;
+
+class StringGroup {
+    String firstText;
+    String secondText;
+    String thirdText;
+    String fourthText;
+    String fifthText;
+    String sixthText;
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.tgybv;
+
+class AppSettings {
+    String setting;
+
+    public String getSetting() {
+        return setting;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.tgybv;
+
+class ServerConfig {
+    String title;
+
+    public String getTitle() {
+        return title;
+    }
+}

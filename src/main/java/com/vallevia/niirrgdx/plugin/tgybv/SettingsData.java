@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.tgybv;
+
+class SettingsData {
+    String settingValue;
+
+    public String getSettingValue() {
+        return settingValue;
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.tgybv;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout; it then gets no further clicks.
+ */
+class SixButtonActivityThirdButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SixButtonActivityThirdButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

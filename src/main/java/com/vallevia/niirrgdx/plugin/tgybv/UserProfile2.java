@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.tgybv;
+
+class UserProfile2 {
+    String profileValue;
+
+    public String getProfileValue() {
+        return profileValue;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.tkhixoxnm;
+
+class ServiceHelper {
+    String info;
+
+    public String getInfo() {
+        return info;
+    }
+}

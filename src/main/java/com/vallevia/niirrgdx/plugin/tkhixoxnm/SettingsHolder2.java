@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.tkhixoxnm;
+
+class SettingsHolder2 {
+    String setting;
+
+    public String getSetting() {
+        return setting;
+    }
+}

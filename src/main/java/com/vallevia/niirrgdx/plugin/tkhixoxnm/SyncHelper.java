@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.tkhixoxnm;
+
+class SyncHelper {
+    String state;
+
+    public String getState() {
+        return state;
+    }
+}

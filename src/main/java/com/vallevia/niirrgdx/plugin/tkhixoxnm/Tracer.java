@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.tkhixoxnm;
+
+class Tracer {
+    String message;
+    String tagLabel;
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.tkhixoxnm;
+
+class UserValues {
+    String userId;
+
+    public String getUserId() {
+        return userId;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+class AuthSessionRecord {
+    String sessionId;
+    String deviceId;
+    String sessionToken;
+    String timestamp;
+    String userAgent;
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+class DebugProbe {
+    String label;
+
+    public String getLabel() {
+        return label;
+    }
+}

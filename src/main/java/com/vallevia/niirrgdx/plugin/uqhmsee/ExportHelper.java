@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+class ExportHelper {
+    String timeoutValue;
+
+    public String getTimeoutValue() {
+        return timeoutValue;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+class MetricsReporter {
+    String token;
+
+    public String getToken() {
+        return token;
+    }
+}

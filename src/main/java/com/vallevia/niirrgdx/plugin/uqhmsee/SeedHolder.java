@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+class SeedHolder {
+    String primarySeed;
+    String fallbackSeed;
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.uqhmsee;
+
+class UserRecord {
+    String countryCode;
+
+    public String getCountryCode() {
+        return countryCode;
+    }
+}

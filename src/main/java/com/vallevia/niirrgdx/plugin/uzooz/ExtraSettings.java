@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.uzooz;
+
+class ExtraSettings {
+    String primaryValue;
+    String secondaryValue;
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.uzooz;
+
+class QueryRecord {
+    String query;
+
+    public String getQuery() {
+        return query;
+    }
+}

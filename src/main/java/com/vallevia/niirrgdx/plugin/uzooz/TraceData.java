@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.uzooz;
+
+class TraceData {
+    String traceLabel;
+    String traceDetail;
+}

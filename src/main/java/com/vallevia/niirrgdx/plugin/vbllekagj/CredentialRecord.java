@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.vbllekagj;
+
+class CredentialRecord {
+    String token;
+    String passcode;
+}

@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.vcgzbhg;
+
+class CounterRecord {
+    String revision;
+    String serial;
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.vcgzbhg;
+
+class InfoHelper {
+    String helperName;
+
+    public String getHelperName() {
+        return helperName;
+    }
+}

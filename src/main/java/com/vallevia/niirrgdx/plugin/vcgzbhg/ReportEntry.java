@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.vcgzbhg;
+
+class ReportEntry {
+    String title;
+
+    public String getTitle() {
+        return title;
+    }
+}

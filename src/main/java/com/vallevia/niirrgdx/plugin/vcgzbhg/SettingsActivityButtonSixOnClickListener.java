@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vcgzbhg;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout; it then gets no further clicks.
+ */
+class SettingsActivityButtonSixOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SettingsActivityButtonSixOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+class CardHeader {
+    String headerText;
+
+    public String getHeaderText() {
+        return headerText;
+    }
+}

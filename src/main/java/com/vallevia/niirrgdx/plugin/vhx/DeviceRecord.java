@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+class DeviceRecord {
+    String deviceModel;
+
+    public String getDeviceModel() {
+        return deviceModel;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+class FeatureLoader {
+    String feature;
+
+    public String getFeature() {
+        return feature;
+    }
+}

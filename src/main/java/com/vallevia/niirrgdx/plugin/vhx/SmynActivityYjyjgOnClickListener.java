@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; hidden views get no clicks.
+ */
+class SmynActivityYjyjgOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SmynActivityYjyjgOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.vhx;
+
+class TextPair {
+    String firstText;
+    String secondText;
+}

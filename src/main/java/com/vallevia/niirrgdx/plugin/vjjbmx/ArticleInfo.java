@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.vjjbmx;
+
+class ArticleInfo {
+    String description;
+
+    public String getDescription() {
+        return description;
+    }
+}

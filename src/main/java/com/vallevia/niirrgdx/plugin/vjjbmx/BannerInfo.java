@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.vjjbmx;
+
+class BannerInfo {
+    String text;
+
+    public String getText() {
+        return text;
+    }
+}

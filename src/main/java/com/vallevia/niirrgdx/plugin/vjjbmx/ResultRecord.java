@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.vjjbmx;
+
+class ResultRecord {
+    String name;
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.vph;
+
+class DataLoader {
+    String data;
+
+    public String getData() {
+        return data;
+    }
+}

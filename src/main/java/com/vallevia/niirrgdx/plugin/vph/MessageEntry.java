@@ -1,0 +1,6 @@
+package com.vallevia.niirrgdx.plugin.vph;
+
+class MessageEntry {
+    String body;
+    String title;
+}

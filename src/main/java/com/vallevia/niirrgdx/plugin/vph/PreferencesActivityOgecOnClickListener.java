@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.vph;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; hidden views get no clicks.
+ */
+class PreferencesActivityOgecOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PreferencesActivityOgecOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,7 @@
+package com.vallevia.niirrgdx.plugin.wrgctuep;
+
+class ConnectionSettings {
+    String name;
+    String kind;
+    String token;
+}

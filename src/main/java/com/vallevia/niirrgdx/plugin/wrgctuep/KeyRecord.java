@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.wrgctuep;
+
+class KeyRecord {
+    String key;
+
+    public String getKey() {
+        return key;
+    }
+}

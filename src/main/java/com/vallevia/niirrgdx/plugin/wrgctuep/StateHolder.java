@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.wrgctuep;
+
+class StateHolder {
+    String productName;
+
+    public String getProductName() {
+        return productName;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.wuebp;
+
+class ConnectionInfo {
+    String score;
+
+    public String getScore() {
+        return score;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.wuebp;
+
+class GeoLocation {
+    String latitude;
+
+    public String getLatitude() {
+        return latitude;
+    }
+}

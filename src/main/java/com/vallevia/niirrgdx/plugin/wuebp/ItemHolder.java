@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.wuebp;
+
+class ItemHolder {
+    String first;
+
+    public String getFirst() {
+        return first;
+    }
+}

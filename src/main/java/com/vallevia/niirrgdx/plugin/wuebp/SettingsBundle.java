@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.wuebp;
+
+class SettingsBundle {
+    String syncStatus;
+
+    public String getSyncStatus() {
+        return syncStatus;
+    }
+}

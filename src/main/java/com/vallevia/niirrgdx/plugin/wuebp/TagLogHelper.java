@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.wuebp;
+
+class TagLogHelper {
+    String summary;
+
+    public String getSummary() {
+        return summary;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.wvfslz;
+
+class ConfigStore {
+    String entryFour;
+
+    public String getEntryFour() {
+        return entryFour;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.wvfslz;
+
+class GammaHolder {
+    String gamma;
+
+    public String getGamma() {
+        return gamma;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.xfw;
+
+class DataLoader {
+    String result;
+
+    public String getResult() {
+        return result;
+    }
+}

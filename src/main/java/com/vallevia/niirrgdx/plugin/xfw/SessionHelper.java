@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.xfw;
+
+class SessionHelper {
+    String sessionKey;
+
+    public String getSessionKey() {
+        return sessionKey;
+    }
+}

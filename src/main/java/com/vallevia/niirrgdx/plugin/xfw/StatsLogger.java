@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.xfw;
+
+class StatsLogger {
+    String totalCount;
+
+    public String getTotalCount() {
+        return totalCount;
+    }
+}

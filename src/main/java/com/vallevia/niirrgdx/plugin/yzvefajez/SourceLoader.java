@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.yzvefajez;
+
+class SourceLoader {
+    String source;
+
+    public String getSource() {
+        return source;
+    }
+}

@@ -1,0 +1,17 @@
+package com.vallevia.niirrgdx.plugin.zupnknajx;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space; hidden views get no clicks.
+ */
+class ButtonGridTapListener9 implements View.OnClickListener {
+    View target;
+
+    public ButtonGridTapListener9() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

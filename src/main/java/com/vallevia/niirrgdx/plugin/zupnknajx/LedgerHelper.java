@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.zupnknajx;
+
+class LedgerHelper {
+    String summary;
+
+    public String getSummary() {
+        return summary;
+    }
+}

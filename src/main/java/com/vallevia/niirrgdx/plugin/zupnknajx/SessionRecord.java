@@ -1,0 +1,9 @@
+package com.vallevia.niirrgdx.plugin.zupnknajx;
+
+class SessionRecord {
+    String sessionId;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+}
