@@ -1,0 +1,10 @@
+// Stand-in for the novel reader library's screen helper.
+package com.dragon.reader.lib.util;
+
+import android.content.Context;
+
+public class ScreenUtils {
+    public static int dpToPx(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
