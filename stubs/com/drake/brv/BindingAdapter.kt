@@ -156,7 +156,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holder.model = list!![position]
         onBind?.invoke(holder)
-        DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)?.executePendingBindings()
+        (holder.viewBinding as? ViewDataBinding)?.executePendingBindings()
     }
 
     inner class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

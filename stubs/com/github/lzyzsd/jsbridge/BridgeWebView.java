@@ -3,6 +3,8 @@ package com.github.lzyzsd.jsbridge;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -86,7 +88,7 @@ public class BridgeWebView extends WebView {
         @JavascriptInterface
         public void send(String name, String data, String callbackId) {
             // Called on the WebView's JavaScript thread; handlers run on the main thread.
-            post(() -> dispatch(name, data, callbackId));
+            new Handler(Looper.getMainLooper()).post(() -> dispatch(name, data, callbackId));
         }
     }
 }
