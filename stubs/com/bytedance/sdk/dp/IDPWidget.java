@@ -1,0 +1,8 @@
+// Stands in for the short-video content SDK's widget.
+package com.bytedance.sdk.dp;
+
+import androidx.fragment.app.Fragment;
+
+public interface IDPWidget {
+    Fragment getFragment();
+}
