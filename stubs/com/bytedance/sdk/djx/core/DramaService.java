@@ -24,7 +24,6 @@ import standin.Catalogue;
 public final class DramaService implements IDJXService {
     public static final DramaService INSTANCE = new DramaService();
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private DramaService() {
     }
@@ -46,7 +45,7 @@ public final class DramaService implements IDJXService {
         Set<String> categories = new LinkedHashSet<>();
         for (Catalogue.Drama drama : Catalogue.get().dramas) categories.add(drama.category);
         List<String> list = new ArrayList<>(categories);
-        MAIN.post(() -> callback.onSuccess(list, new DJXOthers(false, list.size())));
+        post(() -> callback.onSuccess(list, new DJXOthers(false, list.size())));
     }
 
     @Override
@@ -76,7 +75,7 @@ public final class DramaService implements IDJXService {
     public void searchDrama(String query, boolean isFuzzy, int page, int count, IDJXCallback<List<DJXDrama>> callback) {
         String keyword = query == null ? "" : query.trim();
         if (keyword.isEmpty()) {
-            MAIN.post(() -> callback.onError(DJXError.build(-2, "empty query")));
+            post(() -> callback.onError(DJXError.build(-2, "empty query")));
             return;
         }
         List<Catalogue.Drama> found = new ArrayList<>();
@@ -90,14 +89,14 @@ public final class DramaService implements IDJXService {
     @Override
     public void favorDrama(long id, boolean favor, IDJXCallback<Object> callback) {
         if (Catalogue.get().drama(id) == null) {
-            MAIN.post(() -> callback.onError(DJXError.build(-3, "no drama " + id)));
+            post(() -> callback.onError(DJXError.build(-3, "no drama " + id)));
             return;
         }
         List<String> favors = read("favor");
         favors.remove(String.valueOf(id));
         if (favor) favors.add(0, String.valueOf(id));
         write("favor", favors);
-        MAIN.post(() -> callback.onSuccess(favor, null));
+        post(() -> callback.onSuccess(favor, null));
     }
 
     /** Most recently favoured first. */
@@ -123,21 +122,21 @@ public final class DramaService implements IDJXService {
             if (drama != null) dramas.add(toDrama(drama, Integer.parseInt(idAndIndex[1])));
         }
         DJXOthers others = new DJXOthers(Catalogue.hasMore(history, page, count), history.size());
-        MAIN.post(() -> callback.onSuccess(dramas, others));
+        post(() -> callback.onSuccess(dramas, others));
     }
 
     @Override
     public void getEpisodesStatus(long id, int freeSet, IDJXCallback<List<DJXEpisodeStatus>> callback) {
         Catalogue.Drama drama = Catalogue.get().drama(id);
         if (drama == null) {
-            MAIN.post(() -> callback.onError(DJXError.build(-3, "no drama " + id)));
+            post(() -> callback.onError(DJXError.build(-3, "no drama " + id)));
             return;
         }
         List<DJXEpisodeStatus> statuses = new ArrayList<>();
         for (int index = 1; index <= drama.total; index++) {
             statuses.add(new DJXEpisodeStatus(index, isLocked(id, index, freeSet)));
         }
-        MAIN.post(() -> callback.onSuccess(statuses, new DJXOthers(false, statuses.size())));
+        post(() -> callback.onSuccess(statuses, new DJXOthers(false, statuses.size())));
     }
 
     boolean isLocked(long id, int index, int freeSet) {
@@ -181,7 +180,11 @@ public final class DramaService implements IDJXService {
         List<DJXDrama> dramas = new ArrayList<>();
         for (Catalogue.Drama drama : Catalogue.page(all, page, count)) dramas.add(toDrama(drama, 1));
         DJXOthers others = new DJXOthers(Catalogue.hasMore(all, page, count), all.size());
-        MAIN.post(() -> callback.onSuccess(dramas, others));
+        post(() -> callback.onSuccess(dramas, others));
+    }
+
+    private static void post(Runnable result) {
+        new Handler(Looper.getMainLooper()).post(result);
     }
 
     private SharedPreferences prefs() {

@@ -23,7 +23,6 @@ import standin.Catalogue;
 public final class NovelService implements INovService {
     public static final NovelService INSTANCE = new NovelService();
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private NovelService() {
     }
@@ -38,7 +37,7 @@ public final class NovelService implements INovService {
     public void requestStoryByCategory(int categoryId, int type, int page, int count, INovCallback<List<NovStory>> callback) {
         Catalogue.Category category = Catalogue.get().category(categoryId);
         if (category == null) {
-            MAIN.post(() -> callback.onError(DJXError.build(-3, "no category " + categoryId)));
+            post(() -> callback.onError(DJXError.build(-3, "no category " + categoryId)));
             return;
         }
         List<Catalogue.Story> found = new ArrayList<>();
@@ -56,7 +55,7 @@ public final class NovelService implements INovService {
             for (Catalogue.Category child : top.children) children.add(new NovCategory(child.id, child.name, new ArrayList<>()));
             tops.add(new NovCategory(top.id, top.name, children));
         }
-        MAIN.post(() -> callback.onSuccess(tops, new DJXOthers(false, tops.size())));
+        post(() -> callback.onSuccess(tops, new DJXOthers(false, tops.size())));
     }
 
     /** Fuzzy: the title or author contains the query; otherwise the title equals it. */
@@ -64,7 +63,7 @@ public final class NovelService implements INovService {
     public void searchStory(String query, boolean isFuzzy, int page, int count, INovCallback<List<NovStory>> callback) {
         String keyword = query == null ? "" : query.trim();
         if (keyword.isEmpty()) {
-            MAIN.post(() -> callback.onError(DJXError.build(-2, "empty query")));
+            post(() -> callback.onError(DJXError.build(-2, "empty query")));
             return;
         }
         List<Catalogue.Story> found = new ArrayList<>();
@@ -107,11 +106,11 @@ public final class NovelService implements INovService {
 
     private void setFavorite(int id, boolean favorite, INovCallback<Boolean> callback) {
         if (Catalogue.get().story(id) == null) {
-            MAIN.post(() -> callback.onError(DJXError.build(-3, "no story " + id)));
+            post(() -> callback.onError(DJXError.build(-3, "no story " + id)));
             return;
         }
         moveToFront("favorite", id, favorite);
-        MAIN.post(() -> callback.onSuccess(true, null));
+        post(() -> callback.onSuccess(true, null));
     }
 
     public static NovStory toStory(Catalogue.Story story) {
@@ -129,7 +128,7 @@ public final class NovelService implements INovService {
         List<NovStory> stories = new ArrayList<>();
         for (Catalogue.Story story : Catalogue.page(all, page, count)) stories.add(toStory(story));
         DJXOthers others = new DJXOthers(Catalogue.hasMore(all, page, count), all.size());
-        MAIN.post(() -> callback.onSuccess(stories, others));
+        post(() -> callback.onSuccess(stories, others));
     }
 
     private List<Catalogue.Story> stories(String key) {
@@ -146,6 +145,10 @@ public final class NovelService implements INovService {
         ids.remove(String.valueOf(id));
         if (keep) ids.add(0, String.valueOf(id));
         prefs().edit().putString(key, String.join(",", ids)).apply();
+    }
+
+    private static void post(Runnable result) {
+        new Handler(Looper.getMainLooper()).post(result);
     }
 
     private SharedPreferences prefs() {
