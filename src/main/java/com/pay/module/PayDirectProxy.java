@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.common.theone.https.entity.ResultBean;
 import com.common.theone.interfaces.common.admodel.AdConfigs;
-import com.developer.android.commonui.loading.LoadingUtil;
+import com.welvatia.LoadingUtil;
 import com.hjq.toast.Toaster;
 import com.pay.module.config.PayConstants;
 import com.pay.module.entity.CreateVipOrderBean;

@@ -1,6 +1,6 @@
 package com.developer.android.adapter;
 
-import com.developer.android.commonui.feature.entity.Checkable;
+import com.developer.android.lib.common.entity.Checkable;
 
 import java.util.ArrayList;
 import java.util.Collections;

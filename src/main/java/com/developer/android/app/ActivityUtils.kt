@@ -31,3 +31,14 @@ val Activity?.isAvailable: Boolean
  * A null Activity counts as unavailable, so this returns true for null.
  */
 fun Activity?.isInactive(): Boolean = !isAvailable
+
+object ActivityUtils {
+    @JvmStatic
+    fun isAvailable(activity: Activity?): Boolean = activity.isAvailable
+
+    @JvmStatic
+    fun findActivity(context: Context?): Activity? = context.findActivity()
+
+    @JvmStatic
+    fun isInactive(activity: Activity?): Boolean = !activity.isAvailable
+}

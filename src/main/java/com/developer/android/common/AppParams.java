@@ -1,6 +1,6 @@
 package com.developer.android.common;
 
-import android.function.Function;
+import java.util.function.Function;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;

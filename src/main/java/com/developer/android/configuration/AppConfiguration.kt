@@ -16,7 +16,7 @@ object AppConfiguration : AppCloudConfig() {
     /**
      * 是否过滤网址备案和短剧，默认为false
      */
-    fun isFilterIcpDJ(): Boolean = !AdUtils.isAdSwitchEnable("is_filter_icp_dj", true)
+    val isFilterIcpDJ: Boolean get() = !AdUtils.isAdSwitchEnable("is_filter_icp_dj", true)
 
     /**
      * 网址备案：默认为true
@@ -39,14 +39,14 @@ object AppConfiguration : AppCloudConfig() {
     /**
      * 数据聚合：默认为false
      */
-    fun isShowIpcNumAggregation(): Boolean {
+    val isShowIpcNumAggregation: Boolean get() {
         return AdUtils.isAdSwitchEnable("show_icp_num_aggregation", false)
     }
 
     /**
      * 仅保留数据聚合：默认为false
      */
-    fun isShowOnlyAggregation(): Boolean {
+    val isShowOnlyAggregation: Boolean get() {
         return AdUtils.isAdSwitchEnable("show_only_aggregation", false)
     }
 
@@ -63,7 +63,7 @@ object AppConfiguration : AppCloudConfig() {
     }
 
     fun getFontIndex(): Int {
-        return getCloudSharedPreferences().getInt(FONT_CONFIG_INDEX, 2)
+        return cloudSharedPreferences.getInt(FONT_CONFIG_INDEX, 2)
     }
 
     fun isDpLargeFont(): Boolean {
@@ -71,7 +71,7 @@ object AppConfiguration : AppCloudConfig() {
     }
 
     fun saveFontScale(index: Int) {
-        getCloudSharedPreferences().edit().putInt(FONT_CONFIG_INDEX, index).apply()
+        cloudSharedPreferences.edit().putInt(FONT_CONFIG_INDEX, index).apply()
     }
 
     override fun isForceLogin(): Boolean {

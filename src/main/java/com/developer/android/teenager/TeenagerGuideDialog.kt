@@ -23,7 +23,7 @@ class TeenagerGuideDialog : AppDialog(R.layout.module_feature_dialog_teenager_gu
         setTransparentBackground()
         // Together with isCancelable below, outside taps and Back cannot dismiss it, so the user
         // must pick one of the buttons.
-        isCanceledOnTouchOutside = false
+        setCanceledOnTouchOutside(false)
         isCancelable = false
         val listener = PreventContinueClickListener { DialogUtils.dismiss(this) }
         findViewById<View>(R.id.btnClose)?.setOnClickListener(listener)

@@ -1,5 +1,3 @@
-@file:JvmName("ViewUtils")
-
 package com.developer.android.view
 
 import android.view.LayoutInflater
@@ -48,4 +46,12 @@ fun View.preventContinueClick(delay: Long, listener: OnClickListener) {
 @Deprecated("use debounceClick instead it.", ReplaceWith("debounceClick()"))
 fun View.preventContinueClick(listener: OnClickListener) {
     debounceClick(listener)
+}
+
+object ViewUtils {
+    @JvmStatic
+    fun debounceClick(view: View, listener: OnClickListener) = view.debounceClick(listener)
+
+    @JvmStatic
+    fun inflate(parent: ViewGroup, resource: Int, attachToRoot: Boolean): View = parent.inflate(resource, attachToRoot)
 }

@@ -15,7 +15,7 @@ import com.common.theone.interfaces.common.admodel.PreAdConfigs;
 import com.common.theone.utils.ConfigUtils;
 import com.common.theone.webview.ComWebview;
 import com.developer.android.common.AppConfigProviders;
-import com.developer.android.commonui.loading.LoadingUtil;
+import com.welvatia.LoadingUtil;
 import com.developer.android.lib.core.uitl.AdUtils;
 import com.developer.android.lib.core.web.AndroidJsBridge;
 import com.gyf.immersionbar.ImmersionBar;

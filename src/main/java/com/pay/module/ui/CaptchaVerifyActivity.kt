@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.blankj.utilcode.util.KeyboardUtils
 import com.developer.android.app.ActivityUtils
 import com.developer.android.commonui.feature.app.BaseActivity
-import com.developer.android.commonui.loading.LoadingUtil
+import com.welvatia.LoadingUtil
 import com.developer.android.lib.androidx.lifecycle.createViewModelLazy
 import com.developer.android.lib.androidx.lifecycle.defaultViewModelProviderFactory
 import com.developer.android.lib.androidx.viewbinding.ActivityViewBindingDelegate

@@ -15,7 +15,7 @@ import com.common.theone.utils.ConfigUtils
 import com.developer.android.app.ActivityUtils
 import com.developer.android.commonui.feature.FeatureRouter
 import com.developer.android.commonui.feature.app.BaseActivity
-import com.developer.android.commonui.loading.LoadingUtil
+import com.welvatia.LoadingUtil
 import com.developer.android.commonui.feature.text.NoOpTextWatcher
 import com.developer.android.lib.androidx.lifecycle.createViewModelLazy
 import com.developer.android.lib.androidx.lifecycle.defaultViewModelProviderFactory

@@ -204,7 +204,7 @@ public class ListAdapterDataSet<DATA> implements AdapterDataSet<DATA> {
     public boolean removeAll(Collection<? extends DATA> elements, boolean applyEvent) {
         final boolean isSuccess = items.removeAll(elements);
         if (isSuccess && applyEvent) {
-            adapter.notifyItemRangeRemoved(items.size(), elements.size());
+            adapter.notifyDataSetChanged();
         }
         return isSuccess;
     }

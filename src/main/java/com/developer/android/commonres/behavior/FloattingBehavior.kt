@@ -16,7 +16,7 @@ class FloattingBehavior(context: Context?, attrs: AttributeSet?) : CoordinatorLa
     private var inAnimator: ObjectAnimator? = null
     private var outAnimator: ObjectAnimator? = null
 
-    fun onNestedScroll(coordinatorLayout: CoordinatorLayout, child: RecyclerView, target: View, dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int, type: Int, consumed: IntArray) {
+    override fun onNestedScroll(coordinatorLayout: CoordinatorLayout, child: RecyclerView, target: View, dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int, type: Int, consumed: IntArray) {
         Log.d("localhost:57737", "onHiddenChanged\$hidden")
         if (dyConsumed > 0) {
             // Built on first use from child.height at that moment; a later height change does not

@@ -57,7 +57,8 @@ public abstract class RetrofitNetwork {
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS)
                 .writeTimeout(60, TimeUnit.SECONDS)
-                .proxy(Proxy.NO_PROXY);
+                .proxy(Proxy.NO_PROXY)
+                .cookieJar(createCookieJar());
         // Subclass interceptors are added before the log interceptor, so the log sees the headers
         // they add.
         applyOkClientBuilder(okBuild);

@@ -13,14 +13,14 @@ abstract class BaseActivity(contentLayoutId: Int) : AppActivity(contentLayoutId 
   /**
    * If the SDK is not initialized yet, start the init and defer next to the init callback.
    */
-  override fun waitSdkInt(next: Runnable) {
+  override fun waitSdkInt(next: Runnable?) {
     when (DMCore.isInit()) {
       true -> {
         super.waitSdkInt(next = next)
       }
       else -> {
         val application = this.application
-        DMCore.commonSdkInit(application = application)
+        DMCore.commonSdkInit(application)
         DMCore.addCommonSdkInitCallback { _ ->
           when (ActivityUtils.isAvailable(activity = this)) {
             true -> {
@@ -47,8 +47,7 @@ abstract class BaseActivity(contentLayoutId: Int) : AppActivity(contentLayoutId 
   }
 
   //是否是暗黑模式下的状态栏图标
-  protected open val isDarkFont: Boolean
-    get() = true
+  protected open fun isDarkFont(): Boolean = true
 
   @ColorInt
   protected open fun getStatusBarColor() = Color.TRANSPARENT
@@ -56,10 +55,10 @@ abstract class BaseActivity(contentLayoutId: Int) : AppActivity(contentLayoutId 
   protected open fun isFitsSystemWindows() = false
 
   override fun initUltimateBarStyle() {
-    ImmersionBar.with(this).statusBarDarkFont(true).init()
+    ImmersionBar.with(this).statusBarDarkFont(isDarkFont()).statusBarColorInt(getStatusBarColor()).fitsSystemWindows(isFitsSystemWindows()).init()
   }
 
-  protected open fun updateImmersionBar(dark: Boolean = isDarkFont) {
+  protected open fun updateImmersionBar(dark: Boolean = isDarkFont()) {
   }
 
   //监听并处理state变化并刷新UI,

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.developer.android.commonui.feature.app.BaseDialog
 import com.developer.android.feat.R
 import com.developer.android.lib.androidx.util.DialogUtils
-import com.developer.android.view.ViewUtils.debounceClick
+import com.developer.android.view.debounceClick
 
 /**
  * Implements DialogInterface so the listener receives this dialog, and cancel() has a target.

@@ -1,5 +1,7 @@
 package com.developer.android.feature.pay.impl;
 
+import android.webkit.JavascriptInterface;
+
 import com.developer.android.feature.pay.entity.PayOrder;
 import com.developer.android.feature.pay.interfaces.IPayJS;
 import com.developer.android.feature.pay.interfaces.PayJSCallback;
@@ -21,6 +23,7 @@ public class PayJsImpl implements IPayJS {
     }
 
     @Override
+    @JavascriptInterface
     public boolean createVipOrder(String jsonString) {
         PayOrder order = JsonUtils.fromJson(jsonString, PayOrder.class);
         // A null order is reported as false and never reaches the callback.
@@ -31,6 +34,7 @@ public class PayJsImpl implements IPayJS {
     }
 
     @Override
+    @JavascriptInterface
     public boolean toNewPage(String jsonString) {
         // Only null is rejected. The string is forwarded unparsed, even when empty.
         if (jsonString == null) {
@@ -41,6 +45,7 @@ public class PayJsImpl implements IPayJS {
     }
 
     @Override
+    @JavascriptInterface
     public void finishPage() {
         callback.finishPage();
     }

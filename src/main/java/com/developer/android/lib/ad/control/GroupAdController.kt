@@ -20,7 +20,7 @@ abstract class GroupAdController {
      * 广告是否占用
      */
     protected val isAdOccupancy: Boolean
-        get() = null != currentAd && currentAd?.isDismiss() == false
+        get() = null != currentAd && currentAd?.isDismiss == false
 
 
     /**

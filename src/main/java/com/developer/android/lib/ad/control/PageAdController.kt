@@ -52,7 +52,7 @@ abstract class PageAdController {
     open fun getAdConfigValue(key: String?): Int? {
         key ?: return null
         // Undefined values become null so callers can fall back to another key or a default.
-        return DMAdManager.getManager().getAdIntegerValue(key = key)
+        return DMAdManager.getManager().getAdIntegerValue(key)
             .takeIf { !DMAdUtils.isUndefinedValue(number = it) }
     }
 
@@ -96,7 +96,7 @@ abstract class PageAdController {
     protected open fun isAdOccupancy(slotId: String?): Boolean {
         val ad = getCurrentAd(slotId = slotId)
         // A dismissed ad stays mapped but no longer occupies its slot.
-        return ad != null && ad.isDismiss() == false
+        return ad != null && ad.isDismiss == false
     }
 
 

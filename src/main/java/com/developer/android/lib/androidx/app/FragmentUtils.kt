@@ -1,5 +1,3 @@
-@file:JvmName("FragmentUtils")
-
 package com.developer.android.lib.androidx.app
 
 import androidx.fragment.app.Fragment
@@ -9,3 +7,8 @@ import androidx.fragment.app.Fragment
  * onDestroyView.
  */
 fun Fragment?.isAvailable(): Boolean = this?.view != null
+
+object FragmentUtils {
+    @JvmStatic
+    fun isAvailable(fragment: Fragment?): Boolean = fragment.isAvailable()
+}

@@ -34,7 +34,7 @@ class ActivityViewBindingDelegate<T : ViewBinding>(
         activity.lifecycle.addObserver(
             LifecycleEventObserver { _, event ->
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    unbindDataBinding(cachedBinding)
+                    DataBindingBridge.unbindDataBinding(cachedBinding)
                     cachedBinding = null
                 }
             })
@@ -44,7 +44,7 @@ class ActivityViewBindingDelegate<T : ViewBinding>(
             // bind fails for a child of the wrong shape; that child becomes null here and the next
             // is tried.
             cachedBinding = run { runCatching { bindMethod.invoke(null, contentView.getChildAt(index)) } }.getOrNull() as T? ?: continue
-            setDataBindingLifecycleOwner(cachedBinding, activity)
+            DataBindingBridge.setDataBindingLifecycleOwner(cachedBinding, activity)
             break
         }
         // Throws NullPointerException when no child of the content view could be bound.

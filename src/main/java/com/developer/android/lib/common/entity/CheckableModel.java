@@ -5,6 +5,7 @@ package com.developer.android.lib.common.entity;
  */
 public class CheckableModel<T> extends CheckableImpl {
     private T data;
+    private int iconResId;
 
     public CheckableModel() {
     }
@@ -22,5 +23,11 @@ public class CheckableModel<T> extends CheckableImpl {
 	}
 	public void setData(T data) {
 		this.data = data;
+	}
+	public int getIconResId() {
+		return iconResId;
+	}
+	public void setIconResId(int iconResId) {
+		this.iconResId = iconResId;
 	}
 }

@@ -26,7 +26,7 @@ abstract class BaseStartupActivity : AppCompatActivity, UIAbility, DMPrivacyPoli
 
     constructor(@LayoutRes contentLayoutId: Int) : super(contentLayoutId)
 
-    override val activity get() = this
+    override fun getActivity() = this
 
     override fun requireActivity() = this
 

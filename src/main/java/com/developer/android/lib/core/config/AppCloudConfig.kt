@@ -118,9 +118,9 @@ open class AppCloudConfig : IAppConfig {
         }
 
         val csTimes = AdUtils.getAdSwitchType("show_teenager", 0)
-        // -1 或者云配置的次数小于已经显示的次数时显示
+        // -1 或者已经显示的次数小于云配置的次数时显示
 
-        return csTimes == -1 || csTimes < times
+        return csTimes == -1 || times < csTimes
 
     }
 
@@ -145,15 +145,14 @@ open class AppCloudConfig : IAppConfig {
         cloudSharedPreferences.edit().putLong("PrivacyPolicyJ", savedCode).apply()
     }
 
-    override val agreementUrl: String get() = ConfigUtils.getAgreementUrl()
+    override fun getAgreementUrl(): String = ConfigUtils.getAgreementUrl()
 
-    override val privateUrl: String get() = ConfigUtils.getPrivateUrl()
+    override fun getPrivateUrl(): String = ConfigUtils.getPrivateUrl()
 
-    override val vipAgreementUrl: String get() = ConfigUtils.getVipAgreementUrl()
+    override fun getVipAgreementUrl(): String = ConfigUtils.getVipAgreementUrl()
 
 
-    override val appParams: AppParams?
-        get() = getProperty("property.config")
+    override fun getAppParams(): AppParams? = getProperty("property.config")
 
     override fun setAppParams(params: AppParams?) {
         properties.put("property.config", params)
@@ -191,12 +190,12 @@ open class AppCloudConfig : IAppConfig {
     }
 
     open fun incrementTimes(key: String, mode: TimeMode): Int {
-        val newTimes = getUsedTimes(key, mode) + 1
+        val newTimes = getUsedTimes(key, mode).coerceAtLeast(0) + 1
         val second = System.currentTimeMillis() / 1000L
 
         // Count in the high 32 bits, epoch seconds in the low. Count 3 at second 1700000000 stores
-        // (3 shl 32) + 1700000000. Starting from -1, the first call stores 0, which reads back as
-        // 0, so the count reaches 1 on the second call.
+        // (3 shl 32) + 1700000000. A key never stored (-1) counts from 0, so the first call
+        // stores 1.
         val newValue = (second + (newTimes.toLong() shl 32))
         cloudSharedPreferences.edit().putLong("threshold_$key", newValue).apply()
         return newTimes

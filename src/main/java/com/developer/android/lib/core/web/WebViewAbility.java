@@ -14,7 +14,6 @@ import android.webkit.WebViewClient;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 
-import com.developer.android.Ability;
 import com.developer.android.DevSdk;
 import com.developer.android.util.LogUtils;
 
@@ -24,7 +23,7 @@ import java.util.Map;
 /**
  * 添加一些基础配置
  */
-public class WebViewAbility implements Ability {
+public class WebViewAbility implements WebAbility {
 
     static {
         WebView.setWebContentsDebuggingEnabled(DevSdk.isDebuggable());

@@ -17,7 +17,7 @@ class DramaCategoryViewModel : ViewModel() {
     /**
      * Read from AppConfiguration once, on first access, and kept for the life of this ViewModel.
      */
-    private val isShowIpcDj by lazy { AppConfiguration.isShowIpcNumAggregation() }
+    private val isShowIpcDj by lazy { AppConfiguration.isShowIpcNumAggregation }
 
     private val pattern by lazy { Pattern.compile("^[a-zA-Z0-9].*") }
 

@@ -16,7 +16,7 @@ class MainHomeModel : ViewModel() {
     /**
      * Read from AppConfiguration once, on first access, then cached for this ViewModel.
      */
-    private val isShowIpcDj by lazy { AppConfiguration.isShowIpcNumAggregation() }
+    private val isShowIpcDj by lazy { AppConfiguration.isShowIpcNumAggregation }
 
     private val pattern by lazy { Pattern.compile("^[a-zA-Z0-9].*") }
 

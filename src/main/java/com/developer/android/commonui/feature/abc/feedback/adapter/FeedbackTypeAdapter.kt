@@ -7,7 +7,7 @@ import com.common.theone.interfaces.common.model.FeedBackModel
 import com.developer.android.adapter.AdapterUtils
 import com.developer.android.adapter.recyclerview.BasicDataSetViewAdapter
 import com.developer.android.adapter.recyclerview.BasicViewHolder
-import com.developer.android.commonui.feature.entity.CheckableModel
+import com.developer.android.lib.common.entity.CheckableModel
 import com.developer.android.feat.R
 import com.developer.android.view.ViewUtils
 

@@ -1,0 +1,65 @@
+package com.developer.android.feat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.developer.android.feat.R;
+import com.developer.android.view.PinEntryEditText;
+
+/**
+ * Binding for R.layout.activity_toggle: the PIN field and the included light title bar.
+ */
+public abstract class ActivityToggleBinding extends ViewDataBinding {
+  @NonNull
+  public final PinEntryEditText captcha;
+
+  @NonNull
+  public final ModuleFeatureCommonTitleLightBinding titleBar;
+
+  protected ActivityToggleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      PinEntryEditText captcha, ModuleFeatureCommonTitleLightBinding titleBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.captcha = captcha;
+    this.titleBar = titleBar;
+  }
+
+  @NonNull
+  public static ActivityToggleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityToggleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityToggleBinding>inflateInternal(inflater, R.layout.activity_toggle, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityToggleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityToggleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityToggleBinding>inflateInternal(inflater, R.layout.activity_toggle, null, false, component);
+  }
+
+  public static ActivityToggleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityToggleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityToggleBinding)bind(component, view, R.layout.activity_toggle);
+  }
+}

@@ -1,0 +1,5 @@
+package com.developer.android.view
+
+import android.view.View
+
+class PreventContinueClickListener(onClick: (View) -> Unit) : DebounceClickListener(onClick)
