@@ -3,7 +3,7 @@
 # aapt v1 needs two rewrites of the AARs' resources; SmartRefreshLayout still names android.support classes.
 set -euo pipefail
 cd target
-[ -f aar/.done ] && exit 0
+[ -f aar/.done-kt ] && exit 0
 rm -rf aar classes && mkdir -p aar classes jetify
 for f in aars/*.aar; do
   name=$(basename "$f" .aar)
@@ -15,9 +15,11 @@ for f in aars/*.aar; do
   if [ -f "aar/$name/classes.jar" ]; then
     case "$name" in
       io.github.scwang90.*) unzip -q -o "aar/$name/classes.jar" -d jetify -x 'META-INF/*' ;;
-      *) unzip -q -o "aar/$name/classes.jar" -d classes -x 'META-INF/*' ;;
+      *) unzip -q -o "aar/$name/classes.jar" -d classes -x 'META-INF/*'
+         # Kotlin finds a library's top-level functions (core-ktx's edit, isVisible...) through these.
+         unzip -q -o "aar/$name/classes.jar" 'META-INF/*.kotlin_module' -d classes 2>/dev/null || true ;;
     esac
   fi
 done
 java -cp "tools/asm-9.7.jar:tools/asm-commons-9.7.jar:tools/asm-tree-9.7.jar" ../Jetify.java jetify classes
-touch aar/.done
+touch aar/.done-kt

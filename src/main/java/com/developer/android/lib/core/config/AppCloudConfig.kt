@@ -46,7 +46,7 @@ open class AppCloudConfig : IAppConfig {
     }
 
     // ================================================= 试用次数 ==========================================================
-    override fun canTrial(key: String?): Boolean {
+    override fun canTrial(key: String): Boolean {
         val trialKey: String = getTrialKey(key)
         val cloudKeyName = trialCloudKeyName(key)
         // Limit is the per-key integer if set, else the larger of both switch types. With neither
@@ -72,7 +72,7 @@ open class AppCloudConfig : IAppConfig {
      */
     protected open fun trialStorageKeyName(key: String?): String = "localTrial_8BD86C"
 
-    override fun consumeTrialTimes(key: String?) {
+    override fun consumeTrialTimes(key: String) {
         if (!isNeedPayment(getTrialKey(key))) return
         val localKeyName = trialStorageKeyName(key)
         val spf = cloudSharedPreferences
@@ -154,7 +154,7 @@ open class AppCloudConfig : IAppConfig {
 
     override fun getAppParams(): AppParams? = getProperty("property.config")
 
-    override fun setAppParams(params: AppParams?) {
+    override fun setAppParams(params: AppParams) {
         properties.put("property.config", params)
     }
 
