@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Getters return the fields as stored, so each is null until set within the package.
  */
-class SessionInfo {
+public class SessionInfo {
     String sessionId;
     String sessionKey;
     String deviceId;
@@ -62,6 +62,32 @@ class SessionInfo {
      */
     public String getTag() {
         return tag;
+    }
+
+    String endpoint;
+        String region;
+        String clientId;
+        String ownerName;
+
+        public String getOwnerName() {
+                return ownerName;
+        }
+
+        /**
+         * Reads ownerId, which is declared below. Field order makes no difference in Java.
+         */
+        public String getOwnerId() {
+                return ownerId;
+        }
+
+        String ownerId;
+        String version;
+    String origin;
+    String platform;
+    String payload;
+
+    public String getOrigin() {
+        return origin;
     }
 
 }
