@@ -1,4 +1,4 @@
-// Stand-in for the TorriVio ad SDK's in-layout ads (banner, native): the placeholder is shown in the container until the ad is destroyed.
+// Stand-in for the TorriVio ad SDK's in-layout ads (banner, native): the placeholder stays in the container until the ad is destroyed.
 package com.torrivio.sdk.style.ad;
 
 import android.app.Activity;
@@ -8,15 +8,12 @@ import android.view.ViewGroup;
 import com.torrivio.sdk.style.listeners.OnAdEventListener;
 
 public abstract class ViewAd extends BaseStyleAd<OnAdEventListener> {
-    private OnAdEventListener listener;
-
     protected ViewAd(String slotId) {
         super(slotId);
     }
 
     public void showAd(Activity activity, ViewGroup container, final OnAdEventListener listener) {
         removeAdView();
-        this.listener = listener;
         View ad = placeholder(activity);
         ad.setOnClickListener(v -> listener.onAdClick());
         container.removeAllViews();
@@ -25,14 +22,5 @@ public abstract class ViewAd extends BaseStyleAd<OnAdEventListener> {
         listener.onAdShowLoaded();
         listener.onRenderSuccess(ad);
         listener.onAdShow();
-    }
-
-    @Override
-    public void destroy() {
-        boolean shown = adView != null;
-        super.destroy();
-        if (shown && listener != null) {
-            listener.onAdClose();
-        }
     }
 }
