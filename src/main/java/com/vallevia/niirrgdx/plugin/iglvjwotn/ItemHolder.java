@@ -41,4 +41,22 @@ public class ItemHolder {
     public String getExtra() {
         return extra;
     }
+
+    String item1;
+    String item2;
+    String item3;
+    String item4;
+   String item5;
+    String item6;
+    String item7;
+    String item8;
+    String itemValue;
+
+    public String getItem6() {
+        return item6;
+    }
+
+    public String getItemValue() {
+        return itemValue;
+    }
 }

@@ -4,7 +4,7 @@ package com.vallevia.niirrgdx.plugin.imjbenn;
  * Fields default to null; the three getters return them unchanged, with no validation or
  * formatting.
  */
-class AddressRecord {
+public class AddressRecord {
 
     String postalCode;
     String nationality;
@@ -26,6 +26,20 @@ class AddressRecord {
 
     public String getZoneName() {
         return zoneName;
+    }
+
+    String zip;
+    String first;
+    String line;
+    String street;
+    String city;
+
+    public String getStreet() {
+        return street;
+    }
+
+    public String getCity() {
+        return city;
     }
 
 }
