@@ -3,7 +3,7 @@ package com.vallevia.niirrgdx.plugin.imjbenn;
 import android.view.View;
 
 /**
- * Acts on the clicked view itself; GONE also frees its layout space.
+ * Hides the clicked view but keeps its layout space, so neighbouring views do not move.
  */
 class PanelActivityHideOnClickListener implements View.OnClickListener {
     View targetView;
