@@ -3,8 +3,9 @@
 # aapt v1 needs two rewrites of the AARs' resources; SmartRefreshLayout still names android.support classes.
 set -euo pipefail
 cd target
-[ -f aar/.done ] && exit 0
-rm -rf aar classes && mkdir -p aar classes jetify
+list=$(ls -l aars)
+[ -f aar/.done ] && [ "$(cat aar/.done)" = "$list" ] && exit 0
+rm -rf aar classes jetify && mkdir -p aar classes jetify
 for f in aars/*.aar; do
   name=$(basename "$f" .aar)
   unzip -q -o "$f" -d "aar/$name"
@@ -20,4 +21,4 @@ for f in aars/*.aar; do
   fi
 done
 java -cp "tools/asm-9.7.jar:tools/asm-commons-9.7.jar:tools/asm-tree-9.7.jar" ../Jetify.java jetify classes
-touch aar/.done
+echo "$list" > aar/.done
