@@ -3,7 +3,7 @@
 # aapt v1 needs two rewrites of the AARs' resources; SmartRefreshLayout still names android.support classes.
 set -euo pipefail
 cd target
-list=$(ls -l aars)
+list=$(ls -l aars; md5sum ../unpack.sh)
 [ -f aar/.done ] && [ "$(cat aar/.done)" = "$list" ] && exit 0
 rm -rf aar classes jetify && mkdir -p aar classes jetify
 for f in aars/*.aar; do
@@ -16,7 +16,9 @@ for f in aars/*.aar; do
   if [ -f "aar/$name/classes.jar" ]; then
     case "$name" in
       io.github.scwang90.*) unzip -q -o "aar/$name/classes.jar" -d jetify -x 'META-INF/*' ;;
-      *) unzip -q -o "aar/$name/classes.jar" -d classes -x 'META-INF/*' ;;
+      *) unzip -q -o "aar/$name/classes.jar" -d classes -x 'META-INF/*'
+         # Kotlin finds a library's top-level functions (core-ktx's edit, isVisible...) through these.
+         unzip -q -o "aar/$name/classes.jar" 'META-INF/*.kotlin_module' -d classes 2>/dev/null || true ;;
     esac
   fi
 done
