@@ -3,8 +3,9 @@
 # aapt v1 needs two rewrites of the AARs' resources; SmartRefreshLayout still names android.support classes.
 set -euo pipefail
 cd target
-[ -f aar/.done-kt ] && exit 0
-rm -rf aar classes && mkdir -p aar classes jetify
+list=$(ls -l aars; md5sum ../unpack.sh)
+[ -f aar/.done ] && [ "$(cat aar/.done)" = "$list" ] && exit 0
+rm -rf aar classes jetify && mkdir -p aar classes jetify
 for f in aars/*.aar; do
   name=$(basename "$f" .aar)
   unzip -q -o "$f" -d "aar/$name"
@@ -22,4 +23,4 @@ for f in aars/*.aar; do
   fi
 done
 java -cp "tools/asm-9.7.jar:tools/asm-commons-9.7.jar:tools/asm-tree-9.7.jar" ../Jetify.java jetify classes
-touch aar/.done-kt
+echo "$list" > aar/.done
