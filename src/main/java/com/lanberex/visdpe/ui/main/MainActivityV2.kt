@@ -40,7 +40,7 @@ class MainActivityV2 : BaseActivity(R.layout.activity_main_v2) {
     //双列
     private val mDrawFragment by lazy { IndexFragment() }
     //热聊
-    private val mDjRecommondFragment by lazy {
+    private val mDjRecommondFragment: Fragment by lazy {
         if (AppConfiguration.isShowOnlyAggregation) {
             DjRecommondFragment()
         } else {
