@@ -16,9 +16,4 @@ public class DJXDrama {
     public long favoriteCount;
     public String icpNumber;
     public boolean isFavor;
-
-    @Override
-    public String toString() {
-        return "DJXDrama{id=" + id + ", title=" + title + ", index=" + index + "}";
-    }
 }
