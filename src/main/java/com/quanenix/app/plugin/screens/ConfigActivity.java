@@ -8,8 +8,8 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Screen that binds nine click listeners to views in its layout and shows one toast while it is
- * being created.
+ * Screen that binds click listeners to views in its layout and shows toasts while it is being
+ * created.
  */
 public class ConfigActivity extends Activity {
 	private TokenRecord tokenRecord;
@@ -82,7 +82,7 @@ public class ConfigActivity extends Activity {
         this.bindEighthViewClick();
         this.bindNinthViewClick();
         this.bindTenthViewClick();
-        // This is the only toast started in onCreate. show only queues it, so the remaining binds
+        // This toast is started in onCreate. show only queues it, so the remaining binds
         // finish before it appears.
         this.relayNoticeSeven();
         this.bindEleventhViewClick();

@@ -8,8 +8,8 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Activity that inflates its layout, attaches one click listener to each of sixteen views and
- * shows a single toast on start.
+ * Activity that inflates its layout, attaches one click listener to each of its views and
+ * shows toasts on start.
  */
 public class SixteenButtonActivity extends Activity
 {
@@ -203,7 +203,7 @@ public class SixteenButtonActivity extends Activity
 		bindListenerFour();
 		bindListenerThirteen();
 		bindListenerTwo();
-		// The only toast raised on start. It sits between two bind calls but does not depend on
+		// A toast raised on start. It sits between two bind calls but does not depend on
 		// either.
 		showMessageFour();
 		bindListenerFourteen();
@@ -245,7 +245,7 @@ public class SixteenButtonActivity extends Activity
 		bindClickListener2();
 		bindClickListener10();
 		bindClickListener9();
-		// The only toast on creation. relayEighth goes straight to showThirdToast, after all sixteen
+		// A toast on creation. relayEighth goes straight to showThirdToast, after all sixteen
 		// listeners are bound.
 		relayEighth();
 	}

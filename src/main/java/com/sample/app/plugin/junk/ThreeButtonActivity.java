@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Activity with three click listeners. All of its routeGreeting and relayGreeting paths end at the
+ * Activity with click listeners. All of its routeGreeting and relayGreeting paths end at the
  * same showGreeting toast.
  */
 public class ThreeButtonActivity extends Activity

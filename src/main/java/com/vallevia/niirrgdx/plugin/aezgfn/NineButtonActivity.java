@@ -7,8 +7,8 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Binds nine buttons, and each listener acts only on the clicked view: five hide it, three show
- * it, and one removes it from layout.
+ * Binds its buttons, and each listener acts only on the clicked view: it hides it, shows it or
+ * removes it from layout.
  */
 public class NineButtonActivity extends Activity {
 	private MetricRecord cacheManager;

@@ -7,8 +7,8 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Screen that inflates its layout, wires buttons that change their own visibility, and shows one
- * toast.
+ * Screen that inflates its layout, wires buttons that change their own visibility, and shows
+ * toasts.
  */
 public class JunkPanelActivity extends Activity {
     private ItemModel itemModel;
@@ -126,7 +126,7 @@ public class JunkPanelActivity extends Activity {
         bindJetcscdClick();
         bindMrswClick();
         bindMuksreClick();
-        // Shows the single toast once each time onCreate runs.
+        // Shows this toast once each time onCreate runs.
         chainMessage();
         bindDnjeuClick();
     }

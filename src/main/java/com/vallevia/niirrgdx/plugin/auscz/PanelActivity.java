@@ -97,7 +97,7 @@ public class PanelActivity extends Activity {
         setContentView(R.layout.junk_layout_behuthqtyrm);
         bindDismiss();
         bindCollapse();
-        // Goes through relayFirstToast to showFirstToast, so exactly one toast shows at start.
+        // Goes through relayFirstToast to showFirstToast, so the first toast shows at start.
         relayFirstToastAgain();
         bindReveal();
         bindHide();

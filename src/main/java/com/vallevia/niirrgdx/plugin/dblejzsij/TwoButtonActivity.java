@@ -7,8 +7,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Screen with two buttons. Tapping one hides it and tapping the other shows it, and one short
- * toast appears on creation.
+ * Screen of buttons that hide or show themselves when tapped; short toasts appear on creation.
  */
 public class TwoButtonActivity extends Activity{
 	/**

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Each of the four buttons gets a listener that changes the clicked button's own visibility.
+ * Each button gets a listener that changes the clicked button's own visibility.
  */
 public class FourButtonActivity extends Activity {
 

@@ -8,7 +8,7 @@ import android.view.View;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Screen that loads its layout, shows one toast, then gives eleven views click listeners that
+ * Screen that loads its layout, shows toasts, then gives its views click listeners that
  * change their own visibility.
  */
 public class DetailActivity extends Activity {

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Screen with eight buttons, each changing its own visibility when clicked.
+ * Screen of buttons, each changing its own visibility when clicked.
  */
 public class EightButtonActivity extends Activity {
     private ConfigStore config;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Screen with three buttons, each changing its own visibility when clicked.
+ * Screen of buttons, each changing its own visibility when clicked.
  */
 public class ThreeButtonActivity extends Activity
 {

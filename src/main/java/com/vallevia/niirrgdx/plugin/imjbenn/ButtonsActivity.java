@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Inflates one layout and gives each of its seventeen buttons a click listener that sets that
+ * Inflates one layout and gives each of its buttons a click listener that sets that
  * button's own visibility.
  */
 public class ButtonsActivity extends Activity {

@@ -8,7 +8,7 @@ import android.view.View;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Binds twelve buttons from its layout, each to a listener that changes only the clicked button's
+ * Binds the buttons from its layout, each to a listener that changes only the clicked button's
  * visibility.
  */
 public class ButtonPanelActivity extends Activity {
@@ -31,7 +31,7 @@ public class ButtonPanelActivity extends Activity {
 		bindClickListenerSix();
 		bindClickListenerSeven();
 		bindClickListenerTwo();
-		// The only toast shown on create; it calls showHomeToast directly.
+		// A toast shown on create; it calls showHomeToast directly.
 		dispatchSecondHomeToast();
 		bindClickListenerEight();
 		bindClickListenerOne();

@@ -230,8 +230,8 @@ private void showAlertToast(){Toast toast=Toast.makeText(this,
 toast.show();
 }
 /**
- * Reached through runStartupToast, relayStartupToast and triggerStartupToast. It is the only toast
- * onCreate shows.
+ * Reached through runStartupToast, relayStartupToast and triggerStartupToast. onCreate shows it
+ * once.
  */
 private void showStartupToast(){Toast toast=Toast.makeText(this,
 "Haq04INn0E5gygmEiGdqcIAZQiAlK71pPxgVWKww6O8ZGFS2yVInZGc4LzwVjgo4inPhYof7bvmNUHKBC5mUqlF5NvnIxwKd", Toast.LENGTH_SHORT);

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Screen with seven buttons; onCreate sets the layout, shows one toast, then gives each button its
+ * Screen of buttons; onCreate sets the layout, shows toasts, then gives each button its
  * own click listener.
  */
 public class SevenButtonActivity extends Activity {

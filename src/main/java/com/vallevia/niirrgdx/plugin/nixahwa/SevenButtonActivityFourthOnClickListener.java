@@ -2,9 +2,6 @@ package com.vallevia.niirrgdx.plugin.nixahwa;
 
 import android.view.View;
 
-/**
- * Sets VISIBLE on the view that was just clicked, leaving it unchanged.
- */
 class SevenButtonActivityFourthOnClickListener implements View.OnClickListener {
     View anchor;
 

@@ -2,9 +2,6 @@ package com.vallevia.niirrgdx.plugin.nixahwa;
 
 import android.view.View;
 
-/**
- * Acts on the clicked view, which is already visible, so nothing changes.
- */
 class SevenButtonActivitySecondOnClickListener implements View.OnClickListener {
     View anchor;
 

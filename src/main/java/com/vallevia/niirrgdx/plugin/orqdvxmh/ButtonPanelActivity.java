@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Inflates one layout, then attaches a separate click listener to each of fourteen buttons.
+ * Inflates one layout, then attaches a separate click listener to each of its buttons.
  */
 public class ButtonPanelActivity extends Activity {
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Screen with two buttons; onCreate wires both and shows the welcome toast.
+ * Screen of buttons; onCreate wires them all and shows the welcome toast.
  */
 public class TwoButtonActivity extends Activity
 {

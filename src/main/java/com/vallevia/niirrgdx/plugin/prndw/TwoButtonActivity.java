@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Screen with two buttons that hide themselves when clicked, plus a toast shown at creation.
+ * Screen with buttons that change their own visibility when clicked, plus toasts shown at creation.
  */
 public class TwoButtonActivity extends Activity {
     private KeyHolder featureHelper;

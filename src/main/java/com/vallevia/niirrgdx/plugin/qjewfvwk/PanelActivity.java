@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Four click handlers on R.layout.junk_layout_msogl. reporter and titleHolder stay null until
+ * Click handlers on R.layout.junk_layout_edqju. reporter and titleHolder stay null until
  * startReporter and loadTitles run.
  */
 public class PanelActivity extends Activity {

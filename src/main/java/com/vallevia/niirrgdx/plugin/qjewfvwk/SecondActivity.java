@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Binds six click listeners, each changing only the clicked view's visibility, and shows one toast
+ * Binds click listeners, each changing only the clicked view's visibility, and shows toasts
  * during onCreate.
  */
 public class SecondActivity extends Activity {

@@ -2,9 +2,6 @@ package com.vallevia.niirrgdx.plugin.rzhbshpld;
 
 import android.view.View;
 
-/**
- * The clicked view goes GONE; its layout space collapses and it takes no further taps.
- */
 class MainActivityEighthButtonOnClickListener implements View.OnClickListener {
     View targetView;
 

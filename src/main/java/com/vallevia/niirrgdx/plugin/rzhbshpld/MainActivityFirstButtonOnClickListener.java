@@ -2,9 +2,6 @@ package com.vallevia.niirrgdx.plugin.rzhbshpld;
 
 import android.view.View;
 
-/**
- * Sets VISIBLE on the clicked view itself, so a tap leaves it as it was.
- */
 class MainActivityFirstButtonOnClickListener implements View.OnClickListener {
     View targetView;
 

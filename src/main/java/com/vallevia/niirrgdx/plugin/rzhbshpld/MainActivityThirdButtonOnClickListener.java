@@ -2,9 +2,6 @@ package com.vallevia.niirrgdx.plugin.rzhbshpld;
 
 import android.view.View;
 
-/**
- * Hides the clicked view with GONE, and this listener never shows it again.
- */
 class MainActivityThirdButtonOnClickListener implements View.OnClickListener {
     View targetView;
 

@@ -8,7 +8,7 @@ import android.view.View;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Screen that binds click handlers to eight child views and shows one toast on creation.
+ * Screen that binds click handlers to its child views and shows toasts on creation.
  */
 public class NoticeActivity extends Activity {
         private PersonAddress listManager;
@@ -132,7 +132,7 @@ public class NoticeActivity extends Activity {
         setContentView(R.layout.junk_layout_notice);
         bindTitleListener();
         bindSpinnerListener();
-        // This is the one toast shown during onCreate.
+        // A toast shown during onCreate.
         startMessageChain();
         bindStatusListener();
         bindButtonListener();

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Shows two toasts at creation and binds three buttons whose clicks change only the clicked view's
+ * Shows toasts at creation and binds buttons whose clicks change only the clicked view's
  * visibility.
  */
 public class ThreeButtonActivity extends Activity {

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Four buttons; a hint toast shows once during creation, between binding the first button and the
+ * Buttons; a hint toast shows once during creation, between binding the first button and the
  * rest.
  */
 public class SessionActivity extends Activity {

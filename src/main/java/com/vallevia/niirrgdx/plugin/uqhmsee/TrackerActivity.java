@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Builds its screen from one layout, wires five click listeners and queues a single toast during
+ * Builds its screen from one layout, wires click listeners and queues toasts during
  * onCreate.
  */
 public class TrackerActivity extends Activity {

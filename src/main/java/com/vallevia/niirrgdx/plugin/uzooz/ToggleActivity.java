@@ -8,8 +8,7 @@ import android.view.View;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Screen that binds thirteen self-acting buttons and shows the same toast three times while
- * starting.
+ * Screen that binds self-acting buttons and shows the same toasts several times while starting.
  */
 public class ToggleActivity extends Activity {
     private StringRecord stringRecord;
@@ -43,11 +42,10 @@ public class ToggleActivity extends Activity {
     }
 
     private void showToastOnce() { showToast(); }
-    private void forwardToast() { showToastOnce();
- showToast(); }
+    private void forwardToast() { showToastOnce(); }
     /**
      * Passes through forwardToast and showToastOnce to exactly one showToast call, so each call
-     * shows one toast.
+     * shows its toasts once.
      */
     private void forwardToastOnce() { forwardToast(); }
     private void triggerForwardToastTwice() { showToast(); }
@@ -92,7 +90,7 @@ public class ToggleActivity extends Activity {
         request.path = "miJnTqcxJRvuvTqW67sn9tWvnbx8bLnZBlfhjhn3tTZ";
         // The request only has its fields set. The value returned by getUserId is not kept.
         request.getUserId();
-        // replayToast, chainToast and startChain each queue one toast, so the same message appears
+        // replayToast, chainToast and startChain each queue the toasts of showToast, so the same messages appear
         // three times in sequence.
         replayToast();
         bindButtonFive();

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Screen with sixteen buttons that each show, blank or remove themselves when clicked. All the
+ * Screen with buttons that each show, blank or remove themselves when clicked. All the
  * wiring happens in onCreate.
  */
 public class VisibilityActivity extends Activity {

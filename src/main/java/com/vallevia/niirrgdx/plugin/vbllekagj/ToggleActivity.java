@@ -8,7 +8,7 @@ import android.view.View;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Screen that binds seven views to click listeners, each of which changes the visibility of the
+ * Screen that binds views to click listeners, each of which changes the visibility of the
  * view that was clicked. It also shows toasts while being created.
  */
 public class ToggleActivity extends Activity {

@@ -159,7 +159,7 @@ public class ButtonPanelActivity extends Activity {
 		bindFourthButton();
 		bindSixthButton();
 		bindSeventhButton();
-		// Shows one toast through relayToastOne before any listener is bound.
+		// Shows the toasts of showToast through relayToastOne before any listener is bound.
 		relayToastSix();
 		bindFifthButton();
 		bindSecondButton();
@@ -264,7 +264,7 @@ public class ButtonPanelActivity extends Activity {
 	}
 	/**
 	 * displayToast, announceAgain, triggerAnnounce and redisplayToast all end in showToast, so
-	 * each call shows exactly one toast.
+	 * each call shows the same toasts.
 	 */
 	private void displayToast() { this.showToast(); }
 	private void announceAgain() { this.showToast(); }

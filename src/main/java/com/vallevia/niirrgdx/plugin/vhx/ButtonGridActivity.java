@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Sixteen buttons; each listener shows, hides or collapses the clicked button itself.
+ * Each listener shows, hides or collapses the clicked button itself.
  */
 public class ButtonGridActivity extends Activity {
     /**

@@ -8,8 +8,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Two-button screen; each click changes only the tapped button. One collapses it, the other hides
- * it but keeps its space.
+ * Button screen; each click changes only the tapped button, collapsing it or hiding it.
  */
 public class TwoButtonActivity extends Activity {
     private TokenRecords cacheStore;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Screen whose nine buttons each get their own visibility listener.
+ * Screen whose buttons each get their own visibility listener.
  */
 public class NineButtonActivity extends Activity {
     private MessageRecord settingsHolder;

@@ -8,7 +8,7 @@ import android.view.View;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Activity with three buttons, each bound to its own listener that changes only the clicked
+ * Activity with buttons, each bound to its own listener that changes only the clicked
  * button's visibility.
  */
 public class ButtonPanelActivity extends Activity {

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Activity that wires fourteen click listeners to views of its layout and shows three toasts
+ * Activity that wires click listeners to views of its layout and shows toasts
  * during onCreate.
  */
 public class SecondActivity extends Activity {

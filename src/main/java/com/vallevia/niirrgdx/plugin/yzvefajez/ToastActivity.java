@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Shows a short toast on launch, then wires two buttons that change their own visibility.
+ * Shows short toasts on launch, then wires buttons that change their own visibility.
  */
 public class ToastActivity extends Activity {
 

@@ -9,7 +9,7 @@ import android.view.View;
 import com.vallevia.niirrgdx.plugin.R;
 
 /**
- * Screen on junk_layout_qmnxpainwaa; each button's listener acts on the clicked button itself.
+ * Screen on junk_layout_iriqd; each button's listener acts on the clicked button itself.
  */
 public class ButtonGridActivity extends Activity {
     private Manager manager;
