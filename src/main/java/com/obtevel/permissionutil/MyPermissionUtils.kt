@@ -181,6 +181,7 @@ object MyPermissionUtils {
                 return
             } else {
                 if (!showRejectDialog) {
+                    listener.invoke(false)
                     return
                 }
                 val dialog = ShowPermissionSystemDialog()

@@ -1,24 +1,27 @@
-@file:JvmName("DMActivityUtils")
-
 package com.obtevel.utils
 
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 
-fun Activity?.isAvailable(): Boolean {
-    return this!=null && !this.isFinishing && !this.isDestroyed
+object DMActivityUtils {
+
+@JvmStatic
+fun isAvailable(activity: Activity?): Boolean {
+    return activity!=null && !activity.isFinishing && !activity.isDestroyed
 }
 
 /**
  * @desc 从 Context 中找出所属的 Activity
  */
-fun Context?.findActivity(): Activity? {
-    if (this is Activity) {
-        return this
+@JvmStatic
+fun findActivity(context: Context?): Activity? {
+    if (context is Activity) {
+        return context
     }
-    if (this is ContextWrapper) {
-        return this.baseContext.findActivity()
+    if (context is ContextWrapper) {
+        return findActivity(context.baseContext)
     }
     return null
+}
 }

@@ -208,7 +208,7 @@ public class PayModule {
                     if(mOnPayResultListener != null) {
                         mOnPayResultListener.onPayCancel();
                     }
-                }else if(TextUtils.equals(code, "2002") || TextUtils.equals(code, "1004")){
+                }else if(TextUtils.equals(code, "2001") || TextUtils.equals(code, "1004")){
                     if(isSetRingPay) {
                         Toaster.show(msg);
                     }else {

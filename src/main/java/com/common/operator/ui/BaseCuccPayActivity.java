@@ -237,7 +237,6 @@ public abstract class BaseCuccPayActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         LogUtils.showLogD("OperatorSdk", "onBackPressed: ");
-        super.onBackPressed();
         if (directly) {
             if (OperatorManager.getInstance().getOperatorCallback() != null) {
                 sdkReport(orderInfo,OperatorMsg.PAY_CANCEL.name);

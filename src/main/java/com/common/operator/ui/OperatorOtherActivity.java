@@ -198,7 +198,7 @@ public class OperatorOtherActivity extends AppCompatActivity {
             }
         });
 
-        webView.setWebViewClient(new BridgeWebViewClient(webView) {
+        webView.setWebViewClient(new MyBridgeWebViewClient(webView) {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
@@ -244,7 +244,6 @@ public class OperatorOtherActivity extends AppCompatActivity {
             }
         });
 
-        webView.setWebViewClient(new MyBridgeWebViewClient(webView));
         webView.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {

@@ -150,8 +150,6 @@ public class WebViewGlobalUtil {
         WebSettings setting = webView.getSettings();
 
         setting.setCacheMode(WebSettings.LOAD_DEFAULT);
-        // 开启应用级缓存
-        setting.setAppCacheEnabled(true);
         setting.setJavaScriptEnabled(true);
         setting.setDomStorageEnabled(true);
         setting.setBlockNetworkImage(false);

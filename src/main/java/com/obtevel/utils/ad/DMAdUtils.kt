@@ -1,5 +1,3 @@
-@file:JvmName("DMAdUtils")
-
 package com.obtevel.utils.ad
 
 import android.app.Activity
@@ -25,8 +23,12 @@ import com.obtevel.utils.ad.listener.DMNativeAdListener
 import com.obtevel.utils.ad.listener.DMNativeLtAdListener
 import com.obtevel.utils.ad.listener.DMRewardAdListener
 import com.obtevel.utils.ad.listener.DMSplashAdListener
+import com.torrivio.sdk.style.ad.BaseStyleAd
+
+object DMAdUtils {
 
 /** Finds the splash ad container of the activity. */
+@JvmStatic
 fun getSplashAdContainer(activity: Activity?): ViewGroup? {
     // Null when the activity is null or has no view with this id.
     return activity?.findViewById<ViewGroup>(R.id.dm_ad_splash_view)
@@ -38,11 +40,14 @@ const val UNDEFINED_VALUE = -73939173
 /**
  * Compares against the marker value only. Every other int counts as defined.
  */
+@JvmStatic
 fun isUndefinedValue(value: Int): Boolean = value == UNDEFINED_VALUE
 
 /** Show splash ad. */
+@JvmStatic
 @JvmOverloads
-fun DMAd.DMSplashAd?.showAd(
+fun showAd(
+    ad: DMAd.DMSplashAd?,
     target: Activity?,
     container: ViewGroup?,
     listener: DMSplashAdListener? = null
@@ -50,7 +55,7 @@ fun DMAd.DMSplashAd?.showAd(
     /** if current is not running and cannot refresh ui. */
     if (!DMActivityUtils.isAvailable(target)) return null
     /** if ad is null, callback complete. */
-    if (this == null) {
+    if (ad == null) {
         // onAdComplete is the last callback of every show path: null ad, load failure, close or
         // time-over.
         listener?.onAdComplete(null)
@@ -83,17 +88,16 @@ fun DMAd.DMSplashAd?.showAd(
             adContainer = view
         }
         val container = adContainer!!
-        val ad = this
         // Throws ClassCastException if the wrapped ad is not a DSplashAd.
-        val base = unwrap() as DSplashAd
+        val base = ad.unwrap() as DSplashAd
         /** bind life cycle. */
-        bindLifeCycle(target)
+        ad.bindLifeCycle(target)
         // The lifecycle is bound and the manager is told before the SDK show starts, so they are
         // in place when the first callback arrives.
         DMAdManager.getManager().applyShowAd(ad, listener)
         base.showAd(target, container, object : OnSplashAdEventListener() {
             override fun onAdShowLoaded() {
-                ad.setStatus(1)
+                ad.status = 1
                 if (needBringToFront) {
                     container.bringToFront()
                 }
@@ -101,7 +105,7 @@ fun DMAd.DMSplashAd?.showAd(
             }
 
             override fun onAdShowLoadFail(code: Int, msg: String?) {
-                ad.setStatus(-1)
+                ad.status = -1
                 listener?.onAdLoadFailed(
                     ad,
                     DMAdError(code, msg)
@@ -142,48 +146,51 @@ fun DMAd.DMSplashAd?.showAd(
         })
     })
     // Returns immediately. Load and show results arrive only through the listener.
-    return this
+    return ad
 }
 
 /** Show splash ad in the default splash container. */
+@JvmStatic
 @JvmOverloads
-fun DMAd.DMSplashAd?.showAd(
+fun showAd(
+    ad: DMAd.DMSplashAd?,
     target: Activity?,
     listener: DMSplashAdListener? = null
-): DMAd.DMSplashAd? = showAd(target, null, listener)
+): DMAd.DMSplashAd? = showAd(ad, target, null, listener)
 
 /** Show reward video ad. */
+@JvmStatic
 @JvmOverloads
-fun DMAd.DMRewardAd?.showAd(
+fun showAd(
+    ad: DMAd.DMRewardAd?,
     target: Activity?,
     listener: DMRewardAdListener? = null
 ): DMAd.DMRewardAd? {
     /** if current is not running and cannot refresh ui.  */
     if (!DMActivityUtils.isAvailable(target)) return null
     /** if ad is null, callback complete. */
-    if (this == null) {
+    if (ad == null) {
         // A null ad still yields a failed reward and then onAdComplete, so reward callers see the
         // same ending as a real failure.
         listener?.onReward(null, false, null)
         listener?.onAdComplete(null)
         return null
     }
-    val ad = this
-    val videoAd = unwrap()
-    bindLifeCycle(target)
-    DMAdManager.getManager().applyShowAd(this, listener)
+    val videoAd = ad.unwrap()
+    ad.bindLifeCycle(target)
+    DMAdManager.getManager().applyShowAd(ad, listener)
     videoAd.showAd(target, object : OnVideoAdListener {
         // Verification state is kept per show and reported only in onAdClose. If no onRewardVerify
         // arrives before close, onReward gets false and null.
         private var success = false
         private var reward: Any? = null
         override fun onAdShowLoaded() {
-            ad.setStatus(1)
+            ad.status = 1
             listener?.onAdLoadSuccess(ad)
         }
 
         override fun onAdShowLoadFail(code: Int, msg: String?) {
-            ad.setStatus(-1)
+            ad.status = -1
             listener?.onAdLoadFailed(ad, DMAdError(code, msg))
             // On load failure onReward still fires, with the sentinel, before onAdComplete.
             // Callers waiting for a reward result always get one.
@@ -219,50 +226,56 @@ fun DMAd.DMRewardAd?.showAd(
         override fun onVideoError() {}
         override fun onSkippedVideo() {}
     })
-    return this
+    return ad
 }
 
 /** Show interstitial ad. */
+@JvmStatic
 @JvmOverloads
-fun DMAd.DMInterstitialAd?.showAd(
+fun showAd(
+    ad: DMAd.DMInterstitialAd?,
     target: Activity?,
     listener: DMInterstitialAdListener? = null
 ): DMAd.DMInterstitialAd? {
     /** if current is not running and cannot refresh ui. */
     if (!DMActivityUtils.isAvailable(target)) return null
     /** if ad is null, callback complete. */
-    if (this == null) {
+    if (ad == null) {
         listener?.onAdComplete(null)
         return null
     }
-    bindLifeCycle(target)
-    DMAdManager.getManager().applyShowAd(this, listener)
-    unwrap().showAd(target, buildVideoAdListener(this, listener))
-    return this
+    ad.bindLifeCycle(target)
+    DMAdManager.getManager().applyShowAd(ad, listener)
+    ad.unwrap().showAd(target, buildVideoAdListener(ad, listener))
+    return ad
 }
 
 /** Show full screen interstitial ad. */
+@JvmStatic
 @JvmOverloads
-fun DMAd.DMFullInterstitialAd?.showAd(
+fun showAd(
+    ad: DMAd.DMFullInterstitialAd?,
     target: Activity?,
     listener: DMFullInterstitialAdListener? = null
 ): DMAd.DMFullInterstitialAd? {
     /** if current is not running and cannot refresh ui. */
     if (!DMActivityUtils.isAvailable(target)) return null
     /** if ad is null, callback complete. */
-    if (this == null) {
+    if (ad == null) {
         listener?.onAdComplete(null)
         return null
     }
-    bindLifeCycle(target)
-    DMAdManager.getManager().applyShowAd(this, listener)
-    unwrap().showAd(target, buildVideoAdListener(this, listener))
-    return this
+    ad.bindLifeCycle(target)
+    DMAdManager.getManager().applyShowAd(ad, listener)
+    ad.unwrap().showAd(target, buildVideoAdListener(ad, listener))
+    return ad
 }
 
 /** Update native ad located at container. */
+@JvmStatic
 @JvmOverloads
-fun DMAd.DMNativeAd?.updateAd(
+fun updateAd(
+    ad: DMAd.DMNativeAd?,
     target: Activity?,
     container: ViewGroup,
     removeIfDisplayNone: Boolean,
@@ -272,7 +285,7 @@ fun DMAd.DMNativeAd?.updateAd(
     /** if current is not running and cannot refresh ui. */
     if (!DMActivityUtils.isAvailable(target)) return null
     /** if ad is null, callback complete. */
-    if (this == null) {
+    if (ad == null) {
         // With removeIfDisplayNone, a null ad clears whatever the container showed before.
         if (removeIfDisplayNone) container.removeAllViews()
         listener?.onAdComplete(null)
@@ -283,13 +296,15 @@ fun DMAd.DMNativeAd?.updateAd(
     // stays and no listener callback fires.
     return if (container.childCount == 0 || update) {
         /** if current container can display, show it. */
-        showAd(target, container, listener)
-    } else this
+        showAd(ad, target, container, listener)
+    } else ad
 }
 
 /** Show native ad located at container. */
+@JvmStatic
 @JvmOverloads
-fun DMAd.DMNativeAd?.showAd(
+fun showAd(
+    ad: DMAd.DMNativeAd?,
     target: Activity?,
     container: ViewGroup,
     listener: DMNativeAdListener? = null
@@ -297,19 +312,21 @@ fun DMAd.DMNativeAd?.showAd(
     /** if current is not running and cannot refresh ui. */
     if (!DMActivityUtils.isAvailable(target)) return null
     /** if ad is null, callback complete. */
-    if (this == null) {
+    if (ad == null) {
         listener?.onAdComplete(null)
         return null
     }
-    bindLifeCycle(target)
-    DMAdManager.getManager().applyShowAd(this, listener)
-    unwrap().showAd(target, container, buildAdEventListener(this, listener))
-    return this
+    ad.bindLifeCycle(target)
+    DMAdManager.getManager().applyShowAd(ad, listener)
+    ad.unwrap().showAd(target, container, buildAdEventListener(ad, listener))
+    return ad
 }
 
 /** Show native Lt ad located at container. */
+@JvmStatic
 @JvmOverloads
-fun DMAd.DMNativeLtAd?.showAd(
+fun showAd(
+    ad: DMAd.DMNativeLtAd?,
     target: Activity?,
     container: ViewGroup,
     listener: DMNativeLtAdListener? = null
@@ -317,19 +334,21 @@ fun DMAd.DMNativeLtAd?.showAd(
     /** if current is not running and cannot refresh ui. */
     if (!DMActivityUtils.isAvailable(target)) return null
     /** if ad is null, callback complete. */
-    if (this == null) {
+    if (ad == null) {
         listener?.onAdComplete(null)
         return null
     }
-    bindLifeCycle(target)
-    DMAdManager.getManager().applyShowAd(this, listener)
-    unwrap().showAd(target, container, buildAdEventListener(this, listener))
-    return this
+    ad.bindLifeCycle(target)
+    DMAdManager.getManager().applyShowAd(ad, listener)
+    ad.unwrap().showAd(target, container, buildAdEventListener(ad, listener))
+    return ad
 }
 
 /** Update banner ad located at container. */
+@JvmStatic
 @JvmOverloads
-fun DMAd.DMBannerAd?.updateAd(
+fun updateAd(
+    ad: DMAd.DMBannerAd?,
     target: Activity?,
     container: ViewGroup,
     removeIfDisplayNone: Boolean,
@@ -339,7 +358,7 @@ fun DMAd.DMBannerAd?.updateAd(
     /** if current is not running and cannot refresh ui. */
     if (!DMActivityUtils.isAvailable(target)) return null
     /** if ad is null, callback complete. */
-    if (this == null) {
+    if (ad == null) {
         if (removeIfDisplayNone) container.removeAllViews()
         listener?.onAdComplete(null)
         return null
@@ -347,13 +366,15 @@ fun DMAd.DMBannerAd?.updateAd(
 
     return if (container.childCount == 0 || update) {
         /** if current container can display, show it. */
-        showAd(target, container, listener)
-    } else this
+        showAd(ad, target, container, listener)
+    } else ad
 }
 
 /** Show banner ad located at container. */
+@JvmStatic
 @JvmOverloads
-fun DMAd.DMBannerAd?.showAd(
+fun showAd(
+    ad: DMAd.DMBannerAd?,
     target: Activity?,
     container: ViewGroup,
     listener: DMBannerAdListener? = null
@@ -361,43 +382,44 @@ fun DMAd.DMBannerAd?.showAd(
     /** if current is not running and cannot refresh ui. */
     if (!DMActivityUtils.isAvailable(target)) return null
     /** if ad is null, callback complete. */
-    if (this == null) {
+    if (ad == null) {
         listener?.onAdComplete(null)
         return null
     }
-    bindLifeCycle(target)
-    DMAdManager.getManager().applyShowAd(this, listener)
-    unwrap().showAd(target, container, buildAdEventListener(this, listener))
-    return this
+    ad.bindLifeCycle(target)
+    DMAdManager.getManager().applyShowAd(ad, listener)
+    ad.unwrap().showAd(target, container, buildAdEventListener(ad, listener))
+    return ad
 }
 
 /** Pre load ad. */
-fun <T : DMAd<*>> T?.preload(activity: Activity?, listener: DMAdPreloadListener?): T? {
+@JvmStatic
+fun <T : DMAd<*>> preload(ad: T?, activity: Activity?, listener: DMAdPreloadListener?): T? {
     // A null ad returns null without calling the listener, unlike the show functions. Activity
     // availability is not checked here.
-    if (this == null) return null
+    if (ad == null) return null
     // Status 11 is set before the request. The callbacks move it to 1 on load or -1 on failure.
-    setStatus(11)
-    val ad = this
-    unwrap().requestAd(activity, object : OnAdRequestListener {
+    ad.status = 11
+    ad.unwrap().requestAd(activity, object : OnAdRequestListener {
         override fun onAdLoaded() {
-            ad.setStatus(1)
+            ad.status = 1
             listener?.onAdPreloaded(ad)
         }
 
         override fun onAdLoadFail(code: Int, msg: String?) {
-            ad.setStatus(-1)
+            ad.status = -1
             listener?.onAdPreloadFailed(ad, DMAdError(code, msg))
         }
     })
-    return this
+    return ad
 }
 
 /** Set ad size. */
-fun <T : DMAd<*>> T?.setAdSize(width: Float, height: Float): T? {
+@JvmStatic
+fun <T : DMAd<*>> setAdSize(ad: T?, width: Float, height: Float): T? {
     // Does nothing on a null ad and returns it unchanged for chaining.
-    this?.unwrap()?.setAdSize(width, height)
-    return this
+    ad?.unwrap()?.setAdSize(width, height)
+    return ad
 }
 
 /**
@@ -408,6 +430,7 @@ private val rewardLoadFailed = Any()
 /**
  * Any's default equals is identity, so a reward string never matches the sentinel.
  */
+@JvmStatic
 fun isRewardResourceLoadFailed(reward: Any?) = reward == rewardLoadFailed
 
 /** Bind ad's lifecycle if need. */
@@ -416,7 +439,7 @@ private fun DMAd<*>.bindLifeCycle(activity: Activity?) {
     if (activity is FragmentActivity) bindLifecycle(activity.lifecycle)
 }
 
-private fun <T, AD : DMAd<T>> buildVideoAdListener(
+private fun <T : BaseStyleAd<*>, AD : DMAd<T>> buildVideoAdListener(
     self: AD, lis: DMAdListener<AD>?
 ): OnVideoAdListener {
     return object : OnVideoAdListener {
@@ -435,7 +458,7 @@ private fun <T, AD : DMAd<T>> buildVideoAdListener(
 
         override fun onAdClose() {
             // Close sets status 3 before the manager and listener are notified.
-            self.setStatus(3)
+            self.status = 3
             DMAdManager.getManager().onAdClosed(self)
             lis?.onAdClosed(self)
             lis?.onAdComplete(self)
@@ -445,30 +468,30 @@ private fun <T, AD : DMAd<T>> buildVideoAdListener(
         override fun onVideoError() {}
         override fun onSkippedVideo() {}
         override fun onAdShowLoaded() {
-            self.setStatus(1)
+            self.status = 1
             lis?.onAdLoadSuccess(self)
         }
 
         override fun onAdShowLoadFail(code: Int, msg: String?) {
-            self.setStatus(-1)
+            self.status = -1
             lis?.onAdLoadFailed(self, DMAdError(code, msg))
             lis?.onAdComplete(self)
         }
     }
 }
 
-private fun <T, AD : DMAd<T>> buildAdEventListener(
+private fun <T : BaseStyleAd<*>, AD : DMAd<T>> buildAdEventListener(
     self: AD,
     lis: DMAdListener<AD>?
 ): OnAdEventListener {
     return object : OnAdEventListener {
         override fun onAdShowLoaded() {
-            self.setStatus(1)
+            self.status = 1
             lis?.onAdLoadSuccess(self)
         }
 
         override fun onAdShowLoadFail(code: Int, msg: String?) {
-            self.setStatus(-1)
+            self.status = -1
             lis?.onAdLoadFailed(self, DMAdError(code, msg))
             lis?.onAdComplete(self)
         }
@@ -480,13 +503,13 @@ private fun <T, AD : DMAd<T>> buildAdEventListener(
         override fun onAdShow() {
             // Only this listener sets status 2 on show. Here the listener is notified before the
             // manager on show and close, the reverse of the video listener.
-            self.setStatus(2)
+            self.status = 2
             lis?.onAdShow(self)
             DMAdManager.getManager().onAdShow(self, lis)
         }
 
         override fun onAdClose() {
-            self.setStatus(3)
+            self.status = 3
             lis?.onAdClosed(self)
             DMAdManager.getManager().onAdClosed(self)
             lis?.onAdComplete(self)
@@ -497,5 +520,7 @@ private fun <T, AD : DMAd<T>> buildAdEventListener(
     }
 }
 
-fun <T : DMAd<*>> T?.useDefaultSize(): T? =
-    DMAdManager.getManager().setDefaultSize(this)
+@JvmStatic
+fun <T : DMAd<*>> useDefaultSize(ad: T?): T? =
+    DMAdManager.getManager().setDefaultSize(ad)
+}

@@ -160,6 +160,11 @@ public class DMMultiAdLoader {
         // queue, poll and load both return null.
         DMAdConfig config = configs.poll();
         DMAd<?> ad = DMAdManager.load(config);
+        if (ad == null && isPreviousExpired()) {
+            next = null;
+            consumeAd();
+            return;
+        }
         next = DMAdUtils.preload(ad, activity, new DMAdPreloadListener() {
             @Override
             public void onAdPreloaded(DMAd<?> ad) {

@@ -20,7 +20,7 @@ abstract class DMBaseActivity : AppCompatActivity(), CoroutineScope by MainScope
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(getLayoutId())
+        setContentView(layoutId)
         TAG = javaClass.simpleName
 
         initData();
@@ -48,7 +48,7 @@ abstract class DMBaseActivity : AppCompatActivity(), CoroutineScope by MainScope
     var TAG: String = "BaseActivity"
 
     @LayoutRes
-    abstract fun getLayoutId(): Int
+    abstract val layoutId: Int
 
     protected abstract fun initData()
     protected abstract fun initView()

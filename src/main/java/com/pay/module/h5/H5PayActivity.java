@@ -31,6 +31,7 @@ import com.pay.module.config.PayConstants;
 import com.pay.module.entity.CreateVipOrderBean;
 import com.pay.module.network.ApiRetrofit;
 import com.pay.module.network.MyCommonObserver;
+import com.pay.module.ui.BaseActivity;
 import com.pay.module.ui.WebViewActivity;
 import com.theone.pay.Payment;
 import com.theone.pay.listeners.PayCallback;
@@ -89,7 +90,7 @@ public class H5PayActivity extends BaseActivity implements PayJSCallback {
         }
         iv_head_back = findViewById(R.id.iv_head_back);
         iv_head_back.setOnClickListener(v -> {
-            payCancel();
+            onBackPressed();
         });
 
         PayFromEnum payFromEnum =

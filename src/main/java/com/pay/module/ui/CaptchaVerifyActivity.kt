@@ -33,7 +33,7 @@ class CaptchaVerifyActivity : BaseActivity(R.layout.login_activity_captcha_verif
      */
     override fun getStatusBarColor() = ResourcesCompat.getColor(resources, R.color.white, theme)
 
-    protected override fun isDarkFont() =  true
+    protected override val isDarkFont get() =  true
 
     override fun isFitsSystemWindows() = true
 

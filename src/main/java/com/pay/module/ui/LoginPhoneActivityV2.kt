@@ -56,7 +56,7 @@ open class LoginPhoneActivityV2 : BaseActivity(R.layout.login_activity_login) {
         return true
     }
 
-    override fun isDarkFont(): Boolean {
+    override val isDarkFont: Boolean get() {
         return true
     }
 

@@ -18,7 +18,7 @@ public interface DMRewardAdListener : DMAdListener<DMAd.DMRewardAd> {
      * @param success 奖励是否领取成功 true=成功，false=失败
      * @param reward 当次的奖励信息
      */
-    public fun onReward(ad: DMAd.DMRewardAd, success: Boolean, reward: Any?)
+    public fun onReward(ad: DMAd.DMRewardAd?, success: Boolean, reward: Any?)
 
     /**
      * 广告奖励校验时的回调，默认不做处理

@@ -113,10 +113,10 @@ open class DMSequentialAdManager(builder: Builder) {
         }
         // A preload still in flight counts as handled, so no second ad is loaded; onAdPreloaded
         // continues the sequence.
-        if (ad.isPreloading()) {
+        if (ad.isPreloading) {
             return true
         }
-        if (ad.isLoad()) {
+        if (ad.isLoad) {
             if (auto && isInterceptorNextAd(ad.getAdConfig())) {
                 return true
             }
@@ -266,11 +266,11 @@ open class DMSequentialAdManager(builder: Builder) {
     }
 
     protected fun isPreviousExpired(): Boolean {
-        return previous == null || previous!!.isDismiss()
+        return previous == null || previous!!.isDismiss
     }
 
     protected fun isNextExpired(): Boolean {
-        return next == null || next!!.isDismiss()
+        return next == null || next!!.isDismiss
     }
 
     /**

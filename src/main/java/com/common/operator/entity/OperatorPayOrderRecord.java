@@ -1,0 +1,7 @@
+package com.common.operator.entity;
+
+/**
+ * Reply of operatorPayOrderRecord; nothing reads its fields.
+ */
+public class OperatorPayOrderRecord {
+}
