@@ -47,7 +47,7 @@ abstract class DMBaseActivity : AppCompatActivity(), CoroutineScope by MainScope
      */
     var TAG: String = "BaseActivity"
 
-    @LayoutRes
+    @get:LayoutRes
     abstract val layoutId: Int
 
     protected abstract fun initData()

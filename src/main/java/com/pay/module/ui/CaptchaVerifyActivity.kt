@@ -33,7 +33,7 @@ class CaptchaVerifyActivity : BaseActivity(R.layout.login_activity_captcha_verif
      */
     override fun getStatusBarColor() = ResourcesCompat.getColor(resources, R.color.white, theme)
 
-    protected override val isDarkFont get() =  true
+    protected override fun isDarkFont() =  true
 
     override fun isFitsSystemWindows() = true
 

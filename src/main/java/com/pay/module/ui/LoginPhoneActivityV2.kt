@@ -56,7 +56,7 @@ open class LoginPhoneActivityV2 : BaseActivity(R.layout.login_activity_login) {
         return true
     }
 
-    override val isDarkFont: Boolean get() {
+    override fun isDarkFont(): Boolean {
         return true
     }
 

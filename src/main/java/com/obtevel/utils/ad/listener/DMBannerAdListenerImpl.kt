@@ -5,4 +5,4 @@ import com.obtevel.utils.ad.DMAd
 /**
  * Delegates to a fresh DMAdListenerImpl, so each callback is a no-op until overridden.
  */
-open class DMBannerAdListenerImpl : DMBannerAdListener by DMAdListenerImpl<DMAd.DMBannerAd>()
+open class DMBannerAdListenerImpl : DMAdListenerImpl<DMAd.DMBannerAd>(), DMBannerAdListener

@@ -5,4 +5,4 @@ import com.obtevel.utils.ad.DMAd
 /**
  * Delegates to a fresh DMAdListenerImpl, so each callback is a no-op until overridden.
  */
-open class DMFullInterstitialAdListenerImpl : DMFullInterstitialAdListener by DMAdListenerImpl<DMAd.DMFullInterstitialAd>()
+open class DMFullInterstitialAdListenerImpl : DMAdListenerImpl<DMAd.DMFullInterstitialAd>(), DMFullInterstitialAdListener
