@@ -1,4 +1,4 @@
-// Stands in for the TheOne platform server (feedback, reports, policy pages) and the carrier-billing server, which answers unpaid / not subscribed.
+// Stands in for the TheOne platform server (feedback, reports, policy pages), the pay service and the carrier-billing server, which answer unpaid / not subscribed.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -51,8 +51,9 @@ public class PlatformApi implements HttpHandler {
             StandInServer.replyData(exchange, OK, "success", false);
         } else if (path.endsWith("/vest-config/getQybColorRingUrl") || path.contains("/utilisateurs/")) {
             StandInServer.replyData(exchange, UNPAID, "unpaid", null);
-        } else if (path.startsWith("/tcenter-operator-pay-api/") || path.startsWith("/config-center/")) {
-            // Logs and order records: taken, nothing to answer.
+        } else if (path.startsWith("/tcenter-operator-pay-api/") || path.startsWith("/config-center/")
+                || path.startsWith("/user/") || path.startsWith("/point/")) {
+            // Logs, order records and the pay service's user records: taken, nothing to answer.
             StandInServer.replyData(exchange, OK, "success", null);
         } else {
             StandInServer.reply(exchange, 404, "text/plain", ("no stand-in for " + path).getBytes(StandardCharsets.UTF_8));
