@@ -177,7 +177,7 @@ class MainActivityV2 : BaseActivity(R.layout.activity_main_v2) {
     }
 
     private fun initObserver() {
-        LiveEventBus.get("back_home").observe(this, {
+        LiveEventBus.get<Any>("back_home").observe(this, {
             checkPosition(1)
         })
     }
