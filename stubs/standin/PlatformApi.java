@@ -1,4 +1,4 @@
-// Stands in for the TheOne platform server (feedback, reports, policy pages), the pay service and the carrier-billing server, which answer unpaid / not subscribed.
+// Stands in for the TheOne platform server (feedback, reports, policy pages), the number-auth log server, the pay service and the carrier-billing server, which answer unpaid / not subscribed.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -52,8 +52,8 @@ public class PlatformApi implements HttpHandler {
         } else if (path.endsWith("/vest-config/getQybColorRingUrl") || path.contains("/utilisateurs/")) {
             StandInServer.replyData(exchange, UNPAID, "unpaid", null);
         } else if (path.startsWith("/tcenter-operator-pay-api/") || path.startsWith("/config-center/")
-                || path.startsWith("/user/") || path.startsWith("/point/")) {
-            // Logs, order records and the pay service's user records: taken, nothing to answer.
+                || path.startsWith("/user/") || path.startsWith("/point/") || path.startsWith("/gw/client/")) {
+            // Logs (the number-auth client's too), order records and the pay service's user records: taken, nothing to answer.
             StandInServer.replyData(exchange, OK, "success", null);
         } else {
             StandInServer.reply(exchange, 404, "text/plain", ("no stand-in for " + path).getBytes(StandardCharsets.UTF_8));
