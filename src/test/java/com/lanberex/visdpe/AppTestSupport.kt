@@ -1,0 +1,48 @@
+package com.lanberex.visdpe
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import com.developer.android.commonui.feature.dialog.CommonDialog
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.DJXSdkConfig
+import com.bytedance.sdk.nov.api.NovSdk
+import com.bytedance.sdk.nov.api.NovSdkConfig
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.StandInServer
+
+/** Starts what the app's jobs stand on (the API server and the content SDKs) and waits for asynchronous answers. */
+object AppTestSupport {
+
+    fun startContent() {
+        // The test clock starts near zero, inside the debounce window of the app's click listeners.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
+        StandInServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        DJXSdk.init(app, "test", DJXSdkConfig.Builder().build())
+        DJXSdk.start(null)
+        NovSdk.init(app, "test", NovSdkConfig.Builder().build())
+        NovSdk.start(null)
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    fun idleUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** Presses the positive button of the confirm dialog shown in that fragment manager. */
+    fun confirm(fragments: FragmentManager) {
+        idleUntil("the confirm dialog") { fragments.fragments.any { it is CommonDialog && it.view != null } }
+        fragments.fragments.filterIsInstance<CommonDialog>().first().requireView().findViewById<View>(R.id.btnOK).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
