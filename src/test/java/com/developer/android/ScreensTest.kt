@@ -32,6 +32,10 @@ import com.developer.android.lib.common.entity.CheckableModel
 import com.developer.android.teenager.TeenagerGuideDialog
 import com.developer.android.teenager.TeenagerMode
 import com.developer.android.toggle.ToggleSettingActivity
+import android.view.ViewGroup
+import com.developer.android.adapter.recyclerview.BasicDataSetViewAdapter
+import com.developer.android.adapter.recyclerview.BasicViewHolder
+import com.developer.android.view.ViewUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
@@ -214,5 +218,40 @@ class ScreensTest {
             assertTrue(info.exported)
             assertEquals("com.developer.android.feature.wxapi.$name", info.targetActivity)
         }
+    }
+
+    class TextAdapter : BasicDataSetViewAdapter<String, BasicViewHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, type: Int) = BasicViewHolder(TextView(parent.context))
+        override fun render(holder: BasicViewHolder, data: String, position: Int) {
+            (holder.itemView as TextView).text = data
+        }
+    }
+
+    @Test
+    fun listShowsWhatIsLeftAfterRemovingScatteredItems() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); itemAnimator = null }
+        activity.setContentView(list)
+        val adapter = TextAdapter()
+        listOf("a", "b", "c", "d").forEach { adapter.add(it) }
+        list.adapter = adapter
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+
+        adapter.removeAll(listOf("a", "c"))
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        assertEquals(listOf("b", "d"), (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() })
+    }
+
+    @Test
+    fun debouncedClicksDropRepeatsWithin200ms() {
+        val view = View(app)
+        var clicks = 0
+        ViewUtils.debounceClick(view) { clicks++ }
+        view.performClick()
+        view.performClick()
+        assertEquals(1, clicks)
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+        view.performClick()
+        assertEquals(2, clicks)
     }
 }
