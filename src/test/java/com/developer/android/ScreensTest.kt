@@ -36,6 +36,12 @@ import android.view.ViewGroup
 import com.developer.android.adapter.recyclerview.BasicDataSetViewAdapter
 import com.developer.android.adapter.recyclerview.BasicViewHolder
 import com.developer.android.view.ViewUtils
+import android.widget.EditText
+import com.developer.android.toggle.Toggle
+import com.developer.android.toggle.ToggleActivity
+import com.developer.android.toggle.ToggleConfirmActivity
+import com.hjq.toast.Toaster
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
@@ -253,5 +259,36 @@ class ScreensTest {
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
         view.performClick()
         assertEquals(2, clicks)
+    }
+
+    @Test
+    fun teenagerModeGoesOnWithAConfirmedPinAndOffOnlyWithTheSamePin() {
+        Toaster.init(app)
+        val config = AppConfigProviders.get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        Toggle.toggle(true, host)
+        val setting = Robolectric.buildActivity(ToggleSettingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        setting.findViewById<EditText>(R.id.captcha).setText("1234")
+        assertTrue(setting.isFinishing)
+
+        val confirm = Robolectric.buildActivity(ToggleConfirmActivity::class.java, shadowOf(setting).nextStartedActivity).setup().get()
+        assertEquals(View.GONE, confirm.findViewById<View>(R.id.btnBack).visibility)
+        val confirmPin = confirm.findViewById<EditText>(R.id.captcha)
+        confirmPin.setText("4321")
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast())
+        assertFalse(config.isTeenagerMode)
+        assertFalse(confirm.isFinishing)
+        confirmPin.setText("1234")
+        assertTrue(config.isTeenagerMode)
+        assertTrue(confirm.isFinishing)
+
+        Toggle.toggle(false, host)
+        val off = Robolectric.buildActivity(ToggleActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val offPin = off.findViewById<EditText>(R.id.captcha)
+        offPin.setText("0000")
+        assertTrue(config.isTeenagerMode)
+        offPin.setText("1234")
+        assertFalse(config.isTeenagerMode)
+        assertTrue(off.isFinishing)
     }
 }
