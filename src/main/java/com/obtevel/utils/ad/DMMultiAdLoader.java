@@ -160,7 +160,7 @@ public class DMMultiAdLoader {
         // queue, poll and load both return null.
         DMAdConfig config = configs.poll();
         DMAd<?> ad = DMAdManager.load(config);
-        if (ad == null && isPreviousExpired()) {
+        if (ad == null && previous == null) {
             next = null;
             consumeAd();
             return;
