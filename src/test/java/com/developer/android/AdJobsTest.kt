@@ -21,6 +21,8 @@ import com.developer.android.lib.core.SdkApplication
 import com.developer.android.lib.core.app.BaseStartupActivity
 import com.developer.android.lib.core.config.AppCloudConfig
 import com.developer.android.lib.permission.DMHPermissions
+import com.developer.android.lib.ad.activity.BaseBackgroundSplashAdActivity
+import com.developer.android.lib.ad.control.DMBackgroundAdManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -152,5 +154,25 @@ class AdJobsTest {
         ShadowLooper.idleMainLooper()
         assertEquals(true, granted)
         assertTrue(DMHPermissions.isGranted(app, Manifest.permission.CAMERA))
+    }
+
+    internal class BackSplashScreen : BaseBackgroundSplashAdActivity()
+
+    @Test
+    fun returningFromTheBackgroundShowsTheSplashScreen() {
+        AppConfigProviders.get().setPrivacyPolicyAgree(true)
+        DMBackgroundAdManager.initBackgroundSplashAd(app, DMAdConfig("show_background_splash_ad", "bg_slot"), 0, BackSplashScreen::class.java)
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        controller.pause().stop()
+        controller.start()
+        val intent = shadowOf(app).nextStartedActivity
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(BackSplashScreen::class.java.name, intent.component?.className)
+        assertEquals("bg_slot", intent.getStringExtra("args.adSlotId"))
+
+        val splash = Robolectric.buildActivity(BackSplashScreen::class.java, intent).setup().get()
+        assertFalse(splash.isFinishing)
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
+        assertTrue(splash.isFinishing)
     }
 }
