@@ -1,4 +1,4 @@
-// Stands in for the TheOne platform server (feedback, reports, policy pages), the number-auth log server, the pay service and the carrier-billing server, which answer unpaid / not subscribed.
+// Stands in for the TheOne platform server (feedback, reports, policy pages), the number-auth log server, the pay service (API and VIP page) and the carrier-billing server, which answer unpaid / not subscribed.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -24,7 +24,13 @@ public class PlatformApi implements HttpHandler {
     public void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> params = StandInServer.params(exchange);
-        if (path.equals("/theone/feedback")) {
+        if (path.equals("/")) {
+            // The pay service's VIP page: one order button for the app's pay bridge, and a way back.
+            String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>VIP</title></head><body><h1>VIP</h1>"
+                    + "<button onclick='SpeechTextJS.createVipOrder(JSON.stringify({goodsId:\"vip\",goodsPrice:\"0\",goodsType:\"1\",payType:\"alipay\"}))'>开通会员</button>"
+                    + "<button onclick='SpeechTextJS.finishPage()'>返回</button></body></html>";
+            StandInServer.reply(exchange, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+        } else if (path.equals("/theone/feedback")) {
             keep(exchange, path, params, "content", "type");
         } else if (path.equals("/theone/report")) {
             keep(exchange, path, params, "typeId", "reportContent");
