@@ -31,6 +31,16 @@ import com.tencent.mmkv.MMKV
 import okhttp3.Cookie
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
+import com.developer.android.feature.network.http.HttpCallback
+import com.developer.android.feature.network.http.HttpError
+import com.developer.android.feature.network.http.IHttpResult
+import com.developer.android.feature.network.http.emit
+import com.developer.android.netword.http.DMHttpResult
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Query
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -190,5 +200,44 @@ class SdkCallsTest {
 
         controller.destroy()
         assertFalse(ActivityUtils.isAvailable(activity))
+    }
+
+    interface VipApi {
+        @GET("vip")
+        fun vip(@Query("id") id: String): Call<DMHttpResult<String>>
+    }
+
+    @Test
+    fun httpResultsReachTheCallbackAsSuccessOrFailure() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/vip") { exchange ->
+            val ok = exchange.requestURI.query == "id=1"
+            val body = (if (ok) "{\"code\":\"0\",\"data\":\"gold\"}" else "{\"code\":\"404\",\"msg\":\"no such vip\"}").toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        MMKV.initialize(app)
+        val api = object : RetrofitNetwork() {
+            override fun serverUrl(clazz: Class<*>?) = "http://127.0.0.1:${server.address.port}/"
+        }.get(VipApi::class.java)
+        val results = mutableListOf<String>()
+        val callback = object : HttpCallback<String> {
+            override fun onSuccess(result: String?) { results += "ok $result" }
+            override fun onFailure(result: IHttpResult<String>) { results += "fail ${result.status()} ${result.message()}" }
+            override fun onError(error: HttpError) { results += "error" }
+        }
+        try {
+            api.vip("1").emit(callback)
+            api.vip("2").emit(callback)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (results.size < 2 && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        } finally {
+            server.stop(0)
+        }
+        assertEquals(setOf("ok gold", "fail 404 no such vip"), results.toSet())
     }
 }
