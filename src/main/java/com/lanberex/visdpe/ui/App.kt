@@ -7,8 +7,10 @@ import com.blankj.utilcode.util.ProcessUtils
 import com.common.theone.base.TheoneSDKApplication
 import com.common.theone.utils.ConfigUtils
 import com.developer.android.ad.XAd
+import com.developer.android.common.IAppConfig
 import com.developer.android.common.AppConfigProviders
 import com.developer.android.configuration.AppConfiguration
+import com.developer.android.feature.auth.DMAuth
 import com.developer.android.lib.core.SdkApplication
 import com.drake.statelayout.StateConfig
 import com.obtevel.utils.DMActivityUtils
@@ -17,6 +19,8 @@ import com.obtevel.utils.ad.DMAd
 import com.obtevel.utils.ad.DMAdManager
 import com.obtevel.utils.ad.DMAdUtils
 import com.obtevel.utils.ad.addons.backend.DMBackendAdHelper
+import com.obtevel.utils.ad.strategy.DMAdLifelongStrategy
+import com.obtevel.utils.ad.strategy.DMAdNatureDayStrategy
 import com.obtevel.utils.ad.listener.DMFullInterstitialAdListener
 import com.hjq.toast.Toaster
 import com.jakewharton.processphoenix.ProcessPhoenix
@@ -27,6 +31,9 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.lanberex.visdpe.R
 import com.lanberex.visdpe.ui.manager.ActivityManager
 import com.lanberex.visdpe.ui.splash.SplashAdActivity
+import com.pay.module.LoginModule
+import com.pay.module.auth.AuthImpl
+import com.pay.module.utils.MMKVDataUtils
 import com.tencent.mmkv.MMKV
 import com.umeng.commonsdk.UMConfigure
 
@@ -44,6 +51,11 @@ class App : SdkApplication() {
         }
         Toaster.init(this)
         MMKV.initialize(this)
+        // Login, logout and remove-account go through the pay module's sign-in.
+        MMKVDataUtils.init(this)
+        LoginModule.getInstance().init(this)
+        DMAuth.getInstance().setLegacyAuthProxy(AuthImpl())
+        DMAdManager.getManager().addStrategies(DMAdLifelongStrategy(), DMAdNatureDayStrategy())
         //初始化 StateLayout 与 SmartRefreshLayout
         initBrv()
         // Background splash and insert ads are registered only in the main process, so other
@@ -114,6 +126,9 @@ class App : SdkApplication() {
         // The configuration is initialized first, so the providers receive a ready object.
         AppConfiguration.initAppConfig()
         AppConfigProviders.setAppConfig(AppConfiguration)
+        // The pay pages' services are on the platform's server.
+        AppConfiguration.setServiceUrl("domain.pay", ConfigUtils.getBaseUrl() + "/")
+        AppConfiguration.setServiceUrl(IAppConfig.SERVICE_DOMAIN_H5_PAY, ConfigUtils.getBaseUrl() + "/")
     }
 
     companion object {
