@@ -32,6 +32,16 @@ import com.developer.android.lib.common.entity.CheckableModel
 import com.developer.android.teenager.TeenagerGuideDialog
 import com.developer.android.teenager.TeenagerMode
 import com.developer.android.toggle.ToggleSettingActivity
+import android.view.ViewGroup
+import com.developer.android.adapter.recyclerview.BasicDataSetViewAdapter
+import com.developer.android.adapter.recyclerview.BasicViewHolder
+import com.developer.android.view.ViewUtils
+import android.widget.EditText
+import com.developer.android.toggle.Toggle
+import com.developer.android.toggle.ToggleActivity
+import com.developer.android.toggle.ToggleConfirmActivity
+import com.hjq.toast.Toaster
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
@@ -214,5 +224,71 @@ class ScreensTest {
             assertTrue(info.exported)
             assertEquals("com.developer.android.feature.wxapi.$name", info.targetActivity)
         }
+    }
+
+    class TextAdapter : BasicDataSetViewAdapter<String, BasicViewHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, type: Int) = BasicViewHolder(TextView(parent.context))
+        override fun render(holder: BasicViewHolder, data: String, position: Int) {
+            (holder.itemView as TextView).text = data
+        }
+    }
+
+    @Test
+    fun listShowsWhatIsLeftAfterRemovingScatteredItems() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); itemAnimator = null }
+        activity.setContentView(list)
+        val adapter = TextAdapter()
+        listOf("a", "b", "c", "d").forEach { adapter.add(it) }
+        list.adapter = adapter
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+
+        adapter.removeAll(listOf("a", "c"))
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        assertEquals(listOf("b", "d"), (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() })
+    }
+
+    @Test
+    fun debouncedClicksDropRepeatsWithin200ms() {
+        val view = View(app)
+        var clicks = 0
+        ViewUtils.debounceClick(view) { clicks++ }
+        view.performClick()
+        view.performClick()
+        assertEquals(1, clicks)
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+        view.performClick()
+        assertEquals(2, clicks)
+    }
+
+    @Test
+    fun teenagerModeGoesOnWithAConfirmedPinAndOffOnlyWithTheSamePin() {
+        Toaster.init(app)
+        val config = AppConfigProviders.get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        Toggle.toggle(true, host)
+        val setting = Robolectric.buildActivity(ToggleSettingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        setting.findViewById<EditText>(R.id.captcha).setText("1234")
+        assertTrue(setting.isFinishing)
+
+        val confirm = Robolectric.buildActivity(ToggleConfirmActivity::class.java, shadowOf(setting).nextStartedActivity).setup().get()
+        assertEquals(View.GONE, confirm.findViewById<View>(R.id.btnBack).visibility)
+        val confirmPin = confirm.findViewById<EditText>(R.id.captcha)
+        confirmPin.setText("4321")
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast())
+        assertFalse(config.isTeenagerMode)
+        assertFalse(confirm.isFinishing)
+        confirmPin.setText("1234")
+        assertTrue(config.isTeenagerMode)
+        assertTrue(confirm.isFinishing)
+
+        Toggle.toggle(false, host)
+        val off = Robolectric.buildActivity(ToggleActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val offPin = off.findViewById<EditText>(R.id.captcha)
+        offPin.setText("0000")
+        assertTrue(config.isTeenagerMode)
+        offPin.setText("1234")
+        assertFalse(config.isTeenagerMode)
+        assertTrue(off.isFinishing)
     }
 }
