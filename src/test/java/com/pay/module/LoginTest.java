@@ -14,11 +14,14 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.common.theone.base.TheoneSDKApplication;
+import com.developer.android.feature.auth.DMAuth;
 import com.hjq.toast.Toaster;
+import com.pay.module.auth.AuthImpl;
 import com.pay.module.ui.LoginPhoneNormalActivity;
 import com.pay.module.utils.LoginDataUtils;
 import com.pay.module.utils.MMKVDataUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,19 +104,20 @@ public class LoginTest {
         assertEquals("用户8000", UserInfoUtil.getUserName());
     }
 
+    @After
+    public void tearDown() {
+        DMAuth.getInstance().setLegacyAuthProxy(null);
+    }
+
     @Test
     public void logoutAndRemoveAccountSignTheUserOut() {
         loginBySmsCode();
-        LoginUtils.getInstance().logOut(new LoginUtils.OnLogOutCallBack() {
-            @Override
-            public void onLoginOutSuccess() {
-                results.add("logout");
-            }
-
-            @Override
-            public void onLoginOutFail(String code, String msg) {
-                results.add("logout failed " + code);
-            }
+        DMAuth.getInstance().setLegacyAuthProxy(new AuthImpl());
+        assertTrue(DMAuth.getInstance().isLogged());
+        assertEquals("用户8000", DMAuth.getInstance().getCurrentUser().getNickname());
+        DMAuth.getInstance().signOut(result -> {
+            results.add(result.isSuccess() ? "logout" : "logout failed " + result.getCode());
+            return null;
         });
         assertEquals(List.of("login", "logout"), results);
         assertFalse(LoginUtils.getInstance().isLogin());

@@ -120,6 +120,10 @@ public class PayModuleTest {
         payOnPage(page);
         assertEquals(List.of(), results);
         assertTrue(!page.isFinishing());
+
+        page.findViewById(R.id.iv_head_back).performClick();
+        assertEquals(List.of("cancel"), results);
+        assertTrue(page.isFinishing());
     }
 
     @Test
