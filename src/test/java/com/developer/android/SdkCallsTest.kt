@@ -41,6 +41,8 @@ import java.net.InetSocketAddress
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Query
+import androidx.lifecycle.ViewModel
+import com.developer.android.lib.androidx.lifecycle.applicationViewModels
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -239,5 +241,19 @@ class SdkCallsTest {
             server.stop(0)
         }
         assertEquals(setOf("ok gold", "fail 404 no such vip"), results.toSet())
+    }
+
+    class SearchModel : ViewModel()
+
+    class SearchScreen : AppCompatActivity() {
+        val model by applicationViewModels<SearchModel>()
+    }
+
+    @Test
+    fun applicationViewModelsAreSharedBetweenScreens() {
+        val first = Robolectric.buildActivity(SearchScreen::class.java).setup()
+        val model = first.get().model
+        first.destroy()
+        assertSame(model, Robolectric.buildActivity(SearchScreen::class.java).setup().get().model)
     }
 }
