@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /** The Mine tab and its menu, settings (teenager mode, remove account), about, feedback and report. */
@@ -45,6 +46,7 @@ class MineJobsTest {
         idleUntil("the mine tab") { main.supportFragmentManager.findFragmentByTag("MineFragmentV2")?.view != null }
         val mine = main.supportFragmentManager.findFragmentByTag("MineFragmentV2") as MineFragmentV2
         assertEquals("点击登录", mine.binding.nickname.text.toString())
+        assertTrue(ShadowLog.getLogsForTag("TheoneclickAgent").any { it.msg == "event event_mine_show" })
         val menus: RecyclerView = mine.binding.listMenus
         idleUntil("the menu") { menus.findViewHolderForAdapterPosition(0) != null }
 

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 /** Watching a drama, changing episode, the watch history and the favourites (追剧) screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +58,8 @@ class WatchJobsTest {
         val activity = openDrama(1001)
         idleUntil("the player") { texts(activity.binding.container).any { it.startsWith("第1集") } }
         assertEquals("总裁的替身新娘", activity.binding.tvTitle.text.toString())
+        // Each play is logged for analytics with the drama's title.
+        assertTrue(ShadowLog.getLogsForTag("TheoneclickAgent").any { it.msg.contains("[主页-视频(Csj)]") && it.msg.contains("总裁的替身新娘") })
 
         activity.binding.stvWatch.performClick()
         idleUntil("the episode list") { dialog(activity)?.view?.findViewById<RecyclerView>(R.id.listBrief)?.adapter?.itemCount ?: 0 > 0 }

@@ -36,14 +36,16 @@ class MainHomeModel : ViewModel() {
                         callback.onSuccess(data?.existFlag ?: false)
                     }
 
-                    // Only success reaches the caller's callback; errors and failures end in the
-                    // default handling.
+                    // An error or failure counts as a category without dramas, after the default
+                    // handling.
                     override fun onError(error: HttpError) {
                         super.onError(error)
+                        callback.onSuccess(false)
                     }
 
                     override fun onFailure(resp: HttpResponse<CheckNewDjBean>) {
                         super.onFailure(resp)
+                        callback.onSuccess(false)
                     }
                 }
             )
