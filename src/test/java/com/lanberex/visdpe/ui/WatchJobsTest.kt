@@ -69,6 +69,19 @@ class WatchJobsTest {
         idleUntil("episode 3") { texts(activity.binding.container).any { it.startsWith("第3集") } }
     }
 
+    @Test
+    fun aLockedEpisodeUnlocksAtOnceWithoutRewardAds() {
+        val activity = openDrama(1001)
+        idleUntil("the player") { texts(activity.binding.container).any { it.startsWith("第1集") } }
+        activity.binding.stvWatch.performClick()
+        idleUntil("the episode list") { dialog(activity)?.view?.findViewById<RecyclerView>(R.id.listBrief)?.adapter?.itemCount ?: 0 > 0 }
+        val episodes = dialog(activity)!!.requireView().findViewById<RecyclerView>(R.id.listBrief)
+        episodes.scrollToPosition(22)
+        idleUntil("row 23") { episodes.findViewHolderForAdapterPosition(22) != null }
+        episodes.findViewHolderForAdapterPosition(22)!!.itemView.findViewById<View>(R.id.text).performClick()
+        idleUntil("episode 23") { texts(activity.binding.container).any { it.startsWith("第23集") } }
+    }
+
     private fun dialog(activity: FragmentActivity) =
         activity.supportFragmentManager.fragments.filterIsInstance<DramaListDialog>().firstOrNull()
 

@@ -199,7 +199,7 @@ class DramaDetailsActivity(
                         if (isShowRewardAdCsj) {
                             handleUnlockFlowStart(drama, callback)
                         } else {
-                            callback.onConfirm(createUnlockInfo(drama, true))
+                            callback.onConfirm(createUnlockInfo(drama, false))
                             dpWidget?.currentDramaIndex = drama.index
                             dpWidget?.refresh()
                         }
