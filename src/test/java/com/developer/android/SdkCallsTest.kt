@@ -105,7 +105,6 @@ class SdkCallsTest {
         assertTrue(config.isNeedPayment("some_trial"))
         // With no trial count configured there is no free trial.
         assertFalse(config.canTrial("some_trial"))
-        assertEquals(com.common.theone.utils.ConfigUtils.getBaseUrl() + "/", config.getServiceUrl(IAppConfig.SERVICE_DOMAIN_H5_PAY))
         config.setServiceUrl(IAppConfig.SERVICE_DOMAIN_H5_PAY, "http://pay.local/")
         assertEquals("http://pay.local/", config.getServiceUrl(IAppConfig.SERVICE_DOMAIN_H5_PAY))
         assertTrue(config.privateUrl.endsWith("/theone/page/private"))

@@ -1,6 +1,6 @@
 package com.developer.android.ad.csjm;
 
-import com.developer.android.util.ThreadUtils;
+import aegon.chrome.base.ThreadUtils;
 
 import android.app.Application;
 import android.util.Log;

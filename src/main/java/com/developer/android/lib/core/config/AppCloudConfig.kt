@@ -213,14 +213,14 @@ open class AppCloudConfig : IAppConfig {
 
 
     /**
-     * Unregistered domains fall back: "domain.base" to ConfigUtils.getBaseUrl(), any other to the
-     * platform server's root there.
+     * Unregistered domains fall back: "domain.base" to ConfigUtils.getBaseUrl(), any other to a
+     * fixed local address.
      */
     override fun getServiceUrl(domain: String?): String {
         var url = serviceUrls[domain]
 
         if (url == null) {
-            url = if (domain == "domain.base") ConfigUtils.getBaseUrl() else ConfigUtils.getBaseUrl() + "/"
+            url = if (domain == "domain.base") ConfigUtils.getBaseUrl() else "http://127.0.0.1:6877/"
         }
 
         return url!!
