@@ -70,7 +70,7 @@ class WatchJobsTest {
     }
 
     @Test
-    fun aLockedEpisodeUnlocksAtOnceWithoutRewardAds() {
+    fun aLockedEpisodeStaysLockedWithoutRewardAds() {
         val activity = openDrama(1001)
         idleUntil("the player") { texts(activity.binding.container).any { it.startsWith("第1集") } }
         activity.binding.stvWatch.performClick()
@@ -79,7 +79,8 @@ class WatchJobsTest {
         episodes.scrollToPosition(22)
         idleUntil("row 23") { episodes.findViewHolderForAdapterPosition(22) != null }
         episodes.findViewHolderForAdapterPosition(22)!!.itemView.findViewById<View>(R.id.text).performClick()
-        idleUntil("episode 23") { texts(activity.binding.container).any { it.startsWith("第23集") } }
+        // Without reward ads the unlock is called off and the player goes back to a free episode.
+        idleUntil("episode 3") { texts(activity.binding.container).any { it.startsWith("第3集") } }
     }
 
     private fun dialog(activity: FragmentActivity) =

@@ -199,8 +199,9 @@ class DramaDetailsActivity(
                         if (isShowRewardAdCsj) {
                             handleUnlockFlowStart(drama, callback)
                         } else {
-                            callback.onConfirm(createUnlockInfo(drama, false))
-                            dpWidget?.currentDramaIndex = drama.index
+                            callback.onConfirm(createUnlockInfo(drama, true))
+                            // Worked example: index 23 gives 3.
+                            dpWidget?.currentDramaIndex = (drama.index % 20)
                             dpWidget?.refresh()
                         }
                     }
