@@ -11,17 +11,11 @@ import com.torrivio.sdk.source.csj.CsjInitCallback;
 import com.torrivio.sdk.utils.LogUtils;
 
 public class TorriVioSDK {
-    private static Application sApplication;
     private static GatherCustomController sCustomController;
     private static boolean sAllowDirectDownloadAd = true;
 
     public static void init(Application application) {
-        sApplication = application;
         LogUtils.showLogD("TorriVioSDK", "init, direct download allowed: " + sAllowDirectDownloadAd);
-    }
-
-    public static Application getApplication() {
-        return sApplication;
     }
 
     /** Starts the CSJ network (TTAdSdk) with the privacy answers of the custom controller. */

@@ -1,11 +1,10 @@
-// Stand-in for the Umeng one-tap login answer: {"code", "msg", "token"}.
+// Stand-in for the Umeng one-tap login answer: {"code", "token"}.
 package com.umeng.umverify.model;
 
 import org.json.JSONObject;
 
 public class UMTokenRet {
     private String code;
-    private String msg;
     private String token;
 
     public static UMTokenRet fromJson(String json) {
@@ -17,17 +16,12 @@ public class UMTokenRet {
         }
         UMTokenRet ret = new UMTokenRet();
         ret.code = object.optString("code");
-        ret.msg = object.optString("msg");
         ret.token = object.optString("token");
         return ret;
     }
 
     public String getCode() {
         return code;
-    }
-
-    public String getMsg() {
-        return msg;
     }
 
     public String getToken() {
