@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLog;
 
 import standin.StandInServer;
 
@@ -44,6 +45,15 @@ public class StartupTest {
         for (int id : new int[] {R.id.tvIndex, R.id.tvHot, R.id.tvNovel, R.id.tvMine}) {
             assertTrue(main.findViewById(id).isShown());
         }
+    }
+
+    @Test
+    public void theMainScreenShowsTheAppStartInterstitialWhenItsSwitchIsOn() {
+        StandInServer.start();
+        AppHost.startApp();
+
+        assertTrue(ShadowLog.getLogsForTag("TheoneclickAgent").stream()
+                .anyMatch(log -> log.msg.startsWith("event event_main_start_insert_ad")));
     }
 
     @Test
