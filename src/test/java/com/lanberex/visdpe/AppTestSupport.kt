@@ -8,6 +8,8 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.DJXSdkConfig
 import com.bytedance.sdk.nov.api.NovSdk
 import com.bytedance.sdk.nov.api.NovSdkConfig
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
@@ -44,5 +46,21 @@ object AppTestSupport {
         idleUntil("the confirm dialog") { fragments.fragments.any { it is CommonDialog && it.view != null } }
         fragments.fragments.filterIsInstance<CommonDialog>().first().requireView().findViewById<View>(R.id.btnOK).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper with its clock moving on (the layout animates) until the refresh or load-more has ended. */
+    fun idleUntilSettled(what: String, refresh: RefreshLayout) = idleUntil(what) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        refresh.state == RefreshState.None
+    }
+
+    /** Runs block while the server drops every request to that path, as when it can't be reached. */
+    fun unreachable(path: String, block: () -> Unit) {
+        StandInServer.route(path) { }
+        try {
+            block()
+        } finally {
+            (StandInServer::class.java.getDeclaredField("ROUTES").apply { isAccessible = true }.get(null) as MutableMap<*, *>).remove(path)
+        }
     }
 }

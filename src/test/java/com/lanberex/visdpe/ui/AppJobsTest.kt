@@ -5,6 +5,8 @@ import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import com.drake.brv.utils.bindingAdapter
 import com.lanberex.visdpe.AppTestSupport.idleUntil
+import com.lanberex.visdpe.AppTestSupport.idleUntilSettled
+import com.lanberex.visdpe.AppTestSupport.unreachable
 import com.lanberex.visdpe.AppTestSupport.startContent
 import com.lanberex.visdpe.R
 import com.lanberex.visdpe.ui.fragment.dj.DjRecommondFragment
@@ -84,6 +86,15 @@ class AppJobsTest {
         idleUntil("the category's dramas") { (page.binding.list.adapter?.itemCount ?: 0) > 0 }
         val category = page.requireArguments().getString("args.category")
         assertTrue(page.binding.list.bindingAdapter.models!!.all { (it as DramaSpread).drama.type == category })
+
+        // Pulling to refresh ends, also when the server can't be reached (the category then counts as empty).
+        page.binding.refresh.autoRefresh()
+        idleUntilSettled("the refresh", page.binding.refresh)
+        unreachable("/hibg-brush-video-api/playLet/check.do") {
+            page.binding.refresh.autoRefresh()
+            idleUntilSettled("the failed refresh", page.binding.refresh)
+        }
+        assertEquals(0, page.binding.list.adapter!!.itemCount)
     }
 
     @Test

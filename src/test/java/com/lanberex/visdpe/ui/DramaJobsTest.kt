@@ -3,6 +3,8 @@ package com.lanberex.visdpe.ui
 import android.view.inputmethod.EditorInfo
 import com.drake.brv.utils.bindingAdapter
 import com.lanberex.visdpe.AppTestSupport.idleUntil
+import com.lanberex.visdpe.AppTestSupport.idleUntilSettled
+import com.lanberex.visdpe.AppTestSupport.unreachable
 import com.lanberex.visdpe.AppTestSupport.startContent
 import com.lanberex.visdpe.data.dao.DramaSearchHistoryEntity
 import com.lanberex.visdpe.ui.details.DramaDetailsActivity
@@ -41,6 +43,14 @@ class DramaJobsTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(DramaDetailsActivity::class.java.name, started.component!!.className)
         assertEquals(first.drama.id, started.getLongExtra(DramaDetailsActivity.ARGS_DRAMA_ID, -1))
+
+        // Load-more ends when the server can't be reached, adding nothing.
+        val count = list.adapter!!.itemCount
+        unreachable("/hibg-brush-video-api/playLet/list.do") {
+            fragment.binding.refresh.autoLoadMore()
+            idleUntilSettled("the failed load-more", fragment.binding.refresh)
+        }
+        assertEquals(count, list.adapter!!.itemCount)
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.bindingAdapter
 import com.lanberex.visdpe.AppTestSupport.confirm
 import com.lanberex.visdpe.AppTestSupport.idleUntil
+import com.lanberex.visdpe.AppTestSupport.idleUntilSettled
 import com.lanberex.visdpe.AppTestSupport.startContent
 import com.lanberex.visdpe.R
 import com.lanberex.visdpe.ui.details.DramaDetailsActivity
@@ -22,6 +23,7 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
+import com.common.theone.utils.ConfigUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
+import java.util.Properties
 
 /** Watching a drama, changing episode, the watch history and the favourites (追剧) screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +90,34 @@ class WatchJobsTest {
         activity.supportFragmentManager.fragments.filterIsInstance<DramaListDialog>().firstOrNull()
 
     @Test
+    fun anEpisodeUnlockedWithRewardAdsShowsWithoutItsLockInTheList() {
+        val settings = ConfigUtils::class.java.getDeclaredField("sSettings").apply { isAccessible = true }
+        (settings.get(null) as Properties).setProperty("display.show_reward_ad_csj", "true")
+        try {
+            val activity = openDrama(1001)
+            idleUntil("the player") { texts(activity.binding.container).any { it.startsWith("第1集") } }
+            activity.binding.stvWatch.performClick()
+            idleUntil("the episode list") { dialog(activity)?.view?.findViewById<RecyclerView>(R.id.listBrief)?.adapter?.itemCount ?: 0 > 0 }
+            val episodes = dialog(activity)!!.requireView().findViewById<RecyclerView>(R.id.listBrief)
+            episodes.scrollToPosition(22)
+            idleUntil("row 23") { episodes.findViewHolderForAdapterPosition(22) != null }
+            val row = episodes.findViewHolderForAdapterPosition(22)!!.itemView
+            assertEquals(View.VISIBLE, row.findViewById<View>(R.id.lock).visibility)
+            row.findViewById<View>(R.id.text).performClick()
+            idleUntil("episode 23") { texts(activity.binding.container).any { it.startsWith("第23集") } }
+
+            Thread.sleep(600) // the button takes one click each half second of real time
+            activity.binding.stvWatch.performClick()
+            idleUntil("row 23 without its lock") {
+                val list = dialog(activity)?.view?.findViewById<RecyclerView>(R.id.listBrief)?.also { it.scrollToPosition(22) }
+                list?.findViewHolderForAdapterPosition(22)?.itemView?.findViewById<View>(R.id.lock)?.visibility == View.INVISIBLE
+            }
+        } finally {
+            ConfigUtils.load()
+        }
+    }
+
+    @Test
     fun aDramaOpenedAtAnEpisodeResumesThere() {
         val activity = openDrama(1002, 4)
         idleUntil("the player") { texts(activity.binding.container).any { it.startsWith("第4集") } }
@@ -105,6 +136,10 @@ class WatchJobsTest {
         val first = history.binding.list.bindingAdapter.getModel<DramaLogSpread>(0).drama
         assertEquals(1003L, first.id)
         assertEquals(2, first.index)
+
+        // Load-more past the last page ends.
+        history.binding.refresh.autoLoadMore()
+        idleUntilSettled("the last page", history.binding.refresh)
     }
 
     private fun favor(id: Long) = DJXSdk.service().favorDrama(id, true, object : IDJXService.IDJXCallback<Any> {

@@ -213,6 +213,7 @@ class DramaDetailsActivity(
                         optionInfo: Map<String, Any?>?,
                     ) {
                         // 解锁流程结束
+                        if (errCode == null) dramaListDialog.setRefreshDrama()
                     }
                 },
             )

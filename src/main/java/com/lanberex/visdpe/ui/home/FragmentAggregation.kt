@@ -23,6 +23,7 @@ import com.lanberex.visdpe.R
 import com.lanberex.visdpe.databinding.FragmentAggregationBinding
 import com.lanberex.visdpe.databinding.ItemDramaSpreadNewBinding
 import com.lanberex.visdpe.net.DefHttpCallback
+import com.lanberex.visdpe.net.HttpError
 import com.lanberex.visdpe.net.HttpLifecycle
 import com.lanberex.visdpe.tracking.TheoneAgentTracking
 import com.lanberex.visdpe.ui.details.DramaDetailsActivity
@@ -85,6 +86,11 @@ class FragmentAggregation @JvmOverloads constructor(private val layoutId: Int = 
                 // requestDrama.
                 val ids = data?.map { it.toLong() } ?: listOf()
                 createCategory(ids, isRefresh)
+            }
+
+            override fun onError(error: HttpError) {
+                super.onError(error)
+                finishRequest(false, true)
             }
         })
     }

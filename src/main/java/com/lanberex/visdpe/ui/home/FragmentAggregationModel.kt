@@ -88,11 +88,11 @@ class FragmentAggregationModel : ViewModel() {
                 }
 
                 override fun onError(error: HttpError) {
-                    super.onError(error)
+                    callback.onError(error)
                 }
 
                 override fun onFailure(resp: HttpResponse<List<Int>>) {
-                    super.onFailure(resp)
+                    callback.onFailure(resp)
                 }
             }
         )

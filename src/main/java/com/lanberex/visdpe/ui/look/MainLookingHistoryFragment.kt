@@ -88,8 +88,11 @@ class MainLookingHistoryFragment(private val layoutId: Int = R.layout.fragment_m
                 // The callback can arrive after the fragment is gone, so binding is touched only
                 // while it is still available.
                 if (FragmentUtils.isAvailable(this@MainLookingHistoryFragment)) {
-                    // A null or empty page leaves the list as it is.
-                    if (dataList.isNullOrEmpty()) return
+                    // A null or empty page leaves the list as it is and ends paging.
+                    if (dataList.isNullOrEmpty()) {
+                        finishRequest(true, false)
+                        return
+                    }
                     val dramas = dataList.map { DramaLogSpread(it) }
                     // The first load replaces the list through a diff; load-more pages are
                     // appended after it.

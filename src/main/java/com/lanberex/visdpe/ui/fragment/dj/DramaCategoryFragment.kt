@@ -192,6 +192,8 @@ class DramaCategoryFragment(private val layoutId: Int = R.layout.fragment_drama_
         mViewModel.handleCategory(item, this, object : DefHttpCallback<List<Int>>() {
             override fun onSuccess(data: List<Int>?) {
                 createCategory(data?.map { it!!.toLong() }, dataset)
+                // Without isShowIpcDj there is no paging, so the refresh ends here with no more data.
+                if (!mViewModel.getIsShowIpcDj()) finishRequest(true, false)
             }
         })
     }

@@ -39,14 +39,16 @@ class DramaCategoryViewModel : ViewModel() {
                         Log.d("V140======", "category================> $data")
                     }
 
-                    // The caller's callback is only called on success; errors and failures stop at
-                    // the default handling here.
+                    // An error or failure counts as a category without dramas, after the default
+                    // handling.
                     override fun onError(error: HttpError) {
                         super.onError(error)
+                        callback.onSuccess(emptyList())
                     }
 
                     override fun onFailure(resp: HttpResponse<CheckNewDjBean>) {
                         super.onFailure(resp)
+                        callback.onSuccess(emptyList())
                     }
                 })
     }
