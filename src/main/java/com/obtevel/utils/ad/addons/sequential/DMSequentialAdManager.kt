@@ -182,7 +182,7 @@ open class DMSequentialAdManager(builder: Builder) {
             if (isInterceptorNextAd(peek)) {
                 return
             }
-            val ad = DMAdManager.tryLoad(adConfigsQueue.poll()) ?: continue
+            val ad = DMAdManager.tryLoad<DMAd<*>>(adConfigsQueue.poll()) ?: continue
             previous = ad
             prepareAd(ad)
             if (displayAd(ad)) {
@@ -216,7 +216,7 @@ open class DMSequentialAdManager(builder: Builder) {
                 adConfigsQueue.poll();
                 continue
             }
-            val ad = DMAdManager.tryLoad(adConfigsQueue.poll()) ?: continue
+            val ad = DMAdManager.tryLoad<DMAd<*>>(adConfigsQueue.poll()) ?: continue
             next = ad
             prepareAd(ad)
             DMAdUtils.preload(ad, activity, listener)
