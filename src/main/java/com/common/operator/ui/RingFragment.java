@@ -1,8 +1,6 @@
 package com.common.operator.ui;
 
-import android.net.Uri;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,11 +11,10 @@ import androidx.fragment.app.Fragment;
 
 import com.common.operator.R;
 import com.common.operator.listeners.RingCallBack;
-import com.common.operator.utils.SpUtils;
 
 /**
- * Ring-back tone page as a fragment. It loads the carrier's ring URL with the stored phone; the
- * page's android.getAndroid() call reports the ring set.
+ * Ring-back tone page as a fragment. It loads the carrier's ring URL as given; the page's
+ * android.getAndroid() call reports the ring set.
  */
 public class RingFragment extends Fragment {
     private RingCallBack ringCallBack;
@@ -36,19 +33,6 @@ public class RingFragment extends Fragment {
         this.ringCallBack = ringCallBack;
     }
 
-    /**
-     * The ring page URL with the phone and the resource type, or "" without a URL.
-     */
-    static String ringUrl(String url, int resType) {
-        if (TextUtils.isEmpty(url)) {
-            return "";
-        }
-        return Uri.parse(url).buildUpon()
-                .appendQueryParameter("phone", SpUtils.getPhone())
-                .appendQueryParameter("resType", String.valueOf(resType))
-                .build().toString();
-    }
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.operator_web_page_sdk, container, false);
@@ -65,7 +49,7 @@ public class RingFragment extends Fragment {
                 });
             }
         }, "android");
-        webView.loadUrl(ringUrl(requireArguments().getString("url"), requireArguments().getInt("resType")));
+        webView.loadUrl(requireArguments().getString("url"));
         return view;
     }
 }

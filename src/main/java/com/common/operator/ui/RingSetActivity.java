@@ -14,7 +14,7 @@ import com.common.operator.entity.OperatorMsg;
 import com.common.operator.listeners.RingCallBack;
 
 /**
- * Ring-back tone page. It loads the carrier's ring URL with the stored phone; the page's
+ * Ring-back tone page. It loads the carrier's ring URL as given; the page's
  * android.getAndroid() call reports the ring set, and back reports it not set.
  */
 public class RingSetActivity extends AppCompatActivity {
@@ -49,7 +49,7 @@ public class RingSetActivity extends AppCompatActivity {
                 });
             }
         }, "android");
-        webView.loadUrl(RingFragment.ringUrl(getIntent().getStringExtra("url"), getIntent().getIntExtra("resType", 0)));
+        webView.loadUrl(getIntent().getStringExtra("url"));
     }
 
     @Override
