@@ -50,7 +50,11 @@ public class PlatformApi implements HttpHandler {
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("status", 0);
             StandInServer.replyData(exchange, OK, "success", info);
-        } else if (path.endsWith("/getVestVideoRingResUrl.do") || path.endsWith("/getPreLoadResult.do")) {
+        } else if (path.endsWith("/getVestVideoRingResUrl.do")) {
+            // One ring page, a plain page of this server.
+            StandInServer.replyData(exchange, OK, "success", Collections.singletonList(
+                    Collections.singletonMap("onlineUrl", StandInServer.baseUrl() + "theone/page/ring")));
+        } else if (path.endsWith("/getPreLoadResult.do")) {
             StandInServer.replyData(exchange, OK, "success", new ArrayList<>());
         } else if (path.endsWith("/getGlobalHidingConfig.do") || path.endsWith("/getIpInitPackage.do")
                 || path.endsWith("/vest-config/getPhonePayFlag")) {

@@ -3,13 +3,17 @@ package com.common.operator;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.common.operator.entity.SourcePageInfo;
 import com.common.operator.entity.SourceType;
 import com.common.operator.listeners.OperatorCallback;
+import com.common.operator.ui.RingSetActivity;
+import com.common.operator.utils.SpUtils;
 import com.common.theone.base.TheoneSDKApplication;
 
 import org.junit.Before;
@@ -72,6 +76,19 @@ public class OperatorManagerTest {
                 new SourcePageInfo("1", "会员页", "开通会员"), false, SourceType.DEFAULT, callback);
         waitFor(results);
         assertEquals(List.of("1004 not subscribed: no carrier billing here"), results);
+    }
+
+    @Test
+    public void initStoresTheRingUrlThatTheRingPageThenOpens() throws Exception {
+        OperatorSdk.init(RuntimeEnvironment.getApplication(), "13800138000");
+        for (int i = 0; i < 400 && SpUtils.getRingInfo() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        OperatorManager.getInstance().setRingByOperator(activity, "13800138000", "", 1, null);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        WebView web = Robolectric.buildActivity(RingSetActivity.class, started).setup().get().findViewById(R.id.webView);
+        assertEquals(StandInServer.baseUrl() + "theone/page/ring", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

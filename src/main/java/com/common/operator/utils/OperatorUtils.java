@@ -6,15 +6,16 @@ import android.telephony.TelephonyManager;
 import com.common.operator.entity.Operator;
 
 /**
- * Carrier of the SIM card, and whether the Unicom Wo SDK is on board.
+ * Carrier of the SIM card, and whether the Unicom Wo SDK can run here (its native library loads).
  */
 public class OperatorUtils {
 
     public static boolean isSupportWo() {
         try {
             Class.forName("com.womusic.network.WoOpenSdk");
+            System.loadLibrary("nllvm1655955547988782283");
             return true;
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | UnsatisfiedLinkError e) {
             return false;
         }
     }
