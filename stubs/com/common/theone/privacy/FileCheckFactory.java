@@ -44,7 +44,7 @@ public class FileCheckFactory {
                 if (in != null) {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
                     for (String line; (line = reader.readLine()) != null; ) {
-                        if (!line.trim().isEmpty()) {
+                        if (!line.trim().isEmpty() && !line.startsWith("#")) {
                             list.add(line.trim());
                         }
                     }

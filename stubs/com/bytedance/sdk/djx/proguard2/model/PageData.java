@@ -31,16 +31,8 @@ public class PageData {
         this.chapterId = chapterId;
     }
 
-    public int getPageCount() {
-        return pageCount;
-    }
-
     public void setPageCount(int pageCount) {
         this.pageCount = pageCount;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public void setTitle(String title) {
