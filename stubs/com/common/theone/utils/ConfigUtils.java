@@ -15,6 +15,8 @@ import java.net.URLEncoder;
 import java.util.Properties;
 import java.util.UUID;
 
+import standin.StandInServer;
+
 public class ConfigUtils {
     private static final String SETTINGS = "/com/common/theone/settings.properties";
     private static Properties sSettings;
@@ -43,7 +45,7 @@ public class ConfigUtils {
         if (value == null) {
             return defValue;
         }
-        return value.replace("${standin.port}", System.getProperty("standin.port", "18080"));
+        return value.replace("${standin.port}", String.valueOf(StandInServer.port()));
     }
 
     public static String getBaseUrl() {
