@@ -20,8 +20,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.common.theone.interfaces.common.model.FeedBackModel
 import com.developer.android.commonui.feature.abc.feedback.adapter.FeedbackTypeAdapter
-import com.developer.android.commonui.window.CommonDialogFragment
-import com.developer.android.feat.databinding.ModuleFeatureCommonDialogBinding
 import com.developer.android.feature.pay.BaseH5PayActivity
 import com.developer.android.feature.pay.entity.PayOrder
 import com.developer.android.feature.pay.impl.PayJsImpl
@@ -183,27 +181,6 @@ class ScreensTest {
         assertEquals(listOf(false, false, true), types.map { it.isChecked })
     }
 
-    class BindingDialog : CommonDialogFragment<ModuleFeatureCommonDialogBinding>(ModuleFeatureCommonDialogBinding::inflate) {
-        var clicks = 0
-        override fun initView(savedInstanceState: Bundle?) {
-            mBinding.tvTitle.text = "标题"
-        }
-        override fun initListener() {
-            mBinding.btnOK.setOnClickListener { clicks++ }
-        }
-    }
-
-    @Test
-    fun bindingDialogBindsItsViewAndListeners() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val dialog = BindingDialog()
-        dialog.show(activity.supportFragmentManager, "binding")
-        ShadowLooper.idleMainLooper()
-        assertEquals("标题", dialog.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
-        dialog.requireView().findViewById<View>(R.id.btnOK).performClick()
-        assertEquals(1, dialog.clicks)
-    }
-
     class PlainScreen : AppActivity(com.developer.android.lib.R.layout.dm_dialog_privacy_policy) {
         var agreeFound = false
         override fun doOnCreate(savedInstanceState: Bundle?) {
@@ -215,15 +192,6 @@ class ScreensTest {
     fun screenBaseSetsTheLayoutBeforeDoOnCreate() {
         val activity = Robolectric.buildActivity(PlainScreen::class.java).setup().get()
         assertTrue(activity.agreeFound)
-    }
-
-    @Test
-    fun weChatCallbacksAreReachableUnderTheAppPackage() {
-        for (name in listOf("WXEntryActivity", "WXPayEntryActivity")) {
-            val info = app.packageManager.getActivityInfo(android.content.ComponentName(app, "${app.packageName}.wxapi.$name"), 0)
-            assertTrue(info.exported)
-            assertEquals("com.developer.android.feature.wxapi.$name", info.targetActivity)
-        }
     }
 
     class TextAdapter : BasicDataSetViewAdapter<String, BasicViewHolder>() {

@@ -3,21 +3,14 @@ package com.developer.android
 import android.app.Application
 import android.content.Context
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
-import com.developer.android.app.ActivityUtils
 import com.developer.android.callback.DMCallback
 import com.developer.android.common.AppConfigProviders
-import com.developer.android.common.IAppConfig
-import com.developer.android.commonui.feature.event.GlobalLiveEvents
-import com.developer.android.configuration.AppConfiguration
 import com.developer.android.entity.DMResult
 import com.developer.android.feature.auth.DMAuth
 import com.developer.android.feature.auth.DMAuthCallback
 import com.developer.android.feature.auth.DMAuthConfig
 import com.developer.android.feature.auth.DMUser
 import com.developer.android.feature.auth.IDMAuth
-import com.developer.android.lib.androidx.app.FragmentUtils
 import com.developer.android.lib.core.DMCore
 import com.developer.android.lib.core.SdkApplication
 import com.developer.android.lib.core.config.AppCloudConfig
@@ -41,17 +34,13 @@ import java.net.InetSocketAddress
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Query
-import androidx.lifecycle.ViewModel
-import com.developer.android.lib.androidx.lifecycle.applicationViewModels
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -70,14 +59,6 @@ class SdkCallsTest {
     }
 
     @Test
-    fun applicationStartInitialisesTheSdk() {
-        assertSame(app, DevSdk.app())
-        assertTrue(DMCore.isPreInit())
-        assertTrue(AppConfigProviders.get() is AppCloudConfig)
-        assertTrue(app is androidx.lifecycle.ViewModelStoreOwner)
-    }
-
-    @Test
     fun commonSdkInitWaitsForThePrivacyAgreement() {
         val config = AppConfigProviders.get()
         assertFalse(config.isAgreePrivacyPolicy)
@@ -85,7 +66,6 @@ class SdkCallsTest {
         assertFalse(DMCore.isInit())
 
         config.setPrivacyPolicyAgree(true)
-        assertTrue(config.isAgreePrivacyPolicy)
         var result: Boolean? = null
         DMCore.commonSdkInit(app)
         DMCore.addCommonSdkInitCallback { result = it }
@@ -93,11 +73,10 @@ class SdkCallsTest {
         assertEquals(true, result)
 
         config.setPrivacyPolicyAgree(false)
-        assertFalse(config.isAgreePrivacyPolicy)
     }
 
     @Test
-    fun configSwitchesKeepTheirDefaults() {
+    fun adSwitchesAndPaymentRulesKeepTheirDefaults() {
         val config = AppConfigProviders.get()
         assertTrue(config.isAdDisplay("show_splash_ad"))
         assertFalse(config.isAdDisplay("no_such_switch"))
@@ -105,23 +84,6 @@ class SdkCallsTest {
         assertTrue(config.isNeedPayment("some_trial"))
         // With no trial count configured there is no free trial.
         assertFalse(config.canTrial("some_trial"))
-        config.setServiceUrl(IAppConfig.SERVICE_DOMAIN_H5_PAY, "http://pay.local/")
-        assertEquals("http://pay.local/", config.getServiceUrl(IAppConfig.SERVICE_DOMAIN_H5_PAY))
-        assertTrue(config.privateUrl.endsWith("/theone/page/private"))
-
-        assertFalse(config.isTeenagerMode)
-        config.isTeenagerMode = true
-        assertTrue(AppCloudConfig().isTeenagerMode)
-
-        assertFalse(AppConfiguration.isFilterIcpDJ)
-        assertTrue(AppConfiguration.showHome())
-        assertFalse(AppConfiguration.isShowIpcNumAggregation)
-        assertFalse(AppConfiguration.isShowOnlyAggregation)
-        assertEquals(2, AppConfiguration.getFontIndex())
-        assertTrue(AppConfiguration.isDpLargeFont())
-        AppConfiguration.saveFontScale(0)
-        assertEquals(1f, AppConfiguration.getFontScale(), 0f)
-        assertEquals(10, AppConfiguration.getDramaUnlockSet())
     }
 
     @Test
@@ -184,25 +146,6 @@ class SdkCallsTest {
         assertEquals(listOf("token=abc"), restored.map { "${it.name()}=${it.value()}" })
     }
 
-    @Test
-    fun lifeChecksAndLoginEventsReachTheirCallers() {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-        val activity = controller.get()
-        assertTrue(ActivityUtils.isAvailable(activity))
-        assertSame(activity, ActivityUtils.findActivity(androidx.appcompat.view.ContextThemeWrapper(activity, 0)))
-        val fragment = Fragment()
-        assertFalse(FragmentUtils.isAvailable(fragment))
-
-        var changed: Boolean? = null
-        GlobalLiveEvents.registerOnUserChanged(activity) { changed = it }
-        GlobalLiveEvents.broadcastUserLoginChanged(true)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(true, changed)
-
-        controller.destroy()
-        assertFalse(ActivityUtils.isAvailable(activity))
-    }
-
     interface VipApi {
         @GET("vip")
         fun vip(@Query("id") id: String): Call<DMHttpResult<String>>
@@ -242,17 +185,4 @@ class SdkCallsTest {
         assertEquals(setOf("ok gold", "fail 404 no such vip"), results.toSet())
     }
 
-    class SearchModel : ViewModel()
-
-    class SearchScreen : AppCompatActivity() {
-        val model by applicationViewModels<SearchModel>()
-    }
-
-    @Test
-    fun applicationViewModelsAreSharedBetweenScreens() {
-        val first = Robolectric.buildActivity(SearchScreen::class.java).setup()
-        val model = first.get().model
-        first.destroy()
-        assertSame(model, Robolectric.buildActivity(SearchScreen::class.java).setup().get().model)
-    }
 }

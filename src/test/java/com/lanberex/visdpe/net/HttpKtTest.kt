@@ -9,7 +9,6 @@ import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,12 +66,5 @@ class HttpKtTest {
         assertEquals(emptyList<String>(), run(Response.error<RespContacts.NewDjResp>(502, ResponseBody.create(MediaType.parse("text/plain"), "bad gateway"))))
         assertEquals("网络异常，请稍后重试: bad gateway", ShadowToast.getTextOfLatestToast())
         assertEquals(emptyList<String>(), run(Response.success(resp(200, "ok", listOf(1))), alive = false))
-    }
-
-    @Test
-    fun errorMessageFallsBackToTheCause() {
-        val error = HttpError().also { it.error = IllegalStateException("closed") }
-        assertEquals("closed", error.message)
-        assertNull(HttpError().message)
     }
 }

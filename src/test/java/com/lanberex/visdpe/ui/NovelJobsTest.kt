@@ -43,7 +43,7 @@ class NovelJobsTest {
         list.bindingAdapter.models!!.map { (it as NovStory).title }
 
     @Test
-    fun novelTabListsStoriesWithoutBlockedBooksAndOpensTheReader() {
+    fun novelTabListsStoriesWithoutBlockedBooksAndOpensTheReaderAndHotNovels() {
         val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
         main.binding.tvNovel.performClick()
         idleUntil("the novel tab") { main.supportFragmentManager.findFragmentByTag("NovelFragment")?.view != null }
@@ -65,11 +65,12 @@ class NovelJobsTest {
         val read = history.supportFragmentManager.fragments.filterIsInstance<ReadHistoryFragment>().first().binding.rvContent
         idleUntil("the read history") { (read.adapter?.itemCount ?: 0) > 0 }
         assertEquals(titles(list)[0], (read.bindingAdapter.getModel<ReadHistoryActivity.CheckModel>(0)).novStory.title)
-    }
 
-    @Test
-    fun hotNovelsLoadTheFeed() {
-        val hot = Robolectric.buildActivity(HotNovelActivity::class.java).setup().get()
+        // "More" opens the hot novels, the same feed without the blocked books.
+        novel.binding.tvMore.performClick()
+        val more = shadowOf(main.application).nextStartedActivity
+        assertEquals(HotNovelActivity::class.java.name, more.component!!.className)
+        val hot = Robolectric.buildActivity(HotNovelActivity::class.java, more).setup().get()
         idleUntil("the hot novels") { (hot.binding.rvContent.adapter?.itemCount ?: 0) > 0 }
         assertEquals("热门小说", hot.binding.titleName.text.toString())
         assertTrue(titles(hot.binding.rvContent).none { it in blocked })
