@@ -23,7 +23,7 @@ import com.dragon.reader.lib.util.ScreenUtils
  */
 class LockerChainInterceptor(private val customLockerView: AbsNovLockerView?) : Interceptor2 {
 
-    companion object
+    companion object {}
 
     override fun intercept(chain: Interceptor2.Chain): ChainResult {
         // The chain runs first, so the fields below are set on its finished page list.
