@@ -13,16 +13,30 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
-/** Every generated plugin screen in the manifest opens, and each bound control gets the visibility its listener sets. */
+/**
+ * Every generated plugin screen in the manifest opens, and each bound control gets the visibility its listener sets:
+ * shown where the listener's own name says Show, hidden where it says Hide.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PluginScreensTest {
+
+    /** Toasts on opening of screens whose base and piece each had a toast method of the same name. */
+    private static final Map<String, Integer> TOASTS_ON_OPENING = Map.of(
+            "com.vallevia.niirrgdx.plugin.uzooz.ToggleActivity", 4,
+            "com.vallevia.niirrgdx.plugin.josejzm.NoticeActivity", 5,
+            "com.demo.app.plugin.main.VisibilityActivity", 2,
+            "com.vallevia.niirrgdx.plugin.vcgzbhg.ButtonPanelActivity", 2,
+            "com.vallevia.niirrgdx.plugin.auscz.PanelActivity", 3);
 
     @Test
     public void everyScreenOpensAndEachControlDoesWhatItsListenerSays() throws Exception {
@@ -34,8 +48,12 @@ public class PluginScreensTest {
             if (!info.name.contains(".plugin.")) {
                 continue;
             }
+            int toasts = ShadowToast.shownToastCount();
             Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class))
                     .setup().get();
+            if (TOASTS_ON_OPENING.containsKey(info.name)) {
+                assertEquals(info.name, (int) TOASTS_ON_OPENING.get(info.name), ShadowToast.shownToastCount() - toasts);
+            }
             List<View> bound = new ArrayList<>();
             collectBound(activity.getWindow().getDecorView(), bound);
             assertFalse(info.name, bound.isEmpty());
@@ -48,6 +66,12 @@ public class PluginScreensTest {
                 view.setVisibility(View.VISIBLE);
                 view.performClick();
                 assertEquals(where, set, view.getVisibility());
+                // The part of the name after the activity's own name, which may itself say Show or Hide.
+                String named = Shadows.shadowOf(view).getOnClickListener().getClass().getSimpleName()
+                        .replaceAll(".*Activity", "");
+                if (named.contains("Hide") || named.contains("Show")) {
+                    assertEquals(where + " " + named, named.contains("Show"), set == View.VISIBLE);
+                }
             }
             screens++;
         }

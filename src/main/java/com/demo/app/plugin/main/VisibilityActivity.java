@@ -97,6 +97,9 @@ synclogger.getSyncLabel();
         String msg = "s6U78orfqimZCSxiY";
         Toast toast = Toast.makeText(this, msg, Toast.LENGTH_SHORT);
         toast.show();
+    }
+
+    private void showWelcomeToast2() {
         Toast.makeText(this, "xJTfSc4016vTMMZsKr3Lf9QQMV3LMt3nt0Wt7ZSSPLGkRItOD8FU", Toast.LENGTH_SHORT).show();
     }
 
@@ -258,10 +261,10 @@ synclogger.getSyncLabel();
         findViewById(R.id.nrfm).setOnClickListener(new VisibilityActivityNrfmOnClickListener());
     }
     private void triggerWelcomeToast() {
-        showWelcomeToast();
+        showWelcomeToast2();
     }
     private void showWelcomeOnCreate() {
-        showWelcomeToast();
+        showWelcomeToast2();
     }
     private void relayWelcomeToast() {
         triggerWelcomeToast();

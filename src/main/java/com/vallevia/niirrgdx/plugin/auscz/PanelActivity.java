@@ -45,6 +45,9 @@ public class PanelActivity extends Activity {
 
     private void showLongToast() {
         Toast.makeText(this, "rJUWuCG4f9tzjGO9uf1q2Gmzkoh6Cz5lg0AGjQuL5Vvxm9EJQyAwqPQOfGxzmlbeqK7ZRVMyyCcVnamC3jfBzJZZbOttm", Toast.LENGTH_SHORT).show();
+    }
+
+    private void showLongToast2() {
         Toast.makeText(this, "ZsKnHN6h47UxZ84hiQjsumgV9ABquURhpN0YuooK5J2si9IWdliI2Jh1mcRxWs", Toast.LENGTH_SHORT).show();
     }
 
@@ -58,6 +61,9 @@ public class PanelActivity extends Activity {
 
     private void showShortToast() {
         Toast.makeText(this, "fMoHGuslvwNwjbDPQkBN4G3foB8yM6QMTYfsc0uo9Zi7Jy45S", Toast.LENGTH_SHORT).show();
+    }
+
+    private void showShortToast2() {
         Toast.makeText(this, "c5BcZAWSapK5aIcho3BNPfG8rh0OR0PMJ86M", Toast.LENGTH_SHORT).show();
     }
 
@@ -117,7 +123,7 @@ public class PanelActivity extends Activity {
         bindHideButtonA();
         bindGoneButtonA();
         bindHideButtonB();
-        showShortToast();
+        showShortToast2();
         bindGoneButtonB();
     }
 
@@ -193,7 +199,7 @@ public class PanelActivity extends Activity {
     }
 
     private void relayLongToast() {
-        showLongToast();
+        showLongToast2();
     }
 
     private void showMessageToast() {

@@ -23,11 +23,13 @@ public class TenButtonActivity extends Activity {
     private void bindThirdButton()
     {
         findViewById(R.id.ten_third_button).setOnClickListener(new TenButtonActivityThirdButtonOnClickListener());
+        findViewById(R.id.ten_third_button).setOnClickListener(new TenButtonActivityThirdOnClickListener());
     }
 
     private void bindTenthButton()
     {
         findViewById(R.id.ten_tenth_button).setOnClickListener(new TenButtonActivityTenthButtonOnClickListener());
+        findViewById(R.id.ten_tenth_button).setOnClickListener(new TenButtonActivityTenthOnClickListener());
     }
 
     private void triggerToastTwo()
@@ -38,16 +40,19 @@ public class TenButtonActivity extends Activity {
     private void bindSixthButton()
     {
         findViewById(R.id.ten_sixth_button).setOnClickListener(new TenButtonActivitySixthButtonOnClickListener());
+        findViewById(R.id.ten_sixth_button).setOnClickListener(new TenButtonActivitySixthOnClickListener());
     }
 
     private void bindSeventhButton()
     {
         findViewById(R.id.ten_seventh_button).setOnClickListener(new TenButtonActivitySeventhButtonOnClickListener());
+        findViewById(R.id.ten_seventh_button).setOnClickListener(new TenButtonActivitySeventhOnClickListener());
     }
 
     private void bindSecondButton()
     {
         findViewById(R.id.ten_second_button).setOnClickListener(new TenButtonActivitySecondButtonOnClickListener());
+        findViewById(R.id.ten_second_button).setOnClickListener(new TenButtonActivitySecondOnClickListener());
     }
 
     private void relayToastOne()
@@ -63,16 +68,19 @@ public class TenButtonActivity extends Activity {
     private void bindFourthButton()
     {
         findViewById(R.id.ten_fourth_button).setOnClickListener(new TenButtonActivityFourthButtonOnClickListener());
+        findViewById(R.id.ten_fourth_button).setOnClickListener(new TenButtonActivityFourthOnClickListener());
     }
 
     private void bindEighthButton()
     {
         findViewById(R.id.ten_eighth_button).setOnClickListener(new TenButtonActivityEighthButtonOnClickListener());
+        findViewById(R.id.ten_eighth_button).setOnClickListener(new TenButtonActivityEighthOnClickListener());
     }
 
     private void bindFifthButton()
     {
         findViewById(R.id.ten_fifth_button).setOnClickListener(new TenButtonActivityFifthButtonOnClickListener());
+        findViewById(R.id.ten_fifth_button).setOnClickListener(new TenButtonActivityFifthOnClickListener());
     }
 
     private  TraceLogHelper featureFlags;
@@ -108,6 +116,7 @@ public class TenButtonActivity extends Activity {
     private void bindFirstButton()
     {
         findViewById(R.id.ten_first_button).setOnClickListener(new TenButtonActivityFirstButtonOnClickListener());
+        findViewById(R.id.ten_first_button).setOnClickListener(new TenButtonActivityFirstOnClickListener());
     }
 
 
@@ -119,6 +128,7 @@ public class TenButtonActivity extends Activity {
     private void bindNinthButton()
     {
         findViewById(R.id.ten_ninth_button).setOnClickListener(new TenButtonActivityNinthButtonOnClickListener());
+        findViewById(R.id.ten_ninth_button).setOnClickListener(new TenButtonActivityNinthOnClickListener());
     }
 
     private void showToastOne()

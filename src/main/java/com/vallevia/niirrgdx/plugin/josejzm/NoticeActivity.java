@@ -49,6 +49,9 @@ public class NoticeActivity extends Activity {
 
     private void showNotice() {
         Toast.makeText(this, "btzVDZJoPbMHhMGrHkNamEChr1", Toast.LENGTH_SHORT).show();
+    }
+
+    private void showNotice2() {
         Toast.makeText(this, "IEdMGdAduSS0Q7Dodh2TunJWixh2nilcBf92llVpnE2387eMLgHmwFzaaI7eW4l", 0).show();
     }
 
@@ -143,7 +146,7 @@ public class NoticeActivity extends Activity {
         this.bindButton3();
         this.bindButton12();
         // This call and triggerNotice below queue the same notice toast twice.
-        this.relayNotice();
+        this.relayNotice2();
         this.bindButton8();
         this.bindButton1();
         this.triggerNotice();
@@ -256,8 +259,12 @@ private UserRecord2 analytics;
         this.showRelayToast();
     }
 
+    private void relayNotice2() {
+        this.showNotice2();
+    }
+
     private void triggerNotice() {
-        this.relayNotice();
+        this.relayNotice2();
     }
 
     private void showRelayToast() {

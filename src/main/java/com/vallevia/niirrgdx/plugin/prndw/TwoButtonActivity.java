@@ -44,6 +44,9 @@ public class TwoButtonActivity extends Activity {
 
     private void showSecondToast() {
         Toast.makeText(this,  "NmYp13YdFnr" , Toast.LENGTH_SHORT).show();
+    }
+
+    private void showSecondToast3() {
         Toast.makeText(this, "a7x8WF6uf3cbDqFmalpPC7AP1sCrSJJEnIyBe5mWe7DE4JY9IqVZjpUrkqRp0zWthKBhwKpHeSObvT4ofiLzF", Toast.LENGTH_SHORT).show();
     }
 
@@ -240,7 +243,7 @@ public class TwoButtonActivity extends Activity {
     }
 
     private void relaySeventhToast() {
-        showSecondToast();
+        showSecondToast3();
     }
 
     private void relayEighthToast() {

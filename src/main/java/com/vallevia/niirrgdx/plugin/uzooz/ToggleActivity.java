@@ -34,6 +34,9 @@ public class ToggleActivity extends Activity {
      */
     private void showToast() {
         Toast.makeText(this, "cPWmHyx6L9ex2", Toast.LENGTH_SHORT).show();
+    }
+
+    private void showToast2() {
         String message = "bB1extAfrpYsTqHQ6hebksIiZ4y4QOhkTemyW3hl5xhB26uBiqSigglzy5u";
         android.content.Context context = this;
         CharSequence text = message;
@@ -45,7 +48,7 @@ public class ToggleActivity extends Activity {
     private void forwardToast() { showToastOnce(); }
     /**
      * Passes through forwardToast and showToastOnce to exactly one showToast call, so each call
-     * shows its toasts once.
+     * shows one toast.
      */
     private void forwardToastOnce() { forwardToast(); }
     private void triggerForwardToastTwice() { showToast(); }
@@ -90,7 +93,7 @@ public class ToggleActivity extends Activity {
         request.path = "miJnTqcxJRvuvTqW67sn9tWvnbx8bLnZBlfhjhn3tTZ";
         // The request only has its fields set. The value returned by getUserId is not kept.
         request.getUserId();
-        // replayToast, chainToast and startChain each queue the toasts of showToast, so the same messages appear
+        // replayToast, chainToast and startChain each queue one toast, so the same message appears
         // three times in sequence.
         replayToast();
         bindButtonFive();
@@ -148,7 +151,7 @@ public class ToggleActivity extends Activity {
     }
 
     private void relayToast() {
-        showToast();
+        showToast2();
     }
 
     private void bindButtonThree() {
@@ -190,7 +193,7 @@ public class ToggleActivity extends Activity {
     }
 
     /**
-     * Reaches showToast through chainStep, relayStep and relayToast, and none of those steps does
+     * Reaches showToast2 through chainStep, relayStep and relayToast, and none of those steps does
      * anything else.
      */
     private void startChain() {
@@ -211,12 +214,16 @@ public class ToggleActivity extends Activity {
     }
 
     private void replayToast() {
-        showToast();
+        showToast2();
     }
 
     private void bindButtonNine() {
         View trigger = findViewById(R.id.uviku);
         trigger.setOnClickListener(new ToggleActivityButtonNineOnClickListener());
+    }
+
+    private void forwardToast2() {
+        showToast2();
     }
 
     private void bindButtonFive() {
@@ -243,6 +250,6 @@ public class ToggleActivity extends Activity {
     }
 
     private void chainToast() {
-        forwardToast();
+        forwardToast2();
     }
 }

@@ -124,6 +124,9 @@ public class ButtonPanelActivity extends Activity {
 	
 	private void showToast() {
 		Toast.makeText(this, "DZIKIDSSerIo1CeQDvKCVRpg4yoGHETLdjJ5p5DmkWIMt0wZrZuKMyl6vVncAadbnTFQyVUf7tKN5Gfu084", Toast.LENGTH_SHORT).show();
+	}
+
+	private void showToast2() {
 		Toast.makeText(this, "ORMHazpEOJO7yns9D9gl1eCVgJZiL5krYtkJRqdOYeJdEtaSauYWxADYQNcco9zq6wLB", Toast.LENGTH_SHORT).show();
 		 
 	}
@@ -159,7 +162,7 @@ public class ButtonPanelActivity extends Activity {
 		bindFourthButton();
 		bindSixthButton();
 		bindSeventhButton();
-		// Shows the toasts of showToast through relayToastOne before any listener is bound.
+		// Shows one toast through relayToastOne before any listener is bound.
 		relayToastSix();
 		bindFifthButton();
 		bindSecondButton();
@@ -263,11 +266,11 @@ public class ButtonPanelActivity extends Activity {
 		p.setOnClickListener(new ButtonPanelActivityHideThirdOnClickListener());
 	}
 	/**
-	 * displayToast, announceAgain, triggerAnnounce and redisplayToast all end in showToast, so
-	 * each call shows the same toasts.
+	 * displayToast, announceAgain, triggerAnnounce and redisplayToast all end in showToast2, so
+	 * each call shows exactly one toast.
 	 */
-	private void displayToast() { this.showToast(); }
-	private void announceAgain() { this.showToast(); }
+	private void displayToast() { this.showToast2(); }
+	private void announceAgain() { this.showToast2(); }
 	private void triggerAnnounce() { this.displayToast(); }
 	private void redisplayToast() { this.announceAgain(); }
 

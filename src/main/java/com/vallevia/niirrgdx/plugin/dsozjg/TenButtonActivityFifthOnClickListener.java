@@ -1,0 +1,18 @@
+package com.vallevia.niirrgdx.plugin.dsozjg;
+
+import android.view.View;
+
+/**
+ * Hides the clicked button with INVISIBLE; its layout space stays reserved.
+ */
+class TenButtonActivityFifthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public TenButtonActivityFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+
+        view.setVisibility(View.INVISIBLE);
+    }
+}
