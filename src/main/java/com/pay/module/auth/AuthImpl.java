@@ -14,10 +14,11 @@ import com.developer.android.feature.auth.IDMAuth;
 import com.developer.android.feature.login.DMLoginResult;
 import com.pay.module.LoginUtils;
 import com.pay.module.UserInfoUtil;
+import com.pay.module.utils.LoginDataUtils;
 
 /**
  * Adapts IDMAuth onto LoginUtils. Login state always comes from LoginUtils, and user fields come
- * from ConfigUtils and UserInfoUtil.
+ * from ConfigUtils, UserInfoUtil and LoginDataUtils.
  */
 public class AuthImpl implements IDMAuth {
 
@@ -33,6 +34,7 @@ public class AuthImpl implements IDMAuth {
             dmUser.setUid(ConfigUtils.getUserToken());
             dmUser.setNickname(UserInfoUtil.getUserName());
             dmUser.setAvatar(UserInfoUtil.getHeadUrl());
+            dmUser.setMobile(LoginDataUtils.getPhone());
 
             return dmUser;
         }

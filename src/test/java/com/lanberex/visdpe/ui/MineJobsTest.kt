@@ -1,7 +1,10 @@
 package com.lanberex.visdpe.ui
 
 import android.app.Activity
+import android.content.Context
 import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.developer.android.commonui.feature.abc.mine.vo.MineMenuVO
@@ -18,6 +21,7 @@ import com.lanberex.visdpe.ui.fragment.mine.FeedBackActivity
 import com.lanberex.visdpe.ui.fragment.mine.MineFragmentV2
 import com.lanberex.visdpe.ui.look.MineLookingActivity
 import com.lanberex.visdpe.ui.main.MainActivityV2
+import com.pay.module.ui.LoginPhoneNormalActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,6 +65,26 @@ class MineJobsTest {
         }
         mine.binding.btnSettings.performClick()
         assertEquals(SettingActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun smsSignInFromTheMineTabShowsTheNameAndMaskedPhone() {
+        val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        main.binding.tvMine.performClick()
+        idleUntil("the mine tab") { main.supportFragmentManager.findFragmentByTag("MineFragmentV2")?.view != null }
+        val mine = main.supportFragmentManager.findFragmentByTag("MineFragmentV2") as MineFragmentV2
+        mine.binding.avatar.performClick()
+        idleUntil("the sign-in page") { shadowOf(main.application).peekNextStartedActivity() != null }
+        val page = Robolectric.buildActivity(LoginPhoneNormalActivity::class.java, shadowOf(main.application).nextStartedActivity).setup().get()
+        page.findViewById<CheckBox>(com.pay.module.R.id.check_agree).isChecked = true
+        page.findViewById<EditText>(com.pay.module.R.id.edit_phoneNumber).setText("13800138000")
+        page.findViewById<View>(com.pay.module.R.id.tv_get_verify_code).performClick()
+        val codes = main.getSharedPreferences("easy_login", Context.MODE_PRIVATE)
+        idleUntil("the code") { codes.contains("sms_code_13800138000") }
+        page.findViewById<EditText>(com.pay.module.R.id.edit_verifyCode).setText(codes.getString("sms_code_13800138000", null))
+        page.findViewById<View>(com.pay.module.R.id.tv_login).performClick()
+        idleUntil("the signed-in user") { mine.binding.nickname.text.toString() == "用户8000" }
+        assertEquals("138****8000", mine.binding.tvMinePhone.text.toString())
     }
 
     @Test

@@ -83,6 +83,12 @@ class NovelJobsTest {
         idleUntil("the results") { (search.binding.result.rvResult.adapter?.itemCount ?: 0) > 0 }
         assertTrue(titles(search.binding.result.rvResult).all { it.contains("剑") })
         assertEquals(1, search.binding.viewSwitcher.displayedChild)
+        // A new word while the results show changes the hidden history; the search goes on.
+        for (word in listOf("医", "剑")) {
+            search.binding.input.setText(word)
+            search.binding.input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            idleUntil("the results for $word") { titles(search.binding.result.rvResult).let { it.isNotEmpty() && it.all { t -> t.contains(word) } } }
+        }
 
         val again = Robolectric.buildActivity(SearchNovelActivity::class.java).setup().get()
         idleUntil("the history") { (again.binding.history.rvHistory.adapter?.itemCount ?: 0) > 0 }

@@ -1,17 +1,17 @@
 package com.developer.android.commonui.feature.event
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.MutableLiveData
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * App-wide events that screens observe for as long as their owner lives.
  */
 object GlobalLiveEvents {
-    private val userLoginChanged = MutableLiveData<Boolean>()
+    private val userLoginChanged = LiveEventBus.get<Boolean>("updateUserInfo")
 
     @JvmStatic
     fun broadcastUserLoginChanged(changed: Boolean) {
-        userLoginChanged.postValue(changed)
+        userLoginChanged.post(changed)
     }
 
     @JvmStatic
