@@ -23,6 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import standin.StandInServer;
 
 /** The start: the launcher asks for the privacy policy, and only an agreement leads to the main screen. */
@@ -45,6 +48,9 @@ public class StartupTest {
         for (int id : new int[] {R.id.tvIndex, R.id.tvHot, R.id.tvNovel, R.id.tvMine}) {
             assertTrue(main.findViewById(id).isShown());
         }
+        // Each of the two splash ads sends its own event.
+        assertEquals(List.of("event event_splash_one_splash_ad", "event event_splash_two_splash_ad"), ShadowLog.getLogsForTag("TheoneclickAgent").stream()
+                .map(log -> log.msg).filter(msg -> msg.contains("splash_ad")).collect(Collectors.toList()));
     }
 
     @Test

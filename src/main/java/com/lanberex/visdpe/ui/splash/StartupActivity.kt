@@ -38,7 +38,7 @@ class StartupActivity : BaseStartupActivity() {
         TheoneAgentEvent().eventsplashshow()
         val started = DMMultiAdLoader.create(this, listOf(XAd.splashAd, XAd.splashAdTwoAd), object : DMMultiAdLoader.OnAdLoadCallback() {
             override fun onAdShow(ad: DMAd<*>) {
-                TheoneAgentEvent().eventsplashonesplashad()
+                if (ad.getAdConfig() == XAd.splashAdTwoAd) TheoneAgentEvent().event_splash_two_splash_ad() else TheoneAgentEvent().eventsplashonesplashad()
             }
 
             override fun onAdLoadFinished() {
