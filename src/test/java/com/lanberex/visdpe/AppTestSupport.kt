@@ -1,5 +1,6 @@
 package com.lanberex.visdpe
 
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentManager
@@ -8,12 +9,18 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.DJXSdkConfig
 import com.bytedance.sdk.nov.api.NovSdk
 import com.bytedance.sdk.nov.api.NovSdkConfig
+import com.lanberex.visdpe.net.ApiService
+import com.lanberex.visdpe.net.HttpUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
+import java.lang.reflect.Proxy
 import java.time.Duration
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import standin.StandInServer
 
 /** Starts what the app's jobs stand on (the API server and the content SDKs) and waits for asynchronous answers. */
@@ -28,7 +35,32 @@ object AppTestSupport {
         DJXSdk.start(null)
         NovSdk.init(app, "test", NovSdkConfig.Builder().build())
         NovSdk.start(null)
+        answerOnMainThread()
     }
+
+    /**
+     * On a device Retrofit hands the app's callbacks their answers on the main thread; on the JVM it does so on
+     * OkHttp's threads, where the screens' views can't be touched. The app's API service is wrapped once so that
+     * its answers go to the main looper, as on a device.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun answerOnMainThread() {
+        val api = HttpUtils.service()
+        if (api === onMainThread) return
+        val cache = HttpUtils::class.java.getDeclaredField("CACHE_API").apply { isAccessible = true }.get(null) as MutableMap<Class<*>, Any>
+        onMainThread = Proxy.newProxyInstance(ApiService::class.java.classLoader, arrayOf(ApiService::class.java)) { _, method, args ->
+            val answer = method.invoke(api, *(args ?: emptyArray()))
+            val call = answer as? Call<Any> ?: return@newProxyInstance answer
+            object : Call<Any> by call {
+                override fun enqueue(callback: Callback<Any>) = call.enqueue(object : Callback<Any> {
+                    override fun onResponse(c: Call<Any>, r: Response<Any>) { Handler(Looper.getMainLooper()).post { callback.onResponse(c, r) } }
+                    override fun onFailure(c: Call<Any>, t: Throwable) { Handler(Looper.getMainLooper()).post { callback.onFailure(c, t) } }
+                })
+            }
+        }.also { cache[ApiService::class.java] = it }
+    }
+
+    private var onMainThread: Any? = null
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
     fun idleUntil(what: String, condition: () -> Boolean) {
