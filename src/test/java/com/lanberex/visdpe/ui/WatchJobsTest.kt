@@ -75,15 +75,20 @@ class WatchJobsTest {
     @Test
     fun aLockedEpisodeStaysLockedWithoutRewardAds() {
         val activity = openDrama(1001)
+        rowOfEpisode23(activity).findViewById<View>(R.id.text).performClick()
+        // Without reward ads the unlock is called off and the player goes back to a free episode.
+        idleUntil("episode 3") { texts(activity.binding.container).any { it.startsWith("第3集") } }
+    }
+
+    /** Opens the episode list (选集) from episode 1 and returns the row of episode 23, a locked one. */
+    private fun rowOfEpisode23(activity: DramaDetailsActivity): View {
         idleUntil("the player") { texts(activity.binding.container).any { it.startsWith("第1集") } }
         activity.binding.stvWatch.performClick()
         idleUntil("the episode list") { dialog(activity)?.view?.findViewById<RecyclerView>(R.id.listBrief)?.adapter?.itemCount ?: 0 > 0 }
         val episodes = dialog(activity)!!.requireView().findViewById<RecyclerView>(R.id.listBrief)
         episodes.scrollToPosition(22)
         idleUntil("row 23") { episodes.findViewHolderForAdapterPosition(22) != null }
-        episodes.findViewHolderForAdapterPosition(22)!!.itemView.findViewById<View>(R.id.text).performClick()
-        // Without reward ads the unlock is called off and the player goes back to a free episode.
-        idleUntil("episode 3") { texts(activity.binding.container).any { it.startsWith("第3集") } }
+        return episodes.findViewHolderForAdapterPosition(22)!!.itemView
     }
 
     private fun dialog(activity: FragmentActivity) =
@@ -95,13 +100,7 @@ class WatchJobsTest {
         (settings.get(null) as Properties).setProperty("display.show_reward_ad_csj", "true")
         try {
             val activity = openDrama(1001)
-            idleUntil("the player") { texts(activity.binding.container).any { it.startsWith("第1集") } }
-            activity.binding.stvWatch.performClick()
-            idleUntil("the episode list") { dialog(activity)?.view?.findViewById<RecyclerView>(R.id.listBrief)?.adapter?.itemCount ?: 0 > 0 }
-            val episodes = dialog(activity)!!.requireView().findViewById<RecyclerView>(R.id.listBrief)
-            episodes.scrollToPosition(22)
-            idleUntil("row 23") { episodes.findViewHolderForAdapterPosition(22) != null }
-            val row = episodes.findViewHolderForAdapterPosition(22)!!.itemView
+            val row = rowOfEpisode23(activity)
             assertEquals(View.VISIBLE, row.findViewById<View>(R.id.lock).visibility)
             row.findViewById<View>(R.id.text).performClick()
             idleUntil("episode 23") { texts(activity.binding.container).any { it.startsWith("第23集") } }
