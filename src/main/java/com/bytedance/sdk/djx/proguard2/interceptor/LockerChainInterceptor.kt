@@ -78,9 +78,9 @@ class LockerChainInterceptor(private val customLockerView: AbsNovLockerView?) : 
             element = ContextLockerElement(HostContext.getContext())
         }
 
-        // Reserved height is the custom view's measured height, else 400dp in pixels; top is
+        // Reserved height is the custom view's positive measured height, else 400dp in pixels; top is
         // measured up from the page rect's bottom.
-        val bottomHeight = view?.realMeasureHeight ?: ScreenUtils.dpToPx(HostContext.getContext(), 400f)
+        val bottomHeight = view?.realMeasureHeight?.takeIf { it > 0 } ?: ScreenUtils.dpToPx(HostContext.getContext(), 400f)
 
         // The locker sits at the bottom of the page, above the draw helper's bottom offset
         val top: Int =
