@@ -60,9 +60,9 @@ class LockerInterceptor(
             element = ContextLockerElement(HostContext.getContext())
         }
 
-        // Without a custom view the space reserved is 400dp converted to pixels; with one, its
-        // measured height is used.
-        val bottomHeight = view?.realMeasureHeight ?: ScreenUtils.dpToPx(HostContext.getContext(), 400f)
+        // Without a custom view of positive measured height the space reserved is 400dp converted
+        // to pixels; with one, its measured height is used.
+        val bottomHeight = view?.realMeasureHeight?.takeIf { it > 0 } ?: ScreenUtils.dpToPx(HostContext.getContext(), 400f)
 
         // The locker sits at the bottom of the page, above the draw helper's bottom offset
         val top: Int =
