@@ -456,10 +456,12 @@ public class OperatorManager {
                                 String url;
                                 // Also set on the parsed object, because the JSON edit above may
                                 // have failed.
-                                orderInfo.getVestConfigVo().setPhone(phone);
+                                if (orderInfo.getVestConfigVo() != null) {
+                                    orderInfo.getVestConfigVo().setPhone(phone);
+                                }
                                 // urlType 1 opens the third-party page and returns early. It sends
                                 // its own end event, so the shared one below is not sent twice.
-                                if (orderInfo.getVestConfigVo().getUrlType() != null && orderInfo.getVestConfigVo().getUrlType() == 1) {
+                                if (orderInfo.getVestConfigVo() != null && orderInfo.getVestConfigVo().getUrlType() != null && orderInfo.getVestConfigVo().getUrlType() == 1) {
                                     LogUtils.showLogD("OperatorSdk", "打开第三方运营商页面");
                                     url = openOtherSdk(activity, orderInfo, data);
                                     if (TextUtils.isEmpty(url)) {
@@ -596,7 +598,9 @@ public class OperatorManager {
                             String data = gson.toJson(result.getData());
                             OrderInfo orderInfo = gson.fromJson(data, OrderInfo.class);
                             if (orderInfo.isForwardFlag()) {
-                                orderInfo.getVestConfigVo().setPhone(phone);
+                                if (orderInfo.getVestConfigVo() != null) {
+                                    orderInfo.getVestConfigVo().setPhone(phone);
+                                }
                                 // The Unicom branch only logs native_render and preloads nothing.
                                 if (TextUtils.equals(orderInfo.getOperatorType(), Operator.Unicom.code)) {
                                     // 联通页面由本地渲染，不做预加载
