@@ -24,7 +24,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiRetrofit {
-    private static ApiRetrofit instance;
+    private static volatile ApiRetrofit instance;
     private ApiServices commonApi;
 
     private ApiRetrofit() {
