@@ -134,8 +134,15 @@ public abstract class BaseCuccPayActivity extends AppCompatActivity {
             @Override
             public void onPermissionRequest(PermissionRequest request) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    request.grant(request.getResources());
-                    request.getOrigin();
+                    Uri origin = request.getOrigin();
+                    Uri base = baseUrl == null ? null : Uri.parse(baseUrl);
+                    if (origin != null && base != null && base.getHost() != null
+                            && base.getHost().equalsIgnoreCase(origin.getHost())
+                            && TextUtils.equals(base.getScheme(), origin.getScheme())) {
+                        request.grant(request.getResources());
+                    } else {
+                        request.deny();
+                    }
                 }
             }
 
