@@ -336,7 +336,7 @@ public class OperatorOtherActivity extends AppCompatActivity {
                     @Override
                     public void onNext(ResultBean info) {
                         if (OperatorManager.getInstance().getOperatorCallback() != null) {
-                            OperatorManager.getInstance().getOperatorCallback().onSuccess(orderInfo.getVestConfigVo().getPhone());
+                            OperatorManager.getInstance().getOperatorCallback().onSuccess(configVo != null ? configVo.getPhone() : "");
                         }
                     }
 
