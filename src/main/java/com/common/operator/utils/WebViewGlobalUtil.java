@@ -107,6 +107,11 @@ public class WebViewGlobalUtil {
                 public void onPageFinished(WebView view, String url) {
                     super.onPageFinished(view, url);
                     String key = Md5Utils.md5(url);
+                    // A redirected preload finishes on another URL; match it by its original URL.
+                    String originalUrl = view.getOriginalUrl();
+                    if (!preloadUrlMap.containsKey(key) && originalUrl != null) {
+                        key = Md5Utils.md5(originalUrl);
+                    }
                     // 检测URL是否需要预加载的URL，不是直接return
                     Long startTime = preloadUrlMap.get(key);
                     // Fills appContext from the view so the event below can still be sent.
@@ -114,10 +119,9 @@ public class WebViewGlobalUtil {
                         appContext = view.getContext();
                     }
                     // Only pages started by loadNext are reported. Any other finished URL returns
-                    // here, leaving isLoading and the queue as they are. Once onPageEndCount
-                    // reaches the map size, further finishes are ignored too. For example, with 2
-                    // keys and 2 finishes counted, a third is skipped.
-                    if (preloadUrlMap.containsKey(key) && onPageEndCount < preloadUrlMap.size() && startTime != null && startTime > 0 && appContext != null) {
+                    // here, leaving isLoading and the queue as they are. Finishes that arrive
+                    // while no preload load is pending are ignored too.
+                    if (isLoading && preloadUrlMap.containsKey(key) && startTime != null && startTime > 0 && appContext != null) {
                         String time = String.valueOf(System.currentTimeMillis() - startTime);
                         TheoneEvent event = new TheoneEvent();
                         event.putInfo("carrier_url", url);
@@ -143,6 +147,9 @@ public class WebViewGlobalUtil {
         } catch (Throwable e) {
             LogUtils.showLogE("OperatorSdk", "全局WebView预创建失败: " + e.getMessage());
             isIniting = false;
+            if (runnable != null) {
+                isLoading = false;
+            }
         }
     }
 
@@ -256,8 +263,8 @@ public class WebViewGlobalUtil {
     private void resetWebViewState(WebView webView) {
         if (webView != null) {
             webView.clearHistory();
-            // true also deletes cached files on disk, not just memory.
-            webView.clearCache(true);
+            // false clears only the in-memory cache and keeps cached files on disk.
+            webView.clearCache(false);
             webView.loadUrl("about:blank");
         }
     }
@@ -274,6 +281,7 @@ public class WebViewGlobalUtil {
             globalWebView = null;
             isPreloaded = false;
             isIniting = false;
+            isLoading = false;
         }
     }
 }
