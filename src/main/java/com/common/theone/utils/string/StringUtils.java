@@ -101,7 +101,7 @@ public class StringUtils {
             String str = it.next();
             key.append(str + ",");
         }
-        return key
+        return key.length() == 0 ? "" : key
                 .substring(0, key.length() - 1);
     }
 
