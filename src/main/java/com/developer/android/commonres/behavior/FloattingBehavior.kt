@@ -18,7 +18,7 @@ class FloattingBehavior(context: Context?, attrs: AttributeSet?) : CoordinatorLa
 
     override fun onNestedScroll(coordinatorLayout: CoordinatorLayout, child: RecyclerView, target: View, dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int, type: Int, consumed: IntArray) {
         Log.d("localhost:57737", "onHiddenChanged\$hidden")
-        if (dyConsumed > 0) {
+        if (dyConsumed + dyUnconsumed > 0) {
             // Built on first use from child.height at that moment; a later height change does not
             // update the end value.
             if (outAnimator == null) outAnimator = ObjectAnimator.ofFloat(child, "translationY", 0f, child.height.toFloat())
