@@ -66,7 +66,10 @@ public class EnableNestedScrollableHost extends FrameLayout {
     View child = getChildAt(0);
     // Expects at least one child. The sign is flipped because a rightward drag (positive dx) asks
     // for content to the left, a negative direction.
-    return child.canScrollHorizontally((int) -delta);
+    if (parentViewPager.getOrientation() == ViewPager2.ORIENTATION_HORIZONTAL) {
+      return child.canScrollHorizontally((int) -delta);
+    }
+    return child.canScrollVertically((int) -delta);
   }
 
   private boolean handleInterceptTouchEvent(MotionEvent ev) {
@@ -96,9 +99,9 @@ public class EnableNestedScrollableHost extends FrameLayout {
         if (isVpHorizontal == (absDy > absDx)) {
           // Gesture is perpendicular, allow all parents to intercept
           getParent().requestDisallowInterceptTouchEvent(false);
-          return true;
+          return false;
         }
-        if (!canChildScroll(dx)) {
+        if (!canChildScroll(isVpHorizontal ? dx : dy)) {
           // Child cannot scroll, allow all parents to intercept
           getParent().requestDisallowInterceptTouchEvent(false);
           return true;
