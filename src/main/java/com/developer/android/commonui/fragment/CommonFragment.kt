@@ -32,12 +32,12 @@ abstract class CommonFragment<BD : ViewDataBinding> : Fragment(), CoroutineScope
   
   /**
    * Only valid after onCreateView, since binding must be initialized. The VM needs a no-arg
-   * constructor, and this replaces the lifecycleOwner set in onCreateView.
+   * constructor, and this sets the binding's lifecycleOwner to the view lifecycle.
    */
   protected inline fun <reified VM : ViewModel> getViewModel(viewModelId: Int = 0, owner: ViewModelStore = viewModelStore): VM {
     val vm = ViewModelProvider(owner, ViewModelProvider.NewInstanceFactory()).get(VM::class.java)
     binding.setVariable(viewModelId, vm)
-    binding.lifecycleOwner = this
+    binding.lifecycleOwner = viewLifecycleOwner
     return vm
   }
   
