@@ -29,12 +29,12 @@ public class BroadcastUtils {
                                   @Nullable String broadcastPermission, @Nullable Handler scheduler,
                                   @RegisterReceiverFlags int flags) {
         // The flags overload of registerReceiver exists only from API 26, so on older devices the
-        // permission, handler and flags are all dropped.
+        // flags are dropped.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return context.registerReceiver(receiver, intentFilter, broadcastPermission, scheduler, flags);
         } else {
             //noinspection UnspecifiedRegisterReceiverFlag
-            return context.registerReceiver(receiver, intentFilter);
+            return context.registerReceiver(receiver, intentFilter, broadcastPermission, scheduler);
         }
     }
 
