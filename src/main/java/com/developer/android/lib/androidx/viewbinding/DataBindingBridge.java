@@ -31,7 +31,7 @@ class DataBindingBridge {
             // A probe result of -1, or any exception from the probe, counts as data binding being
             // unavailable.
             return ViewDataBinding.getBuildSdkInt() != -1;
-        } catch (Exception ex) {
+        } catch (Exception | NoClassDefFoundError ex) {
             if (DevSdk.isLoggable()) {
                 Log.e("DataBinding", "未启用DataBinding!");
             }
