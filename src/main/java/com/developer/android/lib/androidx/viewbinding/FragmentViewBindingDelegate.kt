@@ -36,6 +36,7 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
             })
         val binding = bindMethod.invoke(null, fragment.requireView()) as T
         DataBindingBridge.setDataBindingLifecycleOwner(binding, viewLifecycleOwner)
+        if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.DESTROYED) return binding
         cachedBinding = binding
         return binding
     }
