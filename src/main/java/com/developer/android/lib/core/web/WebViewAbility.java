@@ -87,7 +87,7 @@ public class WebViewAbility implements WebAbility {
         // configure webview setting.
         final WebSettings settings = webView.getSettings();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(0);//使android支持https请求, 0 ==> WebSettings.MIXED_CONTENT_ALWAYS_ALLOW,去除https 对 http 访问拦截
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);//使android支持https请求, 兼容模式: 允许 https 页面加载 http 图片等被动内容, 拦截 http 脚本等主动内容
         }
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
         settings.setJavaScriptEnabled(true);
