@@ -13,7 +13,6 @@ import com.obtevel.permissionutil.MyPermissionUtils;
 import com.hjq.permissions.XXPermissions;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -144,7 +143,16 @@ public class DMHPermissions {
      */
     private Unit notifyCallback(OnPermissionCallback callback, boolean aBoolean) {
         if (callback != null) {
-            callback.onPermissionResult(aBoolean, Collections.emptyList(), Collections.emptyList());
+            List<String> granted = new ArrayList<>();
+            List<String> denied = new ArrayList<>();
+            for (String permission : permissions) {
+                if (isGranted(context, permission)) {
+                    granted.add(permission);
+                } else {
+                    denied.add(permission);
+                }
+            }
+            callback.onPermissionResult(aBoolean, granted, denied);
         }
         return Unit.INSTANCE;
     }
