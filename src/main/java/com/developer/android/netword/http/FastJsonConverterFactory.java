@@ -71,8 +71,12 @@ public class FastJsonConverterFactory extends Converter.Factory {
             // The whole body is read into memory as UTF-8 before parsing, then the source is
             // closed.
             BufferedSource bufferedSource = Okio.buffer(value.source());
-            String tempStr = bufferedSource.readUtf8();
-            bufferedSource.close();
+            String tempStr;
+            try {
+                tempStr = bufferedSource.readUtf8();
+            } finally {
+                bufferedSource.close();
+            }
             // Parsing with the declared Type keeps the type arguments of generic return types.
             return JSON.parseObject(tempStr, type);
         }
