@@ -32,6 +32,13 @@ public abstract class RetrofitNetwork {
 
     private final Map<Class<?>, Object> serviceCache = new ArrayMap<>();
 
+    private CookieJar cookieJar;
+
+    private synchronized CookieJar sharedCookieJar() {
+        if (cookieJar == null) cookieJar = createCookieJar();
+        return cookieJar;
+    }
+
     /**
      * Hook for extra client setup. Overriders should call super to keep the token interceptor.
      */
@@ -58,7 +65,7 @@ public abstract class RetrofitNetwork {
                 .readTimeout(60, TimeUnit.SECONDS)
                 .writeTimeout(60, TimeUnit.SECONDS)
                 .proxy(Proxy.NO_PROXY)
-                .cookieJar(createCookieJar());
+                .cookieJar(sharedCookieJar());
         // Subclass interceptors are added before the log interceptor, so the log sees the headers
         // they add.
         applyOkClientBuilder(okBuild);
