@@ -133,7 +133,9 @@ class DramaListDialog : BaseDialog(R.layout.dialog_drama_list) {
                         assembleDramaModels(items)
                     }
 
-                    override fun onError(error: DJXError) {}
+                    override fun onError(error: DJXError) {
+                        refresh = true
+                    }
                 })
         } else {
             displayViews(viewModel.briefTitles)
