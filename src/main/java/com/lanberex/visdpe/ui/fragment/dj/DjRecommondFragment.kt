@@ -49,11 +49,10 @@ class DjRecommondFragment(private val layoutId: Int = R.layout.fragment_home_mai
     override fun getLayoutId() = layoutId
 
     /**
-     * requireActivity throws once the fragment is detached, so this is only meaningful while
-     * attached.
+     * Returns false once the fragment is detached.
      */
     override fun isAlive(): Boolean {
-        return ActivityUtils.isAvailable(requireActivity())
+        return activity?.let { ActivityUtils.isAvailable(it) } == true
     }
 
     override fun inject(
@@ -102,7 +101,7 @@ class DjRecommondFragment(private val layoutId: Int = R.layout.fragment_home_mai
                         initTabs(listOf())
                     } else {
                         // Drop categories that appear in the excluded set
-                        val temp = data.filterNot { "军事,历史,其他剧情,亲情,二次元".contains(it) }
+                        val temp = data.filterNot { "军事,历史,其他剧情,亲情,二次元".split(",").contains(it) }
 
                         // When true, the filtered categories are shown as they are; otherwise each
                         // one goes through handleCategory first.
@@ -130,6 +129,7 @@ class DjRecommondFragment(private val layoutId: Int = R.layout.fragment_home_mai
 
     // Checks every category in parallel and shows tabs only for the accepted ones
     private fun createTabs(categoryList: List<String>) {
+        djsId.clear()
         lifecycleScope.launch {
             try {
                 categoryList.map {
