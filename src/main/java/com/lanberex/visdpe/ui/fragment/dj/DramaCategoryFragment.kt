@@ -58,8 +58,8 @@ class DramaCategoryFragment(private val layoutId: Int = R.layout.fragment_drama_
 
 
     override fun isAlive(): Boolean {
-        // requireActivity throws if the fragment is not attached.
-        return ActivityUtils.isAvailable(requireActivity())
+        // A detached fragment has no activity and is not alive.
+        return activity?.let { ActivityUtils.isAvailable(it) } ?: false
     }
 
 
@@ -86,9 +86,9 @@ class DramaCategoryFragment(private val layoutId: Int = R.layout.fragment_drama_
                 // Newer dramas show the badge.
                 binding.viewDramaNew.visibility = if ((drama.createTime * 1000) > time) View.VISIBLE else View.GONE
                 binding.tvDesc.text = "${drama.type}·${drama.total}集"
-                // favoriteCount is divided by 100 and shown with one decimal, e.g. 12345 becomes
-                // "123.5".
-                binding.tvFavoriteCount.text = "${String.format("%.1f", drama.favoriteCount / 100.0)}万播放"
+                // favoriteCount is divided by 10000 and shown with one decimal, e.g. 12345 becomes
+                // "1.2".
+                binding.tvFavoriteCount.text = "${String.format("%.1f", drama.favoriteCount / 10000.0)}万播放"
             }
             onClick(R.id.layout) {
                 val model = getModel<DramaSpread>()
@@ -139,10 +139,12 @@ class DramaCategoryFragment(private val layoutId: Int = R.layout.fragment_drama_
             } else {
                 page++
             }
+            mRequest = true
             DJXSdk.service().requestDramaByCategory(
                 category, page, 15, 0,
                 object : IDJXService.IDJXCallback<List<DJXDrama>> {
                     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
+                        mRequest = false
                         // Results can arrive after the fragment has detached, so the UI is left
                         // alone then.
                         if (!FragmentUtils.isAvailable(this@DramaCategoryFragment)) {
@@ -173,6 +175,8 @@ class DramaCategoryFragment(private val layoutId: Int = R.layout.fragment_drama_
                     }
 
                     override fun onError(error: DJXError) {
+                        mRequest = false
+                        if (!refresh) page--
                         if (FragmentUtils.isAvailable(this@DramaCategoryFragment)) {
                             finishRequest(false, false)
                             Toaster.show("获取内容失败 - ${error.msg}")
@@ -215,12 +219,13 @@ class DramaCategoryFragment(private val layoutId: Int = R.layout.fragment_drama_
                             // Fetched dramas go ahead of the category page, e.g. [A,B] plus
                             // fetched [X,Y] gives [X,Y,A,B].
                             dataset.addAll(0, list.map { DramaSpread(it) }.toMutableList())
-                            binding.list.bindingAdapter.setDifferModels(dataset)
                         }
+                        binding.list.bindingAdapter.setDifferModels(dataset)
                     }
 
                     override fun onError(error: DJXError) {
                         if (FragmentUtils.isAvailable(this@DramaCategoryFragment)) {
+                            binding.list.bindingAdapter.setDifferModels(dataset)
                             Toaster.show("获取短剧失败: ${error.msg}")
                         }
                     }
