@@ -82,7 +82,7 @@ class DramaCategoryHomeFragment(
                 }
                 jdBinding.tvDesc.text = "${drama.type}·${drama.total}集"
                 jdBinding.tvFavoriteCount.text =
-                    "${String.format("%.1f", drama.favoriteCount.div(100.0))}万播放"
+                    "${String.format("%.1f", drama.favoriteCount.div(10000.0))}万播放"
             }
             onClick(R.id.layout) {
                 val item = getModel<DramaSpread>()
