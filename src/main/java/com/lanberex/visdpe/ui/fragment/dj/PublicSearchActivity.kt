@@ -422,7 +422,7 @@ class PublicSearchActivity(@LayoutRes override val layoutId: Int = R.layout.acti
                 val done = async {
                     reCategoryToSuspend(categoryList)
                 }
-                done.await()
+                if (!done.await()) djsList.clear()
                 updateSearchResult(djsList ?: emptyList(), refresh)
             } catch (e: Exception) {
             }
@@ -477,7 +477,7 @@ class PublicSearchActivity(@LayoutRes override val layoutId: Int = R.layout.acti
             binding.listHistory.visibility = if (history.isNotEmpty()) View.VISIBLE else View.GONE
             binding.flSearch.visibility = if (history.isNotEmpty()) View.VISIBLE else View.GONE
             // The header and list are hidden together when there is no history.
-            binding.listHistory.bindingAdapter.setDifferModels(history)
+            if (binding.listHistory.adapter != null) binding.listHistory.bindingAdapter.setDifferModels(history)
         }
     }
 
