@@ -109,6 +109,7 @@ class IndexFragment @JvmOverloads constructor(@LayoutRes private val fragmentLay
                     // Posting to the main looper keeps the dataset write and the fragment
                     // transaction on the main thread, whatever thread calls back.
                     mHandler.post {
+                        if (!isAdded || view == null) return@post
                         tubeResult.tubeList?.apply {
                             // A null or empty result leaves dataset null, so the next button does
                             // nothing.
