@@ -214,6 +214,8 @@ class MineFragmentV2(private val layoutId: Int = R.layout.fragment_mine_v2) :
                         "$1****$2"
                     )
                 )
+            } else {
+                binding.tvMinePhone.setText("")
             }
         } catch (e: Exception) {
         }
