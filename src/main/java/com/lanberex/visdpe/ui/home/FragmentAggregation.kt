@@ -109,13 +109,16 @@ class FragmentAggregation @JvmOverloads constructor(private val layoutId: Int = 
                     // page.
                     if (isRefresh) adapter.setDifferModels(list)
                     else adapter.addModels(list)
-                    finishRequest(true, true)
                 }
+                // The id list is not paged, so the whole list arrives at once and load-more is
+                // closed.
+                finishRequest(true, false)
             }
 
             override fun onError(djxError: DJXError) {
                 if (!FragmentUtils.isAvailable(this@FragmentAggregation)) return
                 Toaster.show("获取短剧失败: " + djxError.msg)
+                finishRequest(false, true)
             }
         })
     }
@@ -163,7 +166,7 @@ class FragmentAggregation @JvmOverloads constructor(private val layoutId: Int = 
 
     override fun onResume() {
         super.onResume()
-        mAdManager.onVisibleChanged(true)
+        mAdManager.onVisibleChanged(!isHidden)
     }
 
     override fun onStop() {
