@@ -69,11 +69,13 @@ class FragmentAggregationModel : ViewModel() {
                 }
 
                 override fun onError(error: HttpError) {
-                    super.onError(error)
+                    callback.onError(error)
                 }
 
                 override fun onFailure(resp: HttpResponse<CheckNewDjBean>) {
+                    // A failure response counts as false, after the default handling.
                     super.onFailure(resp)
+                    callback.onSuccess(false)
                 }
             }
         )
