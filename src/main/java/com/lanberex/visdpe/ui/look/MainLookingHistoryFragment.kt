@@ -80,8 +80,9 @@ class MainLookingHistoryFragment(private val layoutId: Int = R.layout.fragment_m
         if (!DJXSdk.isStartSuccess()) {
             return
         }
-        // Pages start at 1 because page is advanced before every call. It is never reset and is
-        // not rolled back on error.
+        // Pages start at 1 because page is advanced before every call. A clean load resets it,
+        // and it is rolled back on error.
+        if (clean) page = 0
         page++
         DJXSdk.service().getDramaHistory(page, 10, object : IDJXService.IDJXCallback<List<DJXDrama>> {
             override fun onSuccess(dataList: List<DJXDrama>?, others: DJXOthers?) {
@@ -106,7 +107,8 @@ class MainLookingHistoryFragment(private val layoutId: Int = R.layout.fragment_m
 
             override fun onError(error: DJXError) {
                 if (FragmentUtils.isAvailable(this@MainLookingHistoryFragment)) {
-                    finishRequest(false, false)
+                    page--
+                    finishRequest(false, true)
                     Toaster.show("获取内容失败 - ${error.msg}")
                 }
             }
@@ -114,7 +116,7 @@ class MainLookingHistoryFragment(private val layoutId: Int = R.layout.fragment_m
     }
 
     /**
-     * The callers shown here always pass the same value for both flags. hasMore false would end
+     * hasMore false would end
      * paging with no more data.
      */
     private fun finishRequest(success: Boolean, hasMore: Boolean) = binding.refresh.run {
