@@ -136,9 +136,8 @@ class MainLookingStarFragment(
         // was skipped.
         binding.list.itemAnimator?.changeDuration = 0
 
-        // The flag lives on the fragment, so a recreated view does not trigger a second initial
-        // load.
-        if (!isDataLoaded) {
+        // The flag lives on the fragment; a recreated view whose list is empty loads again.
+        if (!isDataLoaded || binding.list.adapter?.itemCount == 0) {
             requestContent(true)
             isDataLoaded = true
         }
@@ -193,6 +192,7 @@ class MainLookingStarFragment(
      */
     private fun requestContent(refresh: Boolean) {
         if (!DJXSdk.isStartSuccess()) {
+            finishRequest(false, false)
             return
         }
         // Refresh restarts at page 0; otherwise the page number is advanced before the request, in
@@ -237,7 +237,7 @@ class MainLookingStarFragment(
                         adapter.addModels(list)
                     }
 
-                    finishRequest(true, true)
+                    finishRequest(true, hasMore)
                 } catch (e: Exception) {
                     Toaster.show("未知错误")
                     finishRequest(true, true)
@@ -354,9 +354,10 @@ class MainLookingStarFragment(
                         return
                     }
                     // The local flag changes only after the server confirms; the row is refreshed
-                    // at the position captured at click time.
+                    // at the model's current position.
                     model.drama.isFavor = !model.drama.isFavor
-                    binding.list.bindingAdapter.notifyItemChanged(modelPosition)
+                    val position = binding.list.bindingAdapter.models?.indexOfFirst { it === model } ?: -1
+                    if (position >= 0) binding.list.bindingAdapter.notifyItemChanged(position)
                 }
 
                 override fun onError(error: DJXError) {
