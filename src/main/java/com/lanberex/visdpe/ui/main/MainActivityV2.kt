@@ -42,9 +42,9 @@ class MainActivityV2 : BaseActivity(R.layout.activity_main_v2) {
     //热聊
     private val mDjRecommondFragment: Fragment by lazy {
         if (AppConfiguration.isShowOnlyAggregation) {
-            DjRecommondFragment()
-        } else {
             FragmentAggregation()
+        } else {
+            DjRecommondFragment()
         }
     }
 
@@ -178,7 +178,7 @@ class MainActivityV2 : BaseActivity(R.layout.activity_main_v2) {
 
     private fun initObserver() {
         LiveEventBus.get<Any>("back_home").observe(this, {
-            checkPosition(1)
+            checkPosition(if (UiAblityTracking.instance.showDJ) 1 else 3)
         })
     }
 
