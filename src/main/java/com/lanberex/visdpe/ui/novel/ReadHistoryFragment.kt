@@ -61,8 +61,12 @@ class ReadHistoryFragment : CommonFragment<FragmentReadHistoryBinding>() {
             showEmptyOrContent()
         }
         viewModel.loadError.observe(this) {
-            // A failed load shows the same empty state as having no history.
-            binding.page.showEmpty()
+            // A failed load shows the empty state only when no history rows are shown yet.
+            if (binding.rvContent.bindingAdapter.itemCount == 0) {
+                binding.page.showEmpty()
+            } else {
+                binding.page.finishLoadMore(false)
+            }
         }
     }
 
