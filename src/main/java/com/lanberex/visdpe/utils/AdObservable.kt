@@ -7,6 +7,7 @@ import com.developer.android.app.ActivityUtils
 import com.obtevel.utils.ad.DMAd
 import com.obtevel.utils.ad.DMMultiAdLoader
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
@@ -15,14 +16,15 @@ import io.reactivex.subjects.PublishSubject
  */
 object AdObservable {
     private val restartSignal: PublishSubject<Any> by lazy { PublishSubject.create() }
+    private var adTaskDisposable: Disposable? = null
 
     @SuppressLint("CheckResult")
     fun start(activity: Activity) {
         if (!ActivityUtils.isAvailable(activity)) return
-        // Completes once an ad is shown. The loop runs on Schedulers.single() and ends only when
-        // the subscription is disposed.
+        // Completes once an ad is shown. The load starts on Schedulers.single() and is skipped
+        // once the subscription is disposed or the activity is gone.
         val dramaIndoorAdTask = Observable.create<Any> { emitter ->
-            while (!emitter.isDisposed) {
+            if (!emitter.isDisposed && ActivityUtils.isAvailable(activity)) {
                 DMMultiAdLoader.create(
                     activity,
                     listOf(XAd.useDurationInsertAd),
@@ -42,7 +44,8 @@ object AdObservable {
 
         // A new run starts only when restartTask emits after completion. PublishSubject keeps no
         // history, so signals sent earlier are not replayed.
-        dramaIndoorAdTask
+        adTaskDisposable?.dispose()
+        adTaskDisposable = dramaIndoorAdTask
             .repeatWhen { completed ->
                 completed.flatMap { restartSignal }
             }
