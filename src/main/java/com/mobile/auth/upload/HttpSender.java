@@ -27,6 +27,9 @@ class HttpSender {
         connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         try (OutputStream out = connection.getOutputStream()) {
             out.write(body.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            connection.disconnect();
+            throw e;
         }
         try (InputStream in = connection.getInputStream()) {
             ByteArrayOutputStream reply = new ByteArrayOutputStream();
