@@ -387,8 +387,8 @@ public class LogUploader {
 
             //3、导入缓存日志
             if (!TextUtils.isEmpty(encryptReportJson)) {
-                String reportJson = CryptoUtil.crypt(encryptReportJson, KeyUtil.toKey(keyBytes));
                 try {
+                    String reportJson = CryptoUtil.crypt(encryptReportJson, KeyUtil.toKey(keyBytes));
                     JSONArray tmpReportArrayJson = new JSONArray(reportJson);
                     int tmpArrayLen = tmpReportArrayJson.length();
                     for (int tmpIndex = 0; tmpIndex < tmpArrayLen; tmpIndex++) {
@@ -404,9 +404,10 @@ public class LogUploader {
                     }
                     // Clears the cache right after a successful parse. From here on the entries
                     // live only in the returned queue until saveQueue or a successful upload. When
-                    // decryption or parsing throws, the catch below skips this clear.
+                    // decryption or parsing throws, the catch below drops the unreadable cache.
                     LogStore.save(context, "");
                 } catch (Exception e) {
+                    LogStore.save(context, "");
                     e.printStackTrace();
                 }
             }
