@@ -7,9 +7,9 @@ abstract class BaseDialogFragment : DialogFragment() {
     override fun show(manager: FragmentManager, tag: String?) {
         // Any reflection failure is swallowed, so the transaction below always runs.
         try {
-            //通过反射将新建的 DialogFragment 实例的 mDismissed, mShownByMe 设为 false
+            //通过反射将当前 DialogFragment 实例的 mDismissed, mShownByMe 设为 false
             val kotlinClass = java.lang.Class.forName("androidx.fragment.app.DialogFragment")
-            val `object` = kotlinClass.getConstructor().newInstance()
+            val `object` = this
             val mDismissed = kotlinClass.getDeclaredField("mDismissed")
             mDismissed.setAccessible(true);
             mDismissed.set(`object`, false)
