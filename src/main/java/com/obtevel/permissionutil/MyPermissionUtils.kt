@@ -10,7 +10,7 @@ import com.hjq.permissions.XXPermissions
 object MyPermissionUtils {
     /**
      * Holds only the latest description dialog. Each new description request replaces it, and both
-     * result callbacks dismiss whichever one is held when they fire.
+     * result callbacks dismiss the one shown for their own request.
      */
     private var showPermissionDialog: ShowPermissionDialog? = null
 
@@ -292,13 +292,14 @@ object MyPermissionUtils {
         showPermissionDialog?.show(
             fragmentManager, "ShowPermissionDialog"
         )
-        realRequestPermission(context, permissions, listener)
+        realRequestPermission(context, permissions, listener, showPermissionDialog)
     }
 
     private fun realRequestPermission(
         context: Context,
         permissions: Array<String>,
-        listener: (Boolean) -> Unit
+        listener: (Boolean) -> Unit,
+        dialog: ShowPermissionDialog? = null
     ) {
         XXPermissions.with(context)
             .permission(*permissions)
@@ -307,7 +308,7 @@ object MyPermissionUtils {
                     // Records the requested permissions whatever the outcome. This happens before
                     // dismissing the dialog and reporting.
                     com.common.theone.privacy.PermissionUtils.savePermission(*permissions)
-                    showPermissionDialog?.dismissAllowingStateLoss()
+                    dialog?.dismissAllowingStateLoss()
                     // A partial grant counts as failure. Only a full grant reports true.
                     if (all) {
                         listener.invoke(true)
@@ -318,7 +319,7 @@ object MyPermissionUtils {
 
                 override fun onDenied(permissionList: List<String?>, never: Boolean) {
                     com.common.theone.privacy.PermissionUtils.savePermission(*permissions)
-                    showPermissionDialog?.dismissAllowingStateLoss()
+                    dialog?.dismissAllowingStateLoss()
                     // Both branches report false, so never does not change the result.
                     if (never) {
                         listener.invoke(false)
