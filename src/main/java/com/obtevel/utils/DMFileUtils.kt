@@ -80,9 +80,11 @@ object DMFileUtils {
         try {
             val file = File(fileName)
             val outStream = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream)
-            outStream.flush()
-            outStream.close()
+            outStream.use {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream)
+                outStream.flush()
+                outStream.close()
+            }
             return true
         } catch (ex: Exception) {
 
@@ -129,19 +131,28 @@ object DMFileUtils {
         GlobalScope.launch(Dispatchers.IO) {
             try {
                 val inputStream = context.contentResolver.openInputStream(srcUri)
-                // No stream to read from: report completion without copying
+                // No stream to read from: report failure without copying
                 if (inputStream == null) {
                     withContext(Dispatchers.Main) {
-                        callback(true)
+                        callback(false)
                     }
                     return@launch
                 }
-                val outputStream = FileOutputStream(dstFile)
+                val outputStream = try {
+                    FileOutputStream(dstFile)
+                } catch (e: Exception) {
+                    inputStream.close()
+                    throw e
+                }
                 copyStream(inputStream, outputStream)
                 inputStream.close()
                 outputStream.close()
             } catch (e: Exception) {
                 Log.e("Exception", "msg: ${e.message}")
+                withContext(Dispatchers.Main) {
+                    callback(false)
+                }
+                return@launch
             }
             withContext(Dispatchers.Main) {
                 callback(true)
