@@ -132,9 +132,9 @@ object DMImageUtils {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val imageDir = if (relativePath != null) {
-                "${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath}/${relativePath}"
+                "${Environment.DIRECTORY_DCIM}/${relativePath}"
             } else {
-                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath
+                Environment.DIRECTORY_DCIM
             }
             values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
 
