@@ -17,7 +17,7 @@ object DMTimeUtils {
     fun getFormatTimeWithYmdHms(ts: Long): String {
         return try {
             // A ts of 0 is treated as the current time.
-            simpleDateFormat1.format(Date(if (ts == 0L) System.currentTimeMillis() else ts))
+            synchronized(simpleDateFormat1) { simpleDateFormat1.format(Date(if (ts == 0L) System.currentTimeMillis() else ts)) }
         } catch (e: Exception) {
             ""
         }
@@ -27,7 +27,7 @@ object DMTimeUtils {
     @JvmStatic
     fun getFormatTimeWithYmd(ts: Long): String {
         return try {
-            simpleDateFormat2.format(Date(if (ts == 0L) System.currentTimeMillis() else ts))
+            synchronized(simpleDateFormat2) { simpleDateFormat2.format(Date(if (ts == 0L) System.currentTimeMillis() else ts)) }
         } catch (e: Exception) {
             ""
         }
