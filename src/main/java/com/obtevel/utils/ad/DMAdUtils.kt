@@ -116,6 +116,7 @@ fun showAd(
             // Time-over counts as a close for the manager. The listener gets onAdTimeOver instead
             // of onAdClosed, and onAdComplete follows.
             override fun onAdTimeOver() {
+                container.setBackgroundColor(Color.TRANSPARENT)
                 DMAdManager.getManager().onAdClosed(ad)
                 listener?.onAdTimeOver(ad)
                 listener?.onAdComplete(ad)
