@@ -195,6 +195,7 @@ public class DMMultiAdLoader {
             // A live ad that has not finished loading is left alone; its preload callback shows it
             // once the previous ad has expired.
             if (ad.isLoad()) {
+                previous = ad;
                 showAd(ad, !preloadEnable);
                 preloadNextAd();
             }
