@@ -200,7 +200,7 @@ public class DMBackendAdManager implements Application.ActivityLifecycleCallback
     protected void handleBackStageAd(@NonNull Activity activity) {
         long delta = System.currentTimeMillis() - lastStopTime;
         DMAdConfig adConfig = splashAdConfig;
-        boolean splashTimeout = delta >= getConfigTimeout(adConfig);
+        boolean splashTimeout = adConfig != null && delta >= getConfigTimeout(adConfig);
         DMAdManager adManager = DMAdManager.getManager();
         boolean showBackStageSplash = splashTimeout && adManager.isDisplay(adConfig);
         if (showBackStageSplash) {
