@@ -217,8 +217,8 @@ open class DMSequentialAdManager(builder: Builder) {
                 continue
             }
             val ad = DMAdManager.tryLoad<DMAd<*>>(adConfigsQueue.poll()) ?: continue
-            next = ad
             prepareAd(ad)
+            next = ad
             DMAdUtils.preload(ad, activity, listener)
             return
         }
@@ -227,7 +227,7 @@ open class DMSequentialAdManager(builder: Builder) {
     protected fun onAdPreloaded(ad: DMAd<*>) {
         // While the previous ad is still showing, the preloaded ad waits in next for
         // consumeSequentialAd.
-        if (!isPreviousExpired() || isInterceptorNextAd(ad.getAdConfig()) || displayAd(ad)) {
+        if (!isPreviousExpired()) {
             return
         }
         consumeSequentialAd()
