@@ -84,9 +84,12 @@ public class LoginUtils {
 
                             @Override
                             public void onFail(String code, String msg) {
-                                // Observers are notified here too, but the caller's callback is
-                                // not called on this path.
+                                // Observers are notified here too, and the caller is told login
+                                // succeeded since the local login state is already set.
                                 LiveEventBus.get("updateUserInfo", Boolean.class).post(true);
+                                if (callBack != null) {
+                                    callBack.onLoginSuccess();
+                                }
                             }
                         });
                     }
