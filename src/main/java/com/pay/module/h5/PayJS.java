@@ -48,6 +48,7 @@ public class PayJS {
                 mCallBack.createVipOrder(vipOrderBean);
             });
         } catch (Exception e) {
+            Log.e("SpeechTextJS", "createVipOrder------> parse failed, json: " + json, e);
         }
     }
 
