@@ -13,6 +13,8 @@ import com.pay.module.network.MyCommonObserver;
 import com.pay.module.utils.LoginDataUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -20,6 +22,14 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class LoginPhoneActivity extends LoginPhoneActivityV2 {
 
+    private Disposable transferDisposable;
+
+    private void disposeTransfer() {
+        if (transferDisposable != null && !transferDisposable.isDisposed()) {
+            transferDisposable.dispose();
+        }
+        transferDisposable = null;
+    }
 
     /**
      * 跳转登录页
@@ -41,10 +51,17 @@ public class LoginPhoneActivity extends LoginPhoneActivityV2 {
     @Override
     public void onBackPressed() {
         // The listener hears the cancel before the screen starts closing.
+        disposeTransfer();
         if (LoginModule.getInstance().getOnLoginListener() != null) {
             LoginModule.getInstance().getOnLoginListener().onLoginCancel();
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposeTransfer();
+        super.onDestroy();
     }
 
     @Override
@@ -59,6 +76,12 @@ public class LoginPhoneActivity extends LoginPhoneActivityV2 {
         ApiRetrofit.getInstance().getServiceApi().transferUserData(loginData.getDefaultToken())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) {
+                        transferDisposable = disposable;
+                    }
+                })
                 .subscribe(new MyCommonObserver<ResultBean>() {
 
                     @Override
