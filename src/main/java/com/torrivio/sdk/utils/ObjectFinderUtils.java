@@ -6,9 +6,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -21,6 +23,7 @@ public final class ObjectFinderUtils {
     // 已访问的类和对象
     private final static Set<Class<?>> visitedClasses = new HashSet<>();
     private final static Set<Object> visitedObjects = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final static Map<Class<?>, List<Field>> scannableFieldCache = new HashMap<>();
 
 
     /**
@@ -68,14 +71,15 @@ public final class ObjectFinderUtils {
     }
 
     /**
-     * 获取可扫描字段列表，已处理过的类返回空列表
+     * 获取可扫描字段列表，已处理过的类返回缓存的字段列表
      */
     private static List<Field> getScannableFields(Class<?> clazz) {
         synchronized (visitedClasses) {
             if (visitedClasses.contains(clazz)) {
-                return Collections.emptyList();
+                return scannableFieldCache.get(clazz);
             }
             visitedClasses.add(clazz);
+            Class<?> key = clazz;
 
             List<Field> fields = new ArrayList<>();
             // Superclasses are walked up to Object because getDeclaredFields returns only one
@@ -89,6 +93,7 @@ public final class ObjectFinderUtils {
                 }
                 clazz = clazz.getSuperclass();
             }
+            scannableFieldCache.put(key, fields);
             return fields;
         }
     }
