@@ -6,9 +6,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Reads the value at the end of a dot-separated field path. For example, "a.b.c" reads field a of
@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public final class ReflectClassFieldUtil {
     // 字段缓存
-    private static final Map<String, List<Field>> fieldCache = new HashMap<>();
+    private static final Map<String, List<Field>> fieldCache = new ConcurrentHashMap<>();
 
     /**
      * 从指定类中获取变量值（类定义属性和继承属性）、依据路径获取变量值
