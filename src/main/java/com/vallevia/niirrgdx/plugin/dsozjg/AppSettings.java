@@ -25,6 +25,6 @@ public class AppSettings {
     }
     
     public String getName() { return name; }
-    public String getCode() { return region; }
+    public String getCode() { return code; }
     public String getToken() { return token; }
 }
