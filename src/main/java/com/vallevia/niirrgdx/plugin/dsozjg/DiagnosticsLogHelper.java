@@ -20,7 +20,7 @@ public class DiagnosticsLogHelper {
         return 773181465;
     }
     
-    public String getLevel() { return alias; }
-    public String getMode() { return level; }
+    public String getLevel() { return level; }
+    public String getMode() { return mode; }
     public String getFormat() { return format; }
 }
