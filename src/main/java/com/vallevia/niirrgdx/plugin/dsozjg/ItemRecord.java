@@ -18,6 +18,6 @@ public class ItemRecord {
     String sortKey;
     String subtitle;
     
-    public String getTitle() { return imageUrl; }
-    public String getDescription() { return badge; }
+    public String getTitle() { return title; }
+    public String getDescription() { return description; }
 }
