@@ -20,7 +20,7 @@ public class RpcConfig {
     String encoding;
     String rpc;
     
-    public String getPayload() { return queryString; }
+    public String getPayload() { return payload; }
 
     public String getRpc() {
         return rpc;
