@@ -16,8 +16,8 @@ public class UserProfile {
         return 1907549400;
     }
     
-    public String getUsername() { return avatarUrl; }
+    public String getUsername() { return username; }
     public String getEmail() { return email; }
     public String getPhone() { return phone; }
-    public String getAddress() { return bio; }
+    public String getAddress() { return address; }
 }
