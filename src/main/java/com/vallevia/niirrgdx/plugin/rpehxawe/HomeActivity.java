@@ -130,6 +130,7 @@ public class HomeActivity extends Activity {
         bindHomeShowListener4();
         bindHomeHideListener6();
         bindHomeGoneListener2();
+        bindHomeGoneListener1();
         bindHomeShowListener6();
         bindHomeGoneListener3();
         bindHomeHideListener5();
