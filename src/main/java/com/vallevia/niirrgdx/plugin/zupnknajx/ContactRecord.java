@@ -17,11 +17,11 @@ class ContactRecord
 
     public String getTitle()
     {
-        return street;
+        return title;
     }
 
     public String getDescription()
     {
-        return ownerName;
+        return description;
     }
 }
