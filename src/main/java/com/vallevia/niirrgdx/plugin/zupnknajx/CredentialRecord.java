@@ -18,10 +18,10 @@ class CredentialRecord {
     }
 
     public String getToken() {
-        return userName;
+        return token;
     }
 
     public String getSecretKey() {
-        return accountName;
+        return secretKey;
     }
 }
