@@ -9,5 +9,5 @@ public class ItemInfo2 {
      */
     public static int getDefaultCode() { return -1056681434; }
     public String getTitle() { return title; }
-    public String getDescription() { return subtitle; }
+    public String getDescription() { return description; }
 }
