@@ -23,5 +23,5 @@ class LifecycleLogger {
         Log.d(tag, msg);
     }
 
-    public String getRank() { return message; }
+    public String getRank() { return rank; }
 }
