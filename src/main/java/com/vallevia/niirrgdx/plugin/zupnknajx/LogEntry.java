@@ -15,7 +15,7 @@ class LogEntry
 
     public String getTag()
     {
-        return message;
+        return tag;
     }
 
     /**
