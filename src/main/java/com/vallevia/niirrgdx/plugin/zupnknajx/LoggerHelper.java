@@ -23,12 +23,12 @@ public class LoggerHelper
 
     public String getoSVersion()
     {
-        return timeZone;
+        return osVersion;
     }
 
     public String getBuildLabel()
     {
-        return manufacturer;
+        return buildLabel;
     }
 
     /**
