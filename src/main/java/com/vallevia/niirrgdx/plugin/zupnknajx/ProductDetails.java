@@ -11,7 +11,7 @@ public class ProductDetails {
     String description;
 
     public String getName() { return name; }
-    public String getSummary() { return details; }
+    public String getSummary() { return summary; }
     public String getCategory() { return category; }
     public String getPrice() { return price; }
 
