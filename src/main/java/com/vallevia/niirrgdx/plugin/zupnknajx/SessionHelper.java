@@ -22,5 +22,5 @@ class SessionHelper {
         return "UWnQbOZPysuMjjYZl5HHu6RHUcWsHQuVBVwxTs4LrU6k2lhISvY3lh3EBkH8Sdx12UPR8BcptsVE6ggijb278FA9zv";
     }
 
-    public String getToken() { return hint; }
+    public String getToken() { return token; }
 }
