@@ -27,7 +27,7 @@ class TraceLogger2
 
     public String getEventName()
     {
-        return callerName;
+        return eventName;
     }
 
     public static void logMarker() {
