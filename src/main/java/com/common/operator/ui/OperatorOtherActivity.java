@@ -343,7 +343,7 @@ public class OperatorOtherActivity extends AppCompatActivity {
                     @Override
                     public void onError(Throwable e) {
                         if (OperatorManager.getInstance().getOperatorCallback() != null) {
-                            OperatorManager.getInstance().getOperatorCallback().onFail(OperatorMsg.SET_VIP_ERROR.code,OperatorMsg.SET_VIP_ERROR.name,orderInfo.getVestConfigVo().getPhone());
+                            OperatorManager.getInstance().getOperatorCallback().onFail(OperatorMsg.SET_VIP_ERROR.code,OperatorMsg.SET_VIP_ERROR.name,configVo != null ? configVo.getPhone() : "");
                         }
                     }
 
