@@ -368,7 +368,7 @@ public class OperatorOtherActivity extends AppCompatActivity {
                             startActivity(sendIntent);
                         }
                         return true;
-                    } else if (url.startsWith("tel:") || url.contains("mgmusic") || url.startsWith("weixin:") || url.startsWith("alipays:")) {
+                    } else if (url.startsWith("tel:") || url.startsWith("mgmusic") || url.startsWith("weixin:") || url.startsWith("alipays:")) {
                         // 电话等
                         Intent dialIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (dialIntent.resolveActivity(getPackageManager()) != null) {
