@@ -187,7 +187,7 @@ public abstract class BaseCuccPayActivity extends AppCompatActivity {
                             return true;
                         }
                         // 处理电话及 mgmusic 请求
-                        else if (url.startsWith("tel:") || url.contains("mgmusic")) {
+                        else if (url.startsWith("tel:") || url.startsWith("mgmusic")) {
                             Intent intentTel = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (intentTel.resolveActivity(getPackageManager()) != null) {
                                 startActivity(intentTel);
