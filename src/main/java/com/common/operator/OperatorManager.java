@@ -829,8 +829,9 @@ public class OperatorManager {
     private void openCucc(final Activity activity, final OrderInfo orderInfo,
                           final String json, final SourceType srcType, String phone) {
         // The rules, in order. With redirectFlag, the pay page opens directly, or after a confirm
-        // dialog when the reporting flag is 1. Without it, if isSupportWo holds and the stored
-        // redirect type is 1, the order is placed through openSdkCucc (same dialog rule).
+        // dialog when the reporting flag is 1. Without it, if isSupportWo holds, the stored
+        // redirect type is 1 and vestConfigVo is present, the order is placed through openSdkCucc
+        // (same dialog rule).
         // Otherwise it falls back to the common web page.
         if (orderInfo.isRedirectFlag()) {
             if (orderInfo.getVestConfigVo() != null && orderInfo.getVestConfigVo().getUseReportingUrlFlag() == 1) {
@@ -856,7 +857,7 @@ public class OperatorManager {
                 CuccPayActivity.startActivity(activity, orderInfo, true);
             }
         } else {
-            if (OperatorUtils.isSupportWo() && SpUtils.getRedirectType() == 1) {
+            if (OperatorUtils.isSupportWo() && SpUtils.getRedirectType() == 1 && orderInfo.getVestConfigVo() != null) {
                 if (orderInfo.getVestConfigVo() != null && orderInfo.getVestConfigVo().getUseReportingUrlFlag() == 1) {
                     CuccSubmitDialog cuccSubmitDialog = CuccSubmitDialog.newInstance(orderInfo.getPopUp(), phone);
                     cuccSubmitDialog.setOnClickListener(new CuccSubmitDialog.OnClickListener() {
