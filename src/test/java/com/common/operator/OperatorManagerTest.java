@@ -25,7 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import standin.StandInServer;
 
@@ -76,6 +78,23 @@ public class OperatorManagerTest {
                 new SourcePageInfo("1", "会员页", "开通会员"), false, SourceType.DEFAULT, callback);
         waitFor(results);
         assertEquals(List.of("1004 not subscribed: no carrier billing here"), results);
+    }
+
+    @Test
+    public void forwardedOrderWithoutVestConfigFailsAsNotSupported() throws Exception {
+        String path = "/tcenter-operator-pay-api/gw/v1/vest-config/getAppConfig";
+        StandInServer.route(path, exchange -> StandInServer.replyData(exchange, 0, "success",
+                Collections.singletonMap("forwardFlag", true)));
+        try {
+            OperatorManager.getInstance().startOrder(activity, "13800138000",
+                    new SourcePageInfo("1", "会员页", "开通会员"), false, SourceType.DEFAULT, callback);
+            waitFor(results);
+        } finally {
+            Field routes = StandInServer.class.getDeclaredField("ROUTES");
+            routes.setAccessible(true);
+            ((Map<?, ?>) routes.get(null)).remove(path);
+        }
+        assertEquals(List.of("1004 不可跳转"), results);
     }
 
     @Test
