@@ -30,7 +30,7 @@ class DataBindingCompat {
         try {
             // Data binding is treated as off if the probe returns -1 or throws an exception.
             return ViewDataBinding.getBuildSdkInt() != -1;
-        } catch (Exception ex) {
+        } catch (Exception | NoClassDefFoundError ex) {
             if (DevSdk.isLoggable()) {
                 Log.e("DataBinding", "未启用DataBinding!");
             }
