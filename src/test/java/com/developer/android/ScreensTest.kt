@@ -8,11 +8,13 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import com.developer.android.common.AppConfigProviders
 import com.developer.android.commonui.feature.FeatureRouter
 import com.developer.android.commonui.feature.abc.web.BrowserActivity
 import com.developer.android.commonui.feature.dialog.CommonDialog
 import com.developer.android.feat.R
+import com.developer.android.feat.databinding.ModuleFeatureCommonTitleLightBinding
 import com.developer.android.lib.core.config.AppCloudConfig
 import com.developer.android.lib.core.web.AndroidJsBridge
 import android.os.Bundle
@@ -26,6 +28,7 @@ import com.developer.android.feature.pay.impl.PayJsImpl
 import com.developer.android.feature.pay.interfaces.PayJSCallback
 import com.developer.android.lib.ad.kwad.KwadDrawFragment
 import com.developer.android.lib.androidx.app.AppActivity
+import com.developer.android.lib.androidx.viewbinding.viewBinding
 import com.developer.android.lib.common.entity.CheckableModel
 import com.developer.android.teenager.TeenagerGuideDialog
 import com.developer.android.teenager.TeenagerMode
@@ -44,6 +47,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -135,6 +139,25 @@ class ScreensTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         ShadowLooper.idleMainLooper()
         assertNotNull(fragment.childFragmentManager.findFragmentById(com.developer.android.lib.R.id.container))
+    }
+
+    class TitleFragment : Fragment(R.layout.module_feature_common_title_light) {
+        val binding by viewBinding<ModuleFeatureCommonTitleLightBinding>()
+        override fun onDestroyView() {
+            binding.title.text = null
+            super.onDestroyView()
+        }
+    }
+
+    @Test
+    fun viewBindingFollowsTheFragmentsNewViewAfterTheOldOneIsDestroyed() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fm = activity.supportFragmentManager
+        val fragment = TitleFragment()
+        fm.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        fm.beginTransaction().detach(fragment).commitNow()
+        fm.beginTransaction().attach(fragment).commitNow()
+        assertSame(fragment.requireView(), fragment.binding.root)
     }
 
     class PayScreen : BaseH5PayActivity() {
