@@ -146,6 +146,20 @@ class SdkCallsTest {
         assertEquals(listOf("token=abc"), restored.map { "${it.name()}=${it.value()}" })
     }
 
+    @Test
+    fun servicesOfOneNetworkSendTheCookiesAnotherServiceReceived() {
+        MMKV.initialize(app)
+        val network = object : RetrofitNetwork() {
+            override fun serverUrl(clazz: Class<*>?) = "http://127.0.0.1/"
+            fun client(service: Class<*>) = createRetrofitBuilder(service).build().callFactory() as OkHttpClient
+        }
+        val login = network.client(VipApi::class.java)
+        val other = network.client(Any::class.java)
+        val url = HttpUrl.get("http://127.0.0.1/api/login")
+        login.cookieJar().saveFromResponse(url, listOf(Cookie.parse(url, "token=abc; Max-Age=3600; Path=/")!!))
+        assertEquals(listOf("token=abc"), other.cookieJar().loadForRequest(url).map { "${it.name()}=${it.value()}" })
+    }
+
     interface VipApi {
         @GET("vip")
         fun vip(@Query("id") id: String): Call<DMHttpResult<String>>
