@@ -202,8 +202,8 @@ class PublicSearchActivity(@LayoutRes override val layoutId: Int = R.layout.acti
 
                 val model = getModel<DramaSpread>()
                 val binding = getBinding<ItemDramaSeaResutBinding>()
-                // The play count is favoriteCount / 100 with one decimal, e.g. 12340 gives
-                // "123.4万播放".
+                // The play count is favoriteCount / 10000 with one decimal, e.g. 12340 gives
+                // "1.2万播放".
                 val drama = model.drama
 
                 // 封面
@@ -220,7 +220,7 @@ class PublicSearchActivity(@LayoutRes override val layoutId: Int = R.layout.acti
 
                 // 播放数
                 binding.tvFavoriteCount.text =
-                    String.format("%.1f", drama.favoriteCount / 100.0) + "万播放"
+                    String.format("%.1f", drama.favoriteCount / 10000.0) + "万播放"
             }
 
             onClick(R.id.flPlay) {
