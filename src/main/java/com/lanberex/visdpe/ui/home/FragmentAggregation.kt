@@ -145,9 +145,9 @@ class FragmentAggregation @JvmOverloads constructor(private val layoutId: Int = 
                 // the millisecond reference; the badge shows only when it is strictly later.
                 binding.viewDramaNew.visibility = if (drama.createTime * 1000 > time) View.VISIBLE else View.GONE
                 binding.tvDesc.text =  "${drama.type}·${drama.total}集"
-                // favoriteCount is divided by 100 and shown to one decimal, e.g. 12345 becomes
-                // "123.5".
-                binding.tvFavoriteCount.text = "${"%.1f".format(drama.favoriteCount / 100.0)}万播放"
+                // favoriteCount is divided by 10000 and shown to one decimal, e.g. 12345 becomes
+                // "1.2".
+                binding.tvFavoriteCount.text = "${"%.1f".format(drama.favoriteCount / 10000.0)}万播放"
             }
 
             onClick(R.id.layout) {
