@@ -51,8 +51,8 @@ class MainLookingHistoryFragment(private val layoutId: Int = R.layout.fragment_m
                     Glide.with(requireContext()).asDrawable().load(it.coverImage).into(binding.ivCover)
                     binding.dramaName.text = it.title
                     binding.dramaCategory.text = "观看到第${it.index}集"
-                    // One decimal of favoriteCount / 100, e.g. 12345 becomes "123.5万播放".
-                    binding.tvLookNum.text = "${String.format("%.1f", it.favoriteCount/100.0)}万播放"
+                    // One decimal of favoriteCount / 10000, e.g. 12345 becomes "1.2万播放".
+                    binding.tvLookNum.text = "${String.format("%.1f", it.favoriteCount/10000.0)}万播放"
                 }
             }
             onClick(R.id.layout_history) {
