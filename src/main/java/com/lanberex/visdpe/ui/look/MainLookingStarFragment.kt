@@ -156,8 +156,8 @@ class MainLookingStarFragment(
                 Glide.with(requireContext()).asDrawable().load(drama.coverImage).into(itemBinding.ivCover)
                 itemBinding.dramaCategory.text = "观看到第${drama.index}集"
                 // Play count is shown in units of ten thousand with one decimal, e.g.
-                // favoriteCount 1234 gives "12.3万播放".
-                itemBinding.tvLookNum.text = String.format("%.1f", drama.favoriteCount/100.0) + "万播放"
+                // favoriteCount 12345 gives "1.2万播放".
+                itemBinding.tvLookNum.text = String.format("%.1f", drama.favoriteCount/10000.0) + "万播放"
                 itemBinding.favorite.isSelected = drama.isFavor
                 itemBinding.favorite.text = if (drama.isFavor) "已追" else "收藏"
                 itemBinding.checkbox.visibility = if (model.mana) View.VISIBLE else View.GONE
