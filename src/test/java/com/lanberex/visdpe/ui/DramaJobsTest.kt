@@ -44,6 +44,12 @@ class DramaJobsTest {
         assertEquals(DramaDetailsActivity::class.java.name, started.component!!.className)
         assertEquals(first.drama.id, started.getLongExtra(DramaDetailsActivity.ARGS_DRAMA_ID, -1))
 
+        // The server's id list comes whole, so load-more adds no drama twice.
+        fragment.binding.refresh.autoLoadMore()
+        idleUntilSettled("the load-more", fragment.binding.refresh)
+        val ids = list.bindingAdapter.models!!.map { (it as DramaSpread).drama.id }
+        assertEquals(ids.distinct(), ids)
+
         // Load-more ends when the server can't be reached, adding nothing.
         val count = list.adapter!!.itemCount
         unreachable("/hibg-brush-video-api/playLet/list.do") {
