@@ -308,9 +308,9 @@ public class DMMultiAdLoader {
      */
     protected void onAdPrepare(DMAd<?> ad) {
         DMAd<?> nextAd = next;
-        // Counts a live preloaded ad or any remaining config. A remaining config may still fail to
-        // load, so true is not a guarantee.
-        boolean hasNext = (nextAd != null && !nextAd.isDismiss()) || !configs.isEmpty();
+        // Counts a live preloaded ad other than this one, or any remaining config. A remaining
+        // config may still fail to load, so true is not a guarantee.
+        boolean hasNext = (nextAd != null && nextAd != ad && !nextAd.isDismiss()) || !configs.isEmpty();
         if (ad instanceof DMAd.DMSplashAd) {
             onSplashAdPrepare((DMAd.DMSplashAd) ad, hasNext);
         }
