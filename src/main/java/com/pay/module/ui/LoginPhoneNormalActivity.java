@@ -43,6 +43,7 @@ import com.pay.module.utils.ToastUtil;
 import com.pay.module.vm.LoginViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -67,6 +68,7 @@ public class LoginPhoneNormalActivity extends BaseActivity implements View.OnCli
     private boolean isSendCode, isStartCountDown;
     private TimeCount mTimeCount;
     private LoginViewModel mViewModel;
+    private Disposable transferDisposable;
 
     /**
      * 跳转登录页
@@ -89,6 +91,7 @@ public class LoginPhoneNormalActivity extends BaseActivity implements View.OnCli
     public void onBackPressed() {
         // Unlike the close button, this tells the listener only after the back handling has begun
         // finishing the screen.
+        if (transferDisposable != null) transferDisposable.dispose();
         super.onBackPressed();
         final OnLoginListener onLoginListener = LoginModule.getInstance().getOnLoginListener();
         if (onLoginListener != null) {
@@ -107,6 +110,7 @@ public class LoginPhoneNormalActivity extends BaseActivity implements View.OnCli
             public void onClick(View v) {
                 // The close button records the cancel, tells the listener, then finishes.
                 PayClickUtils.click_login_cancel("phonecode");
+                if (transferDisposable != null) transferDisposable.dispose();
                 if (LoginModule.getInstance().getOnLoginListener() != null) {
                     LoginModule.getInstance().getOnLoginListener().onLoginCancel();
                 }
@@ -247,6 +251,7 @@ public class LoginPhoneNormalActivity extends BaseActivity implements View.OnCli
         ApiRetrofit.getInstance().getServiceApi().transferUserData(loginData.getDefaultToken())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> transferDisposable = d)
                 .subscribe(new MyCommonObserver<ResultBean>() {
 
                     @Override
@@ -394,5 +399,6 @@ public class LoginPhoneNormalActivity extends BaseActivity implements View.OnCli
         super.onDestroy();
         // Cancels the timer so its ticks stop updating views of the destroyed activity.
         stopCountDown();
+        if (transferDisposable != null) transferDisposable.dispose();
     }
 }
