@@ -29,6 +29,7 @@ import com.pay.module.utils.LoginDataUtils;
 import com.pay.module.utils.ToastUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -48,6 +49,7 @@ public class LoginWXActivity extends BaseActivity {
     private ImageView weChatLogin;
     private ImageView ivHeadBack;
     private TextView tv_privacy;
+    private Disposable transferDisposable;
 
     @Override
     public int getLayoutId() {
@@ -88,6 +90,7 @@ public class LoginWXActivity extends BaseActivity {
             public void onClick(View view) {
                 // The close button and the back key both report a cancel to the registered
                 // listener, if one is set, before the screen closes.
+                if (transferDisposable != null) transferDisposable.dispose();
                 if (null != LoginModule.getInstance().getOnLoginListener()) {
                     LoginModule.getInstance().getOnLoginListener().onLoginCancel();
                 }
@@ -171,6 +174,7 @@ public class LoginWXActivity extends BaseActivity {
         ApiRetrofit.getInstance().getServiceApi().transferUserData(loginData.getDefaultToken())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> transferDisposable = d)
                 .subscribe(new MyCommonObserver<ResultBean>() {
                     @Override
                     protected void onSuccess(ResultBean response) {
@@ -206,10 +210,17 @@ public class LoginWXActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // The cancel is reported before the default handling finishes the screen.
+        if (transferDisposable != null) transferDisposable.dispose();
         if (null != LoginModule.getInstance().getOnLoginListener()) {
             LoginModule.getInstance().getOnLoginListener().onLoginCancel();
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (transferDisposable != null) transferDisposable.dispose();
+        super.onDestroy();
     }
 
 }
