@@ -185,4 +185,22 @@ public class DMAdFacadeTest {
         assertEquals(Activity.class.getName(), started.getComponent().getClassName());
         assertEquals("back-splash-slot", DMBackendAdHelper.getIntentAdConfig(started).getSlotId());
     }
+
+    @Test
+    public void returningFromTheBackgroundWithoutASplashConfigShowsTheInterstitial() {
+        DMBackendAdHelper.initBackendAd(RuntimeEnvironment.getApplication(), new DMBackendAdManager(
+                RuntimeEnvironment.getApplication(), null,
+                new DMAdConfig("show_start_insert_ad", "back-insert-slot", DMAdConfig.TYPE_INTERSTITIAL),
+                0, Activity.class).setInterstitialAdListener(new DMInterstitialAdListenerImpl() {
+                    @Override
+                    public void onAdShow(DMAd.DMInterstitialAd shown) {
+                        events.add("show");
+                    }
+                }));
+        ActivityController<AppCompatActivity> page = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        page.pause().stop();
+        page.start();
+        idle(1);
+        assertEquals(Collections.singletonList("show"), events);
+    }
 }

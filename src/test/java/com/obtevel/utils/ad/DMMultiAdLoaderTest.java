@@ -50,6 +50,20 @@ public class DMMultiAdLoaderTest {
     }
 
     @Test
+    public void aPreloadedSplashWaitsUntilTheOneShowingHasEnded() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<DMAdConfig> configs = new ArrayList<>();
+        for (String slot : List.of("first-slot", "second-slot", "third-slot")) {
+            configs.add(new DMAdConfig("show_splash_ad", slot, DMAdConfig.TYPE_SPLASH));
+        }
+        DMMultiAdLoader.create(activity, configs, callback).start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(List.of("first-slot", "second-slot"), events);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        assertEquals(List.of("first-slot", "second-slot", "third-slot", "finished"), events);
+    }
+
+    @Test
     public void finishesWhenTheOnlyAdCannotBeLoaded() {
         DMAdManager.setDMAdManager(new DMAdManager() {
             @Override
