@@ -12,13 +12,13 @@ class ConnectionInfo {
     }
 
     /**
-     * getHost returns user and getPort returns realm; both start null.
+     * host and port both start null.
      */
     public String getHost() {
-        return user;
+        return host;
     }
 
     public String getPort() {
-        return realm;
+        return port;
     }
 }
