@@ -19,23 +19,22 @@ public class ItemRecord2 {
     String itemLabel;
 
     /**
-     * These getters read other fields than their names suggest: getNameText returns groupKey. All
-     * four fields start null.
+     * All four fields start null.
      */
     public String getNameText() {
-        return groupKey;
+        return nameText;
     }
 
     public String getIconName() {
-        return modeText;
+        return iconName;
     }
 
     public String getColorName() {
-        return detailText;
+        return colorName;
     }
 
     public String getSizeName() {
-        return lineTwo;
+        return sizeName;
     }
 
     public String getItemLabel() {
