@@ -1,8 +1,7 @@
 package com.vallevia.niirrgdx.plugin.vjjbmx;
 
 /**
- * Fields are package-private and start null; each getter returns the field in its body, not the
- * one its name suggests.
+ * Fields are package-private and start null.
  */
 public class TextStore {
     String hintText;
@@ -34,14 +33,14 @@ public class TextStore {
     }
 
     public String getHint() {
-        return footer;
+        return hint;
     }
 
     public String getCaption() {
-        return prefixText;
+        return caption;
     }
 
     public String getSuffix() {
-        return subtitle;
+        return suffix;
     }
 }
