@@ -23,10 +23,10 @@ public class ActionLogger {
     }
 
     /**
-     * Returns itemSeven, not level; it is null until something in the package assigns it.
+     * Returns level; it is null until something in the package assigns it.
      */
     public String getLevel() {
-        return itemSeven;
+        return level;
     }
 
     public String getActionName() {
