@@ -13,26 +13,25 @@ public class TraceLogger {
     String lineC;
 
     /**
-     * Always logs one fixed debug line. The getters below return fields other than their names,
-     * and null until set.
+     * Always logs one fixed debug line. The getters below return null until set.
      */
     public static void logTrace() {
         Log.d("Gnoqq", "sbr");
     }
 
     public String getName() {
-        return version;
+        return name;
     }
 
     public String getCode() {
-        return lineB;
+        return code;
     }
 
     public String getToken() {
-        return lineA;
+        return token;
     }
 
     public String getVersion() {
-        return lineC;
+        return version;
     }
 }
