@@ -20,14 +20,14 @@ public class CallLogger {
     }
 
     public String getTitle() {
-        return tagTwo;
+        return title;
     }
 
     public String getSubject() {
-        return tagFour;
+        return subject;
     }
 
     public String getOwner() {
-        return tagOne;
+        return owner;
     }
 }
