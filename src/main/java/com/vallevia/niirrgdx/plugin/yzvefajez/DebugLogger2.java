@@ -27,17 +27,17 @@ public class DebugLogger2 {
 
     public String getMessage() {
 
-        return message2;
+        return message;
     }
 
     public String getDetail() {
 
-        return detail2;
+        return detail;
     }
 
     public String getOwner() {
 
-        return owner2;
+        return owner;
     }
 
     /**
