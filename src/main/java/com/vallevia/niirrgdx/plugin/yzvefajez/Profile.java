@@ -29,7 +29,7 @@ public class Profile{
     }
 
     public String getValueFive() {
-        return value5;
+        return valueFive;
     }
 
 	public String getTitle() {
