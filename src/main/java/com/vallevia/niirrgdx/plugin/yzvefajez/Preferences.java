@@ -1,8 +1,5 @@
 package com.vallevia.niirrgdx.plugin.yzvefajez;
 
-/**
- * Some getter names do not match the fields they read, so check the field before renaming.
- */
 public class Preferences {
 	String valueFive;
 	String value1001;
@@ -32,22 +29,16 @@ public class Preferences {
 	}
 
 
-	/**
-	 * Reads value8, not a field named valueEight.
-	 */
 	public String getValueEight() {
-		return this.value8;
+		return this.valueEight;
 	}
 
 	public String getValueTen() {
 		return valueTen;
 	}
 
-	/**
-	 * Reads value13.
-	 */
 	public String getValueThirteen() {
-		return this.value13;
+		return this.valueThirteen;
 	}
 
 
