@@ -11,6 +11,8 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.vallevia.niirrgdx.plugin.rpehxawe.HomeActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -76,6 +78,14 @@ public class PluginScreensTest {
             screens++;
         }
         assertEquals(1038, screens);
+    }
+
+    @Test
+    public void homeScreenGoneButtonRespondsToATap() {
+        Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View button = activity.findViewById(R.id.hxu);
+        assertTrue(button.performClick());
+        assertEquals(View.GONE, button.getVisibility());
     }
 
     private static void collectBound(View view, List<View> bound) {
