@@ -14,7 +14,6 @@ import com.lanberex.visdpe.ui.fragment.dj.DramaCategoryFragment
 import com.lanberex.visdpe.ui.fragment.dj.DramaSpread
 import com.lanberex.visdpe.ui.fragment.ksdj.IndexFragment
 import com.lanberex.visdpe.ui.fragment.mine.MineFragmentV2
-import com.lanberex.visdpe.ui.home.FragmentAggregation
 import com.lanberex.visdpe.ui.main.MainActivityV2
 import com.lanberex.visdpe.ui.web.WebViewActivity
 import org.junit.Assert.assertEquals
@@ -47,13 +46,13 @@ class AppJobsTest {
         val main = Robolectric.buildActivity(MainActivityV2::class.java, intent).setup().get()
         val pages = main.supportFragmentManager
         assertTrue(main.binding.tvHot.isSelected)
-        assertTrue(pages.findFragmentByTag("FragmentAggregation")!!.isVisible)
+        assertTrue(pages.findFragmentByTag("DjRecommondFragment")!!.isVisible)
 
         main.binding.tvMine.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(main.binding.tvMine.isSelected && !main.binding.tvHot.isSelected)
         assertTrue(pages.findFragmentByTag("MineFragmentV2")!!.isVisible)
-        assertTrue(pages.findFragmentByTag("FragmentAggregation")!!.isHidden)
+        assertTrue(pages.findFragmentByTag("DjRecommondFragment")!!.isHidden)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.lanberex.visdpe.ui
 
 import android.view.inputmethod.EditorInfo
 import com.drake.brv.utils.bindingAdapter
+import com.common.theone.utils.ConfigUtils
 import com.lanberex.visdpe.AppTestSupport.idleUntil
 import com.lanberex.visdpe.AppTestSupport.idleUntilSettled
 import com.lanberex.visdpe.AppTestSupport.unreachable
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.Properties
 
 /** The drama jobs: the drama tab's list, search with its history, and opening a drama. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +34,14 @@ class DramaJobsTest {
 
     @Test
     fun dramaTabListsTheServersDramasAndOpensOne() {
-        val activity = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        // The hot tab holds the aggregated drama list when the switch keeps only the aggregation.
+        val settings = ConfigUtils::class.java.getDeclaredField("sSettings").apply { isAccessible = true }
+        (settings.get(null) as Properties).setProperty("display.show_only_aggregation", "true")
+        val activity = try {
+            Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        } finally {
+            ConfigUtils.load()
+        }
         val fragment = activity.supportFragmentManager.findFragmentByTag("FragmentAggregation") as FragmentAggregation
         val list = fragment.binding.list
         idleUntil("the drama list") { (list.adapter?.itemCount ?: 0) > 0 }
