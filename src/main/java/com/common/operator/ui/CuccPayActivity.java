@@ -50,7 +50,7 @@ public class CuccPayActivity extends BaseCuccPayActivity {
         if (direct) {
             context.startActivity(intent);
         } else {
-            ((Activity) context).startActivityForResult(intent, 1005);
+            ((Activity) context).startActivityForResult(intent, OPEN_CUCC);
         }
     }
 }

@@ -41,7 +41,7 @@ public class CuccPayDialogActivity extends BaseCuccPayActivity {
         if (direct) {
             context.startActivity(intent);
         } else {
-            ((Activity) context).startActivityForResult(intent, 1005);
+            ((Activity) context).startActivityForResult(intent, OPEN_CUCC);
         }
     }
 
