@@ -25,12 +25,9 @@ public class PayFromEnum {
     public PayFromEnum() {
     }
 
-    /**
-     * element becomes resName and page becomes describe.
-     */
-    public PayFromEnum(String element, String page) {
-        this.resName = element;
-        this.describe = page;
+    public PayFromEnum(String resName, String describe) {
+        this.resName = resName;
+        this.describe = describe;
     }
 
     public String getResName() {
