@@ -102,7 +102,7 @@ class SearchNovelActivity(
                 // Clearing the text always returns to the history view, child 0.
                 if (s.isNullOrEmpty()) {
                     binding.imgClear.visibility = View.GONE
-                    binding.viewSwitcher.displayedChild = 0
+                    binding.viewSwitcher.displayedChild = DISPLAY_HISTORY
                 } else {
                     binding.imgClear.visibility = View.VISIBLE
                 }
@@ -221,9 +221,9 @@ class SearchNovelActivity(
         val viewSwitcher = binding.viewSwitcher
         // Child 1 is the result list. Clearing the input also makes the text watcher hide the
         // clear icon.
-        if (viewSwitcher.displayedChild == 1) {
+        if (viewSwitcher.displayedChild == DISPLAY_SEARCH_RESULT) {
             binding.input.setText("")
-            viewSwitcher.displayedChild = 0
+            viewSwitcher.displayedChild = DISPLAY_HISTORY
             KeyboardUtils.hideKeyboard(viewSwitcher)
         } else {
             finish()
@@ -247,7 +247,7 @@ class SearchNovelActivity(
                 binding.result.page.setIndex(1)
                 dataViewModel.searchStory(word, 1, 20)
                 viewModel.addSearchHistory(word)
-                binding.viewSwitcher.displayedChild = 1
+                binding.viewSwitcher.displayedChild = DISPLAY_SEARCH_RESULT
                 KeyboardUtils.hideKeyboard(binding.viewSwitcher)
             }
         }

@@ -147,8 +147,8 @@ class MainAdController(private val target: UIAbility) :
         // With no ad yet, the page is free.
         val xad = xad ?: return false
         val status = xad.status
-        // 3 and -1 mean the ad no longer occupies the page
-        return !(status == 3 || status == -1)
+        // A dismissed or failed ad no longer occupies the page
+        return !(status == DMAd.STATUS_DISMISS || status == DMAd.STATUS_FAIL)
     }
 
     private companion object {
