@@ -136,11 +136,11 @@ class MainAdController(private val target: UIAbility) :
         val adConfig = adConfigs[tab]
         if (adConfig !is LoopAdConfig) return null
         val delay = adConfig.delay ?: return null
-        val identifier = AdUtils.getAdSwitchType(delay)
-        if (identifier <= 0) {
+        val seconds = AdUtils.getAdSwitchType(delay)
+        if (seconds <= 0) {
             return null
         }
-        return identifier * 1000L
+        return seconds * 1000L
     }
 
     private fun isAdOccupy(): Boolean {
