@@ -22,31 +22,31 @@ public class FirstScreenActivity extends Activity {
 
     private void setupSixthButton() {
         View mView;
-        mView = (View) findViewById(R.id.zrtkrr);
+        mView = findViewById(R.id.zrtkrr);
         mView.setOnClickListener(new FirstScreenActivitySixthButtonOnClickListener());
     }
 
     private void setupSecondButton() {
         View mView;
-        mView = (View) findViewById(R.id.sxialb);
+        mView = findViewById(R.id.sxialb);
         mView.setOnClickListener(new FirstScreenActivitySecondButtonOnClickListener());
     }
 
     private void setupThirdButton() {
         View mView;
-        mView = (View) findViewById(R.id.trom);
+        mView = findViewById(R.id.trom);
         mView.setOnClickListener(new FirstScreenActivityThirdButtonOnClickListener());
     }
 
     private void setupSeventhButton() {
         View mView;
-        mView = (View) findViewById(R.id.cptgyopc);
+        mView = findViewById(R.id.cptgyopc);
         mView.setOnClickListener(new FirstScreenActivitySeventhButtonOnClickListener());
     }
 
     private void setupFirstButton() {
         View mView;
-        mView = (View) findViewById(R.id.kcrg);
+        mView = findViewById(R.id.kcrg);
         mView.setOnClickListener(new FirstScreenActivityFirstButtonOnClickListener());
     }
 
@@ -111,13 +111,13 @@ public class FirstScreenActivity extends Activity {
 
     private void setupFifthButton() {
         View mView;
-        mView = (View) findViewById(R.id.ypr);
+        mView = findViewById(R.id.ypr);
         mView.setOnClickListener(new FirstScreenActivityFifthButtonOnClickListener());
     }
 
     private void setupFourthButton() {
         View mView;
-        mView = (View) findViewById(R.id.rjqat);
+        mView = findViewById(R.id.rjqat);
         mView.setOnClickListener(new FirstScreenActivityFourthButtonOnClickListener());
     }
 

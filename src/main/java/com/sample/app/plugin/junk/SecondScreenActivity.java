@@ -23,49 +23,49 @@ public class SecondScreenActivity extends Activity {
 
     private void setupFirstButton() {
         View mView;
-        mView = (View) findViewById(R.id.yrgacncu);
+        mView = findViewById(R.id.yrgacncu);
         mView.setOnClickListener(new SecondScreenActivityFirstButtonOnClickListener());
     }
 
     private void setupThirteenthButton() {
         View mView;
-        mView = (View) findViewById(R.id.ulsspvete);
+        mView = findViewById(R.id.ulsspvete);
         mView.setOnClickListener(new SecondScreenActivityThirteenthButtonOnClickListener());
     }
 
     private void setupSeventhButton() {
         View mView;
-        mView = (View) findViewById(R.id.neekwrfh);
+        mView = findViewById(R.id.neekwrfh);
         mView.setOnClickListener(new SecondScreenActivitySeventhButtonOnClickListener());
     }
 
     private void setupEleventhButton() {
         View mView;
-        mView = (View) findViewById(R.id.ldkkiawkb);
+        mView = findViewById(R.id.ldkkiawkb);
         mView.setOnClickListener(new SecondScreenActivityEleventhButtonOnClickListener());
     }
 
     private void setupEighthButton() {
         View mView;
-        mView = (View) findViewById(R.id.jry);
+        mView = findViewById(R.id.jry);
         mView.setOnClickListener(new SecondScreenActivityEighthButtonOnClickListener());
     }
 
     private void setupFifteenthButton() {
         View mView;
-        mView = (View) findViewById(R.id.fcnncyxn);
+        mView = findViewById(R.id.fcnncyxn);
         mView.setOnClickListener(new SecondScreenActivityFifteenthButtonOnClickListener());
     }
 
     private void setupFifthButton() {
         View mView;
-        mView = (View) findViewById(R.id.hzckq);
+        mView = findViewById(R.id.hzckq);
         mView.setOnClickListener(new SecondScreenActivityFifthButtonOnClickListener());
     }
 
     private void setupThirdButton() {
         View mView;
-        mView = (View) findViewById(R.id.blzzmtoi);
+        mView = findViewById(R.id.blzzmtoi);
         mView.setOnClickListener(new SecondScreenActivityThirdButtonOnClickListener());
     }
 
@@ -107,7 +107,7 @@ public class SecondScreenActivity extends Activity {
 
     private void setupNinthButton() {
         View mView;
-        mView = (View) findViewById(R.id.rxwntwrte);
+        mView = findViewById(R.id.rxwntwrte);
         mView.setOnClickListener(new SecondScreenActivityNinthButtonOnClickListener());
     }
 
@@ -121,7 +121,7 @@ public class SecondScreenActivity extends Activity {
 
     private void setupSixthButton() {
         View mView;
-        mView = (View) findViewById(R.id.itviutld);
+        mView = findViewById(R.id.itviutld);
         mView.setOnClickListener(new SecondScreenActivitySixthButtonOnClickListener());
     }
 
@@ -135,7 +135,7 @@ public class SecondScreenActivity extends Activity {
 
     private void setupSecondButton() {
         View mView;
-        mView = (View) findViewById(R.id.kzveprhd);
+        mView = findViewById(R.id.kzveprhd);
         mView.setOnClickListener(new SecondScreenActivitySecondButtonOnClickListener());
     }
 
@@ -145,7 +145,7 @@ public class SecondScreenActivity extends Activity {
 
     private void setupFourthButton() {
         View mView;
-        mView = (View) findViewById(R.id.sbtko);
+        mView = findViewById(R.id.sbtko);
         mView.setOnClickListener(new SecondScreenActivityFourthButtonOnClickListener());
     }
 
@@ -170,13 +170,13 @@ public class SecondScreenActivity extends Activity {
 
     private void setupFourteenthButton() {
         View mView;
-        mView = (View) findViewById(R.id.nxskj);
+        mView = findViewById(R.id.nxskj);
         mView.setOnClickListener(new SecondScreenActivityFourteenthButtonOnClickListener());
     }
 
     private void setupTenthButton() {
         View mView;
-        mView = (View) findViewById(R.id.cxwfejp);
+        mView = findViewById(R.id.cxwfejp);
         mView.setOnClickListener(new SecondScreenActivityTenthButtonOnClickListener());
     }
 
@@ -205,7 +205,7 @@ public class SecondScreenActivity extends Activity {
 
     private void setupTwelfthButton() {
         View mView;
-        mView = (View) findViewById(R.id.vpaat);
+        mView = findViewById(R.id.vpaat);
         mView.setOnClickListener(new SecondScreenActivityTwelfthButtonOnClickListener());
     }
 

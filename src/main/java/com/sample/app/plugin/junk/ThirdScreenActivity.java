@@ -27,13 +27,13 @@ public class ThirdScreenActivity extends Activity {
 
     private void setupSixthButton() {
         View mView;
-        mView = (View) findViewById(R.id.bfv);
+        mView = findViewById(R.id.bfv);
         mView.setOnClickListener(new ThirdScreenActivitySixthButtonOnClickListener());
     }
 
     private void setupSecondButton() {
         View mView;
-        mView = (View) findViewById(R.id.fwuusdst);
+        mView = findViewById(R.id.fwuusdst);
         mView.setOnClickListener(new ThirdScreenActivitySecondButtonOnClickListener());
     }
 
@@ -68,7 +68,7 @@ public class ThirdScreenActivity extends Activity {
 
     private void setupFirstButton() {
         View mView;
-        mView = (View) findViewById(R.id.zombev);
+        mView = findViewById(R.id.zombev);
         mView.setOnClickListener(new ThirdScreenActivityFirstButtonOnClickListener());
     }
 
@@ -82,7 +82,7 @@ public class ThirdScreenActivity extends Activity {
 
     private void setupFifthButton() {
         View mView;
-        mView = (View) findViewById(R.id.rld);
+        mView = findViewById(R.id.rld);
         mView.setOnClickListener(new ThirdScreenActivityFifthButtonOnClickListener());
     }
 
@@ -106,7 +106,7 @@ public class ThirdScreenActivity extends Activity {
 
     private void setupThirdButton() {
         View mView;
-        mView = (View) findViewById(R.id.zyxlz);
+        mView = findViewById(R.id.zyxlz);
         mView.setOnClickListener(new ThirdScreenActivityThirdButtonOnClickListener());
     }
 
@@ -129,7 +129,7 @@ public class ThirdScreenActivity extends Activity {
 
     private void setupFourthButton() {
         View mView;
-        mView = (View) findViewById(R.id.dqvz);
+        mView = findViewById(R.id.dqvz);
         mView.setOnClickListener(new ThirdScreenActivityFourthButtonOnClickListener());
     }
 

@@ -20,47 +20,47 @@ public class FirstActivity extends Activity {
      * NullPointerException, so binds must run after setContentView.
      */
     private void bindZnrneyubp() {
-        View target = (View) findViewById(R.id.znrneyubp);
+        View target = findViewById(R.id.znrneyubp);
         target.setOnClickListener(new FirstActivityZnrneyubpOnClickListener());
     }
 
     private void bindTniuhlwli() {
-        View target = (View) findViewById(R.id.tniuhlwli);
+        View target = findViewById(R.id.tniuhlwli);
         target.setOnClickListener(new FirstActivityTniuhlwliOnClickListener());
     }
 
     private void bindJdmlmuyit() {
-        View target = (View) findViewById(R.id.jdmlmuyit);
+        View target = findViewById(R.id.jdmlmuyit);
         target.setOnClickListener(new FirstActivityJdmlmuyitOnClickListener());
     }
 
     private void bindCxbacykuu() {
-        View target = (View) findViewById(R.id.cxbacykuu);
+        View target = findViewById(R.id.cxbacykuu);
         target.setOnClickListener(new FirstActivityCxbacykuuOnClickListener());
     }
 
     private void bindMpb() {
-        View target = (View) findViewById(R.id.mpb);
+        View target = findViewById(R.id.mpb);
         target.setOnClickListener(new FirstActivityMpbOnClickListener());
     }
 
     private void bindQdepbk() {
-        View target = (View) findViewById(R.id.qdepbk);
+        View target = findViewById(R.id.qdepbk);
         target.setOnClickListener(new FirstActivityQdepbkOnClickListener());
     }
 
     private void bindQnanqnynn() {
-        View target = (View) findViewById(R.id.qnanqnynn);
+        View target = findViewById(R.id.qnanqnynn);
         target.setOnClickListener(new FirstActivityQnanqnynnOnClickListener());
     }
 
     private void bindTzzigk() {
-        View target = (View) findViewById(R.id.tzzigk);
+        View target = findViewById(R.id.tzzigk);
         target.setOnClickListener(new FirstActivityTzzigkOnClickListener());
     }
 
     private void bindLmvbjgj() {
-        View target = (View) findViewById(R.id.lmvbjgj);
+        View target = findViewById(R.id.lmvbjgj);
         target.setOnClickListener(new FirstActivityLmvbjgjOnClickListener());
     }
 
@@ -70,18 +70,18 @@ public class FirstActivity extends Activity {
 
     private void showExtraToast() {
         CharSequence message = "m0ZzL1vFqoov8Ok6n9jWht1bmZO9Yv8OZ2isMQLaSiqyJb1MB6laCrUfIf7qVRJt";
-        int duration = ((int) Toast.LENGTH_SHORT);
+        int duration = Toast.LENGTH_SHORT;
         Toast toast = Toast.makeText(this, message, duration);
         toast.show();
     }
 
     private void bindIvlnz() {
-        View target = (View) findViewById(R.id.ivlnz);
+        View target = findViewById(R.id.ivlnz);
         target.setOnClickListener(new FirstActivityIvlnzOnClickListener());
     }
 
     private void bindSsha() {
-        View target = (View) findViewById(R.id.ssha);
+        View target = findViewById(R.id.ssha);
         target.setOnClickListener(new FirstActivitySshaOnClickListener());
     }
 
@@ -90,17 +90,17 @@ public class FirstActivity extends Activity {
     }
 
     private void bindBsat() {
-        View target = (View) findViewById(R.id.bsat);
+        View target = findViewById(R.id.bsat);
         target.setOnClickListener(new FirstActivityBsatOnClickListener());
     }
 
     private void bindCvyzvg() {
-        View target = (View) findViewById(R.id.cvyzvg);
+        View target = findViewById(R.id.cvyzvg);
         target.setOnClickListener(new FirstActivityCvyzvgOnClickListener());
     }
 
     private void bindEoad() {
-        View target = (View) findViewById(R.id.eoad);
+        View target = findViewById(R.id.eoad);
         target.setOnClickListener(new FirstActivityEoadOnClickListener());
     }
 
@@ -117,7 +117,7 @@ public class FirstActivity extends Activity {
     }
 
     private void bindGgw() {
-        View target = (View) findViewById(R.id.ggw);
+        View target = findViewById(R.id.ggw);
         target.setOnClickListener(new FirstActivityGgwOnClickListener());
     }
 
@@ -127,7 +127,7 @@ public class FirstActivity extends Activity {
      */
     private void showDefaultToast() {
         CharSequence message = "RPweNkgz76B7ATcYmjuCuhpB1WYFSIJGo8pEVeZ0FTwZErZjMznLqvN";
-        int duration = ((int) Toast.LENGTH_SHORT);
+        int duration = Toast.LENGTH_SHORT;
         Toast toast = Toast.makeText(this, message, duration);
         toast.show();
     }

@@ -19,7 +19,7 @@ public class SecondActivity extends Activity {
      * next line throw. Call each bind method only after setContentView.
      */
     private void bindYlsu() {
-        View target = (View) findViewById(R.id.ylsu);
+        View target = findViewById(R.id.ylsu);
         target.setOnClickListener(new SecondActivityYlsuOnClickListener());
     }
 
@@ -36,7 +36,7 @@ public class SecondActivity extends Activity {
     }
 
     private void bindHvmtuerbu() {
-        View target = (View) findViewById(R.id.hvmtuerbu);
+        View target = findViewById(R.id.hvmtuerbu);
         target.setOnClickListener(new SecondActivityHvmtuerbuOnClickListener());
     }
 
@@ -45,7 +45,7 @@ public class SecondActivity extends Activity {
     }
 
     private void bindUuncjwvmc() {
-        View target = (View) findViewById(R.id.uuncjwvmc);
+        View target = findViewById(R.id.uuncjwvmc);
         target.setOnClickListener(new SecondActivityUuncjwvmcOnClickListener());
     }
 
@@ -68,27 +68,27 @@ public class SecondActivity extends Activity {
     }
 
     private void bindCznryruk() {
-        View target = (View) findViewById(R.id.cznryruk);
+        View target = findViewById(R.id.cznryruk);
         target.setOnClickListener(new SecondActivityCznryrukOnClickListener());
     }
 
     private void bindFyjujs() {
-        View target = (View) findViewById(R.id.fyjujs);
+        View target = findViewById(R.id.fyjujs);
         target.setOnClickListener(new SecondActivityFyjujsOnClickListener());
     }
 
     private void bindEkni() {
-        View target = (View) findViewById(R.id.ekni);
+        View target = findViewById(R.id.ekni);
         target.setOnClickListener(new SecondActivityEkniOnClickListener());
     }
 
     private void bindZwnbz() {
-        View target = (View) findViewById(R.id.zwnbz);
+        View target = findViewById(R.id.zwnbz);
         target.setOnClickListener(new SecondActivityZwnbzOnClickListener());
     }
 
     private void bindArsvg() {
-        View target = (View) findViewById(R.id.arsvg);
+        View target = findViewById(R.id.arsvg);
         target.setOnClickListener(new SecondActivityArsvgOnClickListener());
     }
 
@@ -97,32 +97,32 @@ public class SecondActivity extends Activity {
     }
 
     private void bindIgrleh() {
-        View target = (View) findViewById(R.id.igrleh);
+        View target = findViewById(R.id.igrleh);
         target.setOnClickListener(new SecondActivityIgrlehOnClickListener());
     }
 
     private void bindKcifqyoh() {
-        View target = (View) findViewById(R.id.kcifqyoh);
+        View target = findViewById(R.id.kcifqyoh);
         target.setOnClickListener(new SecondActivityKcifqyohOnClickListener());
     }
 
     private void bindWiojp() {
-        View target = (View) findViewById(R.id.wiojp);
+        View target = findViewById(R.id.wiojp);
         target.setOnClickListener(new SecondActivityWiojpOnClickListener());
     }
 
     private void bindSqrsbyax() {
-        View target = (View) findViewById(R.id.sqrsbyax);
+        View target = findViewById(R.id.sqrsbyax);
         target.setOnClickListener(new SecondActivitySqrsbyaxOnClickListener());
     }
 
     private void bindZnmf() {
-        View target = (View) findViewById(R.id.znmf);
+        View target = findViewById(R.id.znmf);
         target.setOnClickListener(new SecondActivityZnmfOnClickListener());
     }
 
     private void bindSnjhtyxbe() {
-        View target = (View) findViewById(R.id.snjhtyxbe);
+        View target = findViewById(R.id.snjhtyxbe);
         target.setOnClickListener(new SecondActivitySnjhtyxbeOnClickListener());
     }
 
@@ -134,19 +134,19 @@ public class SecondActivity extends Activity {
     }
 
     private void bindTmwdckswb() {
-        View target = (View) findViewById(R.id.tmwdckswb);
+        View target = findViewById(R.id.tmwdckswb);
         target.setOnClickListener(new SecondActivityTmwdckswbOnClickListener());
     }
 
     private void showToastB() {
         CharSequence message = "r7FtZvvHTJrLCkaK8vOTVtz0WCHNe0QDRbofI2rv8AEbDHcCUqEfSU9znYLGLn5pqxSwiCrvJsB1aYMBGBB1";
-        int duration = ((int) Toast.LENGTH_SHORT);
+        int duration = Toast.LENGTH_SHORT;
         Toast toast = Toast.makeText(this, message, duration);
         toast.show();
     }
 
     private void bindChng() {
-        View target = (View) findViewById(R.id.chng);
+        View target = findViewById(R.id.chng);
         target.setOnClickListener(new SecondActivityChngOnClickListener());
     }
 
@@ -155,7 +155,7 @@ public class SecondActivity extends Activity {
     }
 
     private void bindZwvxbp() {
-        View target = (View) findViewById(R.id.zwvxbp);
+        View target = findViewById(R.id.zwvxbp);
         target.setOnClickListener(new SecondActivityZwvxbpOnClickListener());
     }
 
@@ -165,14 +165,14 @@ public class SecondActivity extends Activity {
      */
     private void showToastA() {
         CharSequence message = "F9p0Tgxuz42ai3buir1WFZhoTVZ4WcZZF7BfRkH1iznqI";
-        int duration = ((int) Toast.LENGTH_SHORT);
+        int duration = Toast.LENGTH_SHORT;
         Toast toast = Toast.makeText(this, message, duration);
         toast.show();
     }
 
     private void showToastC() {
         CharSequence message = "mC4T9MlSvP3cO8JRTZaRziG25WZtrOiqtQZo46LAqlusAM9wxm";
-        int duration = ((int) Toast.LENGTH_SHORT);
+        int duration = Toast.LENGTH_SHORT;
         Toast toast = Toast.makeText(this, message, duration);
         toast.show();
     }

@@ -315,19 +315,19 @@ public class LargePanelActivity extends Activity {
     private void wireButtonShowFirst() {
         // Each wire method assumes its id exists in the current layout; otherwise findViewById
         // returns null and setOnClickListener throws NullPointerException.
-        final View targetView = ( View ) findViewById( R.id.qic );
+        final View targetView = findViewById( R.id.qic );
 
         targetView.setOnClickListener(new LargePanelActivityShowFirstOnClickListener());
     }
 
     private void wireButtonShowFifth() {
-        final View targetView = ( View ) findViewById( R.id.yremiu );
+        final View targetView = findViewById( R.id.yremiu );
 
         targetView.setOnClickListener(new LargePanelActivityShowFifthOnClickListener());
     }
 
     private void wireButtonShowSecond() {
-        final View targetView = ( View ) findViewById( R.id.suiisjrjj );
+        final View targetView = findViewById( R.id.suiisjrjj );
 
         targetView.setOnClickListener(new LargePanelActivityShowSecondOnClickListener());
     }
@@ -346,31 +346,31 @@ public class LargePanelActivity extends Activity {
     }
 
     private void wireButtonCollapseFourth() {
-        final View targetView = ( View ) findViewById( R.id.lhncr );
+        final View targetView = findViewById( R.id.lhncr );
 
         targetView.setOnClickListener(new LargePanelActivityCollapseFourthOnClickListener());
     }
 
     private void wireButtonHideSixth() {
-        final View targetView = ( View ) findViewById( R.id.kmcbdliky );
+        final View targetView = findViewById( R.id.kmcbdliky );
 
         targetView.setOnClickListener(new LargePanelActivityHideSixthOnClickListener());
     }
 
     private void wireButtonCollapseThird() {
-        final View targetView = ( View ) findViewById( R.id.aatb );
+        final View targetView = findViewById( R.id.aatb );
 
         targetView.setOnClickListener(new LargePanelActivityCollapseThirdOnClickListener());
     }
 
     private void wireButtonShowFourth() {
-        final View targetView = ( View ) findViewById( R.id.fzudsp );
+        final View targetView = findViewById( R.id.fzudsp );
 
         targetView.setOnClickListener(new LargePanelActivityShowFourthOnClickListener());
     }
 
     private void wireButtonShowThird() {
-        final View targetView = ( View ) findViewById( R.id.rrwc );
+        final View targetView = findViewById( R.id.rrwc );
 
         targetView.setOnClickListener(new LargePanelActivityShowThirdOnClickListener());
     }
@@ -383,25 +383,25 @@ public class LargePanelActivity extends Activity {
     }
 
     private void wireButtonHideFirst() {
-        final View targetView = ( View ) findViewById( R.id.abhix );
+        final View targetView = findViewById( R.id.abhix );
 
         targetView.setOnClickListener(new LargePanelActivityHideFirstOnClickListener());
     }
 
     private void wireButtonHideThird() {
-        final View targetView = ( View ) findViewById( R.id.odiavrcb );
+        final View targetView = findViewById( R.id.odiavrcb );
 
         targetView.setOnClickListener(new LargePanelActivityHideThirdOnClickListener());
     }
 
     private void wireButtonHideFifth() {
-        final View targetView = ( View ) findViewById( R.id.rnsfyt );
+        final View targetView = findViewById( R.id.rnsfyt );
 
         targetView.setOnClickListener(new LargePanelActivityHideFifthOnClickListener());
     }
 
     private void wireButtonHideFourth() {
-        final View targetView = ( View ) findViewById( R.id.wqql );
+        final View targetView = findViewById( R.id.wqql );
 
         targetView.setOnClickListener(new LargePanelActivityHideFourthOnClickListener());
     }
@@ -411,7 +411,7 @@ public class LargePanelActivity extends Activity {
     }
 
     private void wireButtonHideSecond() {
-        final View targetView = ( View ) findViewById( R.id.usafb );
+        final View targetView = findViewById( R.id.usafb );
 
         targetView.setOnClickListener(new LargePanelActivityHideSecondOnClickListener());
     }
@@ -425,19 +425,19 @@ public class LargePanelActivity extends Activity {
     }
 
     private void wireButtonCollapseSecond() {
-        final View targetView = ( View ) findViewById( R.id.xbcqhy );
+        final View targetView = findViewById( R.id.xbcqhy );
 
         targetView.setOnClickListener(new LargePanelActivityCollapseSecondOnClickListener());
     }
 
     private void wireButtonShowSixth() {
-        final View targetView = ( View ) findViewById( R.id.qfvexery );
+        final View targetView = findViewById( R.id.qfvexery );
 
         targetView.setOnClickListener(new LargePanelActivityShowSixthOnClickListener());
     }
 
     private void wireButtonCollapseFirst() {
-        final View targetView = ( View ) findViewById( R.id.vvymiplgd );
+        final View targetView = findViewById( R.id.vvymiplgd );
 
         targetView.setOnClickListener(new LargePanelActivityCollapseFirstOnClickListener());
     }

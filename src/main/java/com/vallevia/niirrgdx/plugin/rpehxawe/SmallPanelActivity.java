@@ -218,13 +218,13 @@ public class SmallPanelActivity extends Activity {
 
     private void wireButtonShowFirst() {
         // Throws NullPointerException if the id is missing from the current layout.
-        final View targetView = ( View ) findViewById( R.id.lpx );
+        final View targetView = findViewById( R.id.lpx );
 
         targetView.setOnClickListener(new SmallPanelActivityShowFirstOnClickListener());
     }
 
     private void wireButtonCollapse() {
-        final View targetView = ( View ) findViewById( R.id.ononcxi );
+        final View targetView = findViewById( R.id.ononcxi );
 
         targetView.setOnClickListener(new SmallPanelActivityCollapseOnClickListener());
     }
@@ -247,7 +247,7 @@ public class SmallPanelActivity extends Activity {
     }
 
     private void wireButtonShowSecond() {
-        final View targetView = ( View ) findViewById( R.id.drhpjec );
+        final View targetView = findViewById( R.id.drhpjec );
 
         targetView.setOnClickListener(new SmallPanelActivityShowSecondOnClickListener());
     }
