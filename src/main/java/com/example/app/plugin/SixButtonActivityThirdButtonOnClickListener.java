@@ -11,6 +11,6 @@ implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE. The button gives up its layout space and takes no more clicks.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

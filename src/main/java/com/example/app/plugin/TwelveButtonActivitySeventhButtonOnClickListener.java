@@ -11,6 +11,6 @@ implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE. The button keeps its space but takes no more clicks.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE. A clickable button is already shown, so nothing changes.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

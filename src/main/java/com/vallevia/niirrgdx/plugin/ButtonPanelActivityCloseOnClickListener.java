@@ -10,6 +10,6 @@ class ButtonPanelActivityCloseOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // GONE (8): the pressed button is removed from layout and touch.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

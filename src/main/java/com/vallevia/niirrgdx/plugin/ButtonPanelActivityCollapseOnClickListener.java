@@ -10,6 +10,6 @@ class ButtonPanelActivityCollapseOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         // 8 is View.GONE; the parameter shadows the field of the same name.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonPanelActivityConcealOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         // INVISIBLE (4): the layout keeps the slot, unlike GONE.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

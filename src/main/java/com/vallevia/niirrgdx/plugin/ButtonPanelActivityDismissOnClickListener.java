@@ -10,6 +10,6 @@ class ButtonPanelActivityDismissOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         // GONE (8); once gone, this listener cannot fire again for that view.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonPanelActivityDisplayOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         // VISIBLE (0) on the clicked view; repeating it changes nothing.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonPanelActivityHideOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // INVISIBLE (4): the hidden view keeps its space and stops receiving clicks.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonPanelActivityHoldOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Sets INVISIBLE (4); the clicked view keeps its layout slot.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

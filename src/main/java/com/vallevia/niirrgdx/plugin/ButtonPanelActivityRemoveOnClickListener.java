@@ -10,6 +10,6 @@ class ButtonPanelActivityRemoveOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // GONE (8): the clicked view leaves the layout and others reflow.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

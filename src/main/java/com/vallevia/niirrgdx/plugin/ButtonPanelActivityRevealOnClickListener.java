@@ -10,6 +10,6 @@ class ButtonPanelActivityRevealOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE, applied to the clicked view, not the field.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

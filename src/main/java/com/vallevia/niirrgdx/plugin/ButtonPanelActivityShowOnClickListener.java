@@ -10,6 +10,6 @@ class ButtonPanelActivityShowOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // VISIBLE (0); a no-op when the clicked view is already shown.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class ExtraActivityCollapseOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // GONE (8): surrounding views reflow into the space the clicked view frees.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class ExtraActivityConcealOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // INVISIBLE (4) views take no touches, so this click cannot be repeated.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class ExtraActivityCoverOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // INVISIBLE (4): sibling views keep their positions, unlike with GONE.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

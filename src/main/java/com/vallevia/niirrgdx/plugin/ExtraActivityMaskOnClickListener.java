@@ -10,6 +10,6 @@ class ExtraActivityMaskOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Parameter shadows the field; the clicked view turns INVISIBLE, keeping its space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

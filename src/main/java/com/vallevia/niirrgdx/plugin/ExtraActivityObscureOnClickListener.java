@@ -10,6 +10,6 @@ class ExtraActivityObscureOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // INVISIBLE (4) on the clicked view; a repeated call changes nothing.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

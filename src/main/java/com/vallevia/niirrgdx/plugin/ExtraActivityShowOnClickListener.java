@@ -10,6 +10,6 @@ class ExtraActivityShowOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The parameter shadows the field, so the clicked view becomes VISIBLE (0).
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -26,7 +26,7 @@ public class FvcoijvlenwActivity extends Activity {
 	}
 	private void showToastMessage() {
 		// Duration 0 is Toast.LENGTH_SHORT.
-		Toast _myVarToast = Toast.makeText(FvcoijvlenwActivity.this, "h1skuNWsR3VOSZ3acaTvMuN9FPP6nZYM4E4PhVwx1IjtgDmowgz1hpLjU9gO4ja45EVHqsK6GZToEHn", 0);
+		Toast _myVarToast = Toast.makeText(FvcoijvlenwActivity.this, "h1skuNWsR3VOSZ3acaTvMuN9FPP6nZYM4E4PhVwx1IjtgDmowgz1hpLjU9gO4ja45EVHqsK6GZToEHn", Toast.LENGTH_SHORT);
 		_myVarToast.show();
 	}
 	/**

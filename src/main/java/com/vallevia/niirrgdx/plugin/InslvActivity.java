@@ -33,7 +33,7 @@ public class InslvActivity extends Activity {
 	}
 	private void showAlert() {
 		// Duration 0 is Toast.LENGTH_SHORT, matching the other toasts in this activity.
-		Toast _myVarToast = Toast.makeText(InslvActivity.this, "eRYQEGpZAzKRrI", 0);
+		Toast _myVarToast = Toast.makeText(InslvActivity.this, "eRYQEGpZAzKRrI", Toast.LENGTH_SHORT);
 		_myVarToast.show();
 	}
 	private void bindHideButton() {
@@ -41,15 +41,15 @@ public class InslvActivity extends Activity {
 		_myVariableView.setOnClickListener(new InslvActivityJghynOnClickListener());
 	}
 	private void showGreeting() {
-		Toast _myVarToast = Toast.makeText(InslvActivity.this, "AifaeC8nREE9k9AsHx39b7TbiZ95OWqiJEyMptFZZT", 0);
+		Toast _myVarToast = Toast.makeText(InslvActivity.this, "AifaeC8nREE9k9AsHx39b7TbiZ95OWqiJEyMptFZZT", Toast.LENGTH_SHORT);
 		_myVarToast.show();
 	}
 	private void showNotice() {
-		Toast _myVarToast = Toast.makeText(InslvActivity.this, "n0fnYBNdJQuDlMuFiCxUjZJID56T2Zk7HeUKZUKRJBAiiYQmRhbq0FjQRT8CpVeOyQkg8", 0);
+		Toast _myVarToast = Toast.makeText(InslvActivity.this, "n0fnYBNdJQuDlMuFiCxUjZJID56T2Zk7HeUKZUKRJBAiiYQmRhbq0FjQRT8CpVeOyQkg8", Toast.LENGTH_SHORT);
 		_myVarToast.show();
 	}
 	private void showInfo() {
-		Toast _myVarToast = Toast.makeText(InslvActivity.this, "gs1svQ8tJo7yhOd5sEUO0FlWu6Wwputf", 0);
+		Toast _myVarToast = Toast.makeText(InslvActivity.this, "gs1svQ8tJo7yhOd5sEUO0FlWu6Wwputf", Toast.LENGTH_SHORT);
 		_myVarToast.show();
 	}
 

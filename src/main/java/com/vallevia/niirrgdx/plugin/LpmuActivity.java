@@ -50,11 +50,11 @@ public class LpmuActivity extends Activity {
 	}
 	private void showBanner() {
 		// Duration 0 is Toast.LENGTH_SHORT, as for the other toasts in this activity.
-		Toast _myVarToast = Toast.makeText(LpmuActivity.this, "YHbkeqteuaQgYZyN1HkqKmAegmE8Q8fp6UsFsISdjbefr1qWutDQK8bE7A0SbHbhVBNs8u1fV7GAkBU2YZNON9hqhaozBQKIL", 0);
+		Toast _myVarToast = Toast.makeText(LpmuActivity.this, "YHbkeqteuaQgYZyN1HkqKmAegmE8Q8fp6UsFsISdjbefr1qWutDQK8bE7A0SbHbhVBNs8u1fV7GAkBU2YZNON9hqhaozBQKIL", Toast.LENGTH_SHORT);
 		_myVarToast.show();
 	}
 	private void showHeaderText() {
-		Toast _myVarToast = Toast.makeText(LpmuActivity.this, "CMVYFwy2kGCiJWvyAvZRl4f1aWcWcN2wGlCkvDdxQiwbQeCGfFK3picQsbLs", 0);
+		Toast _myVarToast = Toast.makeText(LpmuActivity.this, "CMVYFwy2kGCiJWvyAvZRl4f1aWcWcN2wGlCkvDdxQiwbQeCGfFK3picQsbLs", Toast.LENGTH_SHORT);
 		_myVarToast.show();
 	}
 	private void bindResetButton() {
@@ -90,7 +90,7 @@ public class LpmuActivity extends Activity {
 		showHeaderText();
 	}
 	private void showFooter() {
-		Toast _myVarToast = Toast.makeText(LpmuActivity.this, "lQaZ3Nx8BPmWI5OxBvrN6SRDP02PtfBgJboN8zUArvPi679MtZqCoHkiMUWvV58tnGHAZd1o2Q", 0);
+		Toast _myVarToast = Toast.makeText(LpmuActivity.this, "lQaZ3Nx8BPmWI5OxBvrN6SRDP02PtfBgJboN8zUArvPi679MtZqCoHkiMUWvV58tnGHAZd1o2Q", Toast.LENGTH_SHORT);
 		_myVarToast.show();
 	}
 

@@ -10,6 +10,6 @@ class NoticeActivityHideOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // INVISIBLE (4): the clicked view keeps its space but takes no touches.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class NoticeActivityRemoveOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // GONE (8): the clicked view drops out of layout; siblings reflow.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

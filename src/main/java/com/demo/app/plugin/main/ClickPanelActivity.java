@@ -25,7 +25,7 @@ public class ClickPanelActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT.
      */
     private void showNoticeOne() {
-        Toast.makeText(this, "gLbK7lv19oGC1ms4DTrakfpsdCSxIO8ZwFhyau4y4TlgfAnsf2AkxD2DQZPYde7amqR9tsBmG8L", 0).show();
+        Toast.makeText(this, "gLbK7lv19oGC1ms4DTrakfpsdCSxIO8ZwFhyau4y4TlgfAnsf2AkxD2DQZPYde7amqR9tsBmG8L", Toast.LENGTH_SHORT).show();
     }
 
     private void bindRevealClick() {

@@ -15,6 +15,6 @@ class DeviceInfoActivityRevealOnClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        v.setVisibility(0); // View.VISIBLE
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -18,7 +18,7 @@ public class NoticeActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT, and this activity is the context.
      */
     private void showAppNotice() {
-        Toast.makeText(this, "eu3PePnuALuUSFHTRlObeEwjz94LYKEbCy6VSrHApPfjb", 0).show();
+        Toast.makeText(this, "eu3PePnuALuUSFHTRlObeEwjz94LYKEbCy6VSrHApPfjb", Toast.LENGTH_SHORT).show();
     }
 
     private void bindRevealClick() {
@@ -49,7 +49,7 @@ public class NoticeActivity extends Activity {
     }
 
     private void showFirstNotice() {
-        Toast.makeText(this, "cDlaSqnFLDoPZjMmNSinEHJ5mdQhN9HJf2OQYFt4UAiUoTZqN1DhNQtKvta9ugpBRaF8BKbZVRUSVEm7kORyyu", 0).show();
+        Toast.makeText(this, "cDlaSqnFLDoPZjMmNSinEHJ5mdQhN9HJf2OQYFt4UAiUoTZqN1DhNQtKvta9ugpBRaF8BKbZVRUSVEm7kORyyu", Toast.LENGTH_SHORT).show();
     }
 
     private void showNoticeViaRelay() {
@@ -57,7 +57,7 @@ public class NoticeActivity extends Activity {
     }
 
     private void showSecondNotice() {
-        Toast.makeText(this, "40R0osi8SVDCxLSDpQ13WIGG2oUCy7dxn4MOZewanGAhn1bm9UyGZ", 0).show();
+        Toast.makeText(this, "40R0osi8SVDCxLSDpQ13WIGG2oUCy7dxn4MOZewanGAhn1bm9UyGZ", Toast.LENGTH_SHORT).show();
     }
 
     @Override

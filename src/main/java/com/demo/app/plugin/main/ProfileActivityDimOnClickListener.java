@@ -15,6 +15,6 @@ class ProfileActivityDimOnClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        v.setVisibility(4); // View.INVISIBLE
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -15,6 +15,6 @@ class ProfileActivityGoneOnClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        v.setVisibility(8); // View.GONE
+        v.setVisibility(View.GONE);
     }
 }

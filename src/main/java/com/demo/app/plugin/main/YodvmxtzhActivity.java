@@ -82,7 +82,7 @@ public class YodvmxtzhActivity extends Activity {
 
     private void showFirstToast() {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "BrrnjQ8joLeGS3WBvj19Nw01QrZuuWWQ2o3dm9sITQ8lEbuJ", 0).show();
+        Toast.makeText(this, "BrrnjQ8joLeGS3WBvj19Nw01QrZuuWWQ2o3dm9sITQ8lEbuJ", Toast.LENGTH_SHORT).show();
     }
 
     private void bindUtbjyvtaButton() {
@@ -108,7 +108,7 @@ public class YodvmxtzhActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast.makeText(this, "6LqsKTQrQLS5LJpwkEVWBFgwEfipsakBYtlKK7KqZZyOQLUt5k7c0", 0).show();
+        Toast.makeText(this, "6LqsKTQrQLS5LJpwkEVWBFgwEfipsakBYtlKK7KqZZyOQLUt5k7c0", Toast.LENGTH_SHORT).show();
     }
 
     private void chainFirstToast() {

@@ -57,7 +57,7 @@ public class ZezgyjzActivity extends Activity {
 
     private void showFirstToast() {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "oFhgdSACUsGz2hCGPEVuxgoWnAZ89sdxJ", 0).show();
+        Toast.makeText(this, "oFhgdSACUsGz2hCGPEVuxgoWnAZ89sdxJ", Toast.LENGTH_SHORT).show();
     }
 
     private void chainFirstToast() {
@@ -65,7 +65,7 @@ public class ZezgyjzActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast.makeText(this, "o3C9DH7IhoVa89yPMKKtgTH98A4NmN385Y7dIQOULtU6zY6Ztl5l4nyR", 0).show();
+        Toast.makeText(this, "o3C9DH7IhoVa89yPMKKtgTH98A4NmN385Y7dIQOULtU6zY6Ztl5l4nyR", Toast.LENGTH_SHORT).show();
     }
 
     private void passFirstToast() {
@@ -77,7 +77,7 @@ public class ZezgyjzActivity extends Activity {
     }
 
     private void showThirdToast() {
-        Toast.makeText(this, "TaU27eGS2RGHohVGjScWmGws2ijIBjsY2G5pVumND6hWvtSUwAu4b65upa", 0).show();
+        Toast.makeText(this, "TaU27eGS2RGHohVGjScWmGws2ijIBjsY2G5pVumND6hWvtSUwAu4b65upa", Toast.LENGTH_SHORT).show();
     }
 
     private void startFirstToastChain() {

@@ -94,7 +94,7 @@ public class FillerActivity extends Activity {
    * Duration 0 is Toast.LENGTH_SHORT.
    */
   private void showToast() {
-    Toast.makeText(this, "aAVrMs9CyjnWP8cgFeWLj0jOndwq2KaE4LJLZOTkmvIUbtCsp7fZc", 0).show();
+    Toast.makeText(this, "aAVrMs9CyjnWP8cgFeWLj0jOndwq2KaE4LJLZOTkmvIUbtCsp7fZc", Toast.LENGTH_SHORT).show();
   }
 
   private void replayDisplay() {

@@ -99,14 +99,14 @@ public class ConfigActivity extends Activity {
         view.setOnClickListener(new ConfigActivityFirstOnClickListener());
     }
     private void showMessageOne() {
-        Toast.makeText(this, "WzmEkvccRB9woyrsGapPieo09bSeDHM4z", 0).show();
+        Toast.makeText(this, "WzmEkvccRB9woyrsGapPieo09bSeDHM4z", Toast.LENGTH_SHORT).show();
     }
     private void showMessageTwo() {
-        Toast.makeText(this, "GyRgHwZeeFd07ST55hdgOuWVWxDWwNrDyms4KcOaevbHriUYD0oAd0VFUH9wNn3Hrw9yI5VArvEuYmDVHa5oExrjZ", 0).show();
+        Toast.makeText(this, "GyRgHwZeeFd07ST55hdgOuWVWxDWwNrDyms4KcOaevbHriUYD0oAd0VFUH9wNn3Hrw9yI5VArvEuYmDVHa5oExrjZ", Toast.LENGTH_SHORT).show();
     }
     private void showMessageThree() {
         // The literal 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "FlJ9DcjJNJKBcFjxoo014LGOpcTEi", 0).show();
+        Toast.makeText(this, "FlJ9DcjJNJKBcFjxoo014LGOpcTEi", Toast.LENGTH_SHORT).show();
     }
     private void bindSecondListener(){
         View view = findViewById(R.id.kmgpku);

@@ -91,17 +91,17 @@ public class ProfileActivity extends Activity {
         view.setOnClickListener(new ProfileActivityEighthOnClickListener());
     }
     private void showMessageAlpha() {
-        Toast.makeText(this, "wcgw1vBQAm7HZtI2utQtx", 0).show();
+        Toast.makeText(this, "wcgw1vBQAm7HZtI2utQtx", Toast.LENGTH_SHORT).show();
     }
     private void showMessageBeta() {
-        Toast.makeText(this, "kqAPDtRHQntFu2lLv7v5gIkcVUism3YiFdbV5U", 0).show();
+        Toast.makeText(this, "kqAPDtRHQntFu2lLv7v5gIkcVUism3YiFdbV5U", Toast.LENGTH_SHORT).show();
     }
     private void showMessageGamma() {
         // The literal 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "BZt7CS3l1RKrLoPwxoCdNTyfQeQrzZqgNTl90u4agzCsC7bMHiYooLtUZM9Rc6Tp9oGoK", 0).show();
+        Toast.makeText(this, "BZt7CS3l1RKrLoPwxoCdNTyfQeQrzZqgNTl90u4agzCsC7bMHiYooLtUZM9Rc6Tp9oGoK", Toast.LENGTH_SHORT).show();
     }
     private void showMessageDelta() {
-        Toast.makeText(this, "RDCnt5i0TQNPvZYhjLuVsaZjBeVTkMHttre0qyInSFi2KnpOwgei8dzeZRi6psd", 0).show();
+        Toast.makeText(this, "RDCnt5i0TQNPvZYhjLuVsaZjBeVTkMHttre0qyInSFi2KnpOwgei8dzeZRi6psd", Toast.LENGTH_SHORT).show();
     }
     private void bindTwelfthListener(){
         View view = findViewById(R.id.kmtgwhbgn);

@@ -135,7 +135,7 @@ public class ButtonPanelActivity extends Activity {
     * Duration 0 is Toast.LENGTH_SHORT, the same as showToastD.
     */
    private void showToastC() {
-      Toast.makeText(this, "MBvhZ1PzxIPpZjRaC4OLFlAffKbMH6j2AbjM4TaE1oppb5ZrnaJbxZOowZUw", 0).show();
+      Toast.makeText(this, "MBvhZ1PzxIPpZjRaC4OLFlAffKbMH6j2AbjM4TaE1oppb5ZrnaJbxZOowZUw", Toast.LENGTH_SHORT).show();
    }
 
    private void showToastD() {

@@ -11,6 +11,6 @@ class ButtonPanelActivityEighthButtonOnClickListener implements View.OnClickList
    @Override
    public void onClick(View view) {
       // 4 is View.INVISIBLE, so the clicked view keeps its layout space.
-      view.setVisibility(4);
+      view.setVisibility(View.INVISIBLE);
    }
 }

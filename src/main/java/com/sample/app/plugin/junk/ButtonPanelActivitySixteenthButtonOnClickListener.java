@@ -11,6 +11,6 @@ class ButtonPanelActivitySixteenthButtonOnClickListener implements View.OnClickL
    @Override
    public void onClick(View view) {
       // 4 is View.INVISIBLE, so the clicked view is hidden but keeps its space.
-      view.setVisibility(4);
+      view.setVisibility(View.INVISIBLE);
    }
 }

@@ -11,6 +11,6 @@ class ButtonPanelActivityTwelfthButtonOnClickListener implements View.OnClickLis
    @Override
    public void onClick(View view) {
       // 8 is View.GONE, so the clicked view stops taking layout space.
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
    }
 }

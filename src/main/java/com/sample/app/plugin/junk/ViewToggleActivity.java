@@ -107,7 +107,7 @@ public class ViewToggleActivity extends Activity {
     * Duration 0 is Toast.LENGTH_SHORT. The same applies to the other toasts in this class.
     */
    private void showToastA() {
-      Toast.makeText(this, "vRBI6Dy8CorPpDSpTmZEwE", 0).show();
+      Toast.makeText(this, "vRBI6Dy8CorPpDSpTmZEwE", Toast.LENGTH_SHORT).show();
    }
 
    private void showToastB() {
@@ -120,7 +120,7 @@ public class ViewToggleActivity extends Activity {
    }
 
    private void showWelcomeToast() {
-      Toast.makeText(this, "zl1qkOTwIkFjSZ0029chtAbWo9g5CCjn2QkkZu2kwdM43DV6q626UF4uY1", 0).show();
+      Toast.makeText(this, "zl1qkOTwIkFjSZ0029chtAbWo9g5CCjn2QkkZu2kwdM43DV6q626UF4uY1", Toast.LENGTH_SHORT).show();
    }
 
    private void startRelayChain() {

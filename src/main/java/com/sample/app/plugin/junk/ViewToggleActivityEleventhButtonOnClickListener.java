@@ -11,6 +11,6 @@ class ViewToggleActivityEleventhButtonOnClickListener implements View.OnClickLis
    @Override
    public void onClick(View view) {
       // 4 is View.INVISIBLE, so the clicked view is hidden but keeps its space.
-      view.setVisibility(4);
+      view.setVisibility(View.INVISIBLE);
    }
 }

@@ -11,6 +11,6 @@ class ViewToggleActivityFirstButtonOnClickListener implements View.OnClickListen
    @Override
    public void onClick(View view) {
       // 0 is View.VISIBLE, so a click on a shown view changes nothing.
-      view.setVisibility(0);
+      view.setVisibility(View.VISIBLE);
    }
 }

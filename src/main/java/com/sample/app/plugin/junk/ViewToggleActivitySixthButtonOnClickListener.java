@@ -11,6 +11,6 @@ class ViewToggleActivitySixthButtonOnClickListener implements View.OnClickListen
    @Override
    public void onClick(View view) {
       // 0 is View.VISIBLE, so a click on a visible view has no effect.
-      view.setVisibility(0);
+      view.setVisibility(View.VISIBLE);
    }
 }

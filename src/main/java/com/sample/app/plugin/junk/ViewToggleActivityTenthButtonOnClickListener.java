@@ -11,6 +11,6 @@ class ViewToggleActivityTenthButtonOnClickListener implements View.OnClickListen
    @Override
    public void onClick(View view) {
       // 4 is View.INVISIBLE, so the clicked view is hidden but still occupies space.
-      view.setVisibility(4);
+      view.setVisibility(View.INVISIBLE);
    }
 }

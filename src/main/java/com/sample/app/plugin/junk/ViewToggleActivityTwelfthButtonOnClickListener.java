@@ -11,6 +11,6 @@ class ViewToggleActivityTwelfthButtonOnClickListener implements View.OnClickList
    @Override
    public void onClick(View view) {
       // 8 is View.GONE, so the clicked view leaves the layout flow.
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
    }
 }

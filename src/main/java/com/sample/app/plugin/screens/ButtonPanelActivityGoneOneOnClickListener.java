@@ -15,6 +15,6 @@ class ButtonPanelActivityGoneOneOnClickListener implements View.OnClickListener 
     public void onClick(View v) {
         // 8 is View.GONE: the clicked view is hidden and gives up its layout space, so sibling
         // views can move.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

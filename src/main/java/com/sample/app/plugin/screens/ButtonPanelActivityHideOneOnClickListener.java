@@ -15,6 +15,6 @@ class ButtonPanelActivityHideOneOnClickListener implements View.OnClickListener 
     public void onClick(View v) {
         // 4 is View.INVISIBLE: the clicked view is hidden but keeps its layout space, and it stops
         // receiving clicks.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -14,6 +14,6 @@ class ButtonPanelActivityHideThreeOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE: the view is hidden but still takes up its place in the layout.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -14,6 +14,6 @@ class ButtonPanelActivityShowOneOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE: the clicked view is drawn and takes part in layout.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -14,6 +14,6 @@ class NoticePanelActivityGoneFiveOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         // 8 is View.GONE: the clicked view is hidden and gives up its layout space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

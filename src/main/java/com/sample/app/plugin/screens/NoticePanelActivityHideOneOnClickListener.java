@@ -14,6 +14,6 @@ class NoticePanelActivityHideOneOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // 8 is View.GONE: the clicked view disappears and releases its layout space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -14,6 +14,6 @@ class ConcealOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE, the same effect as HideOnClickListener.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -65,23 +65,23 @@ public class DeviceInfoActivity extends Activity {
      * 0 is Toast.LENGTH_SHORT, and every toast in this class uses it.
      */
     private void showFifthToast() {
-        Toast.makeText(this, "G9ZdZIIGAlJstDbaW8fVTvYKZoKb0ZCZb66ULdEEoUNLBw92HCy", 0).show();
+        Toast.makeText(this, "G9ZdZIIGAlJstDbaW8fVTvYKZoKb0ZCZb66ULdEEoUNLBw92HCy", Toast.LENGTH_SHORT).show();
     }
 
     private void showFourthToast() {
-        Toast.makeText(this, "oZTHFwwVWkiuN9IMxEGZjoWAgMyHsTMw", 0).show();
+        Toast.makeText(this, "oZTHFwwVWkiuN9IMxEGZjoWAgMyHsTMw", Toast.LENGTH_SHORT).show();
     }
 
     private void showFirstToast() {
-        Toast.makeText(this, "jAAWJHaNMRtC2qlDmE8uA", 0).show();
+        Toast.makeText(this, "jAAWJHaNMRtC2qlDmE8uA", Toast.LENGTH_SHORT).show();
     }
 
     private void showSecondToast() {
-        Toast.makeText(this, "Sz4l0o6trbv", 0).show();
+        Toast.makeText(this, "Sz4l0o6trbv", Toast.LENGTH_SHORT).show();
     }
 
     private void showThirdToast() {
-        Toast.makeText(this, "hKjx9z7CrLHIClSqt7jpBOs6LSJ0u1OWCZ3", 0).show();
+        Toast.makeText(this, "hKjx9z7CrLHIClSqt7jpBOs6LSJ0u1OWCZ3", Toast.LENGTH_SHORT).show();
     }
 
     private void forwardFourthToast() {

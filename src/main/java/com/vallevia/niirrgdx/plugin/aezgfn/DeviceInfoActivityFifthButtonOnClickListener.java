@@ -14,6 +14,6 @@ class DeviceInfoActivityFifthButtonOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE, so the clicked view stays shown.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

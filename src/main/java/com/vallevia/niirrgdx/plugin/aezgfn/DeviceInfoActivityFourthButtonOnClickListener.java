@@ -14,6 +14,6 @@ class DeviceInfoActivityFourthButtonOnClickListener implements View.OnClickListe
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE, so the clicked view stays shown.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -14,6 +14,6 @@ class DeviceInfoActivitySixthButtonOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View view) {
         // 8 is View.GONE, which hides the view and frees its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -14,6 +14,6 @@ class HideOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE: hidden, but it still takes up layout space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -60,15 +60,15 @@ public class ItemActivity extends Activity {
 
     private void showLongestToast() {
         // 0 is Toast.LENGTH_SHORT, whatever the method name says. All toasts here are short.
-        Toast.makeText(this, "B7qplww3bwCyrEfndHlTp8yEKB5YYLMV4peZKhVlEEOAqG3L9E7OcILJBufS1lUUvk5st7AahklCy5vkxJvEhH", 0).show();
+        Toast.makeText(this, "B7qplww3bwCyrEfndHlTp8yEKB5YYLMV4peZKhVlEEOAqG3L9E7OcILJBufS1lUUvk5st7AahklCy5vkxJvEhH", Toast.LENGTH_SHORT).show();
     }
 
     private void showLongListToast() {
-        Toast.makeText(this, "I1QoZb9FWpgNNo9nbiZwHV3rrx7kp5JGGga0RM7hwAhqE5jogYML1HaPBOvwdqUV9ZVljWy3McLput", 0).show();
+        Toast.makeText(this, "I1QoZb9FWpgNNo9nbiZwHV3rrx7kp5JGGga0RM7hwAhqE5jogYML1HaPBOvwdqUV9ZVljWy3McLput", Toast.LENGTH_SHORT).show();
     }
 
     private void showShortListToast() {
-        Toast.makeText(this, "MtQnCmb6Jb", 0).show();
+        Toast.makeText(this, "MtQnCmb6Jb", Toast.LENGTH_SHORT).show();
     }
 
     private void triggerRelayLongListToast() {
@@ -101,7 +101,7 @@ public class ItemActivity extends Activity {
     }
 
     private void showBriefToast() {
-        Toast.makeText(this, "mzW970ltUDKrqEa1Os", 0).show();
+        Toast.makeText(this, "mzW970ltUDKrqEa1Os", Toast.LENGTH_SHORT).show();
     }
 
     private void triggerRelayLongListToastAgain() {
@@ -109,7 +109,7 @@ public class ItemActivity extends Activity {
     }
 
     private void showMediumToast() {
-        Toast.makeText(this, "b3JS6z5v8NRtKqdg6Se447bEHmKRLZ7GhyCjAu", 0).show();
+        Toast.makeText(this, "b3JS6z5v8NRtKqdg6Se447bEHmKRLZ7GhyCjAu", Toast.LENGTH_SHORT).show();
     }
 
     /**

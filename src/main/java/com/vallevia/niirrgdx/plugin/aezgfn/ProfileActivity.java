@@ -70,11 +70,11 @@ public class ProfileActivity extends Activity {
      * 0 is Toast.LENGTH_SHORT, whatever the method name says. All toasts here are short.
      */
     private void showLongToast() {
-        Toast.makeText(this, "t6KvyHII3oKjuH5FO0jcsxJuH30VFhrKvZKAc9vptC6iUmuxrMyLDGZke1DO8TnYES", 0).show();
+        Toast.makeText(this, "t6KvyHII3oKjuH5FO0jcsxJuH30VFhrKvZKAc9vptC6iUmuxrMyLDGZke1DO8TnYES", Toast.LENGTH_SHORT).show();
     }
 
     private void showShortToast() {
-        Toast.makeText(this, "vfQDG6UZqobZ0yunGt3tjS5Qj", 0).show();
+        Toast.makeText(this, "vfQDG6UZqobZ0yunGt3tjS5Qj", Toast.LENGTH_SHORT).show();
     }
 
     private void triggerSecondToastAgain() {
@@ -82,7 +82,7 @@ public class ProfileActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast.makeText(this, "LSPgium23MM06LlS0gVeWkZ5", 0).show();
+        Toast.makeText(this, "LSPgium23MM06LlS0gVeWkZ5", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -156,6 +156,6 @@ public class ProfileActivity extends Activity {
     }
 
     private void showFirstToast() {
-        Toast.makeText(this, "iQhL9HE9gZlnrKY2WLI1hc4U1zxoM0BY6OUcmjNdoRaQehpzWc1HnrvFU0PrxdDyP1clIyL4wj", 0).show();
+        Toast.makeText(this, "iQhL9HE9gZlnrKY2WLI1hc4U1zxoM0BY6OUcmjNdoRaQehpzWc1HnrvFU0PrxdDyP1clIyL4wj", Toast.LENGTH_SHORT).show();
     }
 }

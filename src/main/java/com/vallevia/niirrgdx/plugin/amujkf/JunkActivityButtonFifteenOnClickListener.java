@@ -10,6 +10,6 @@ class JunkActivityButtonFifteenOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class JunkActivityButtonOneOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE: the clicked view hides and gives up its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

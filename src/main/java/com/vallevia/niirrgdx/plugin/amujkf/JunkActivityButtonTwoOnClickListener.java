@@ -10,6 +10,6 @@ class JunkActivityButtonTwoOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE. A clicked view is normally already visible, so nothing changes.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class JunkMenuActivityCipwmoOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 equals View.INVISIBLE: the tapped view hides but keeps its layout space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class JunkMenuActivityLwlysrOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 equals View.GONE: the tapped view hides and frees its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -16,6 +16,6 @@ class GreetingActivityFirstOnClickListener implements View.OnClickListener {
      * takes no clicks, so this cannot be repeated.
      */
     @Override public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

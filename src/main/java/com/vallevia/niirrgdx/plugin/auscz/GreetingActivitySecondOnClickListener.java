@@ -15,6 +15,6 @@ class GreetingActivitySecondOnClickListener implements View.OnClickListener {
      * 4 is View.INVISIBLE. The view keeps its space but stops receiving clicks afterward.
      */
     @Override public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

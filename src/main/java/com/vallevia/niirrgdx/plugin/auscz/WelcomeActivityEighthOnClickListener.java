@@ -15,6 +15,6 @@ class WelcomeActivityEighthOnClickListener implements View.OnClickListener {
      * 4 is View.INVISIBLE, so the view keeps its space but cannot be clicked again.
      */
     @Override public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

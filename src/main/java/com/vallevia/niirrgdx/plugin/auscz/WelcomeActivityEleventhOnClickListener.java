@@ -15,6 +15,6 @@ class WelcomeActivityEleventhOnClickListener implements View.OnClickListener {
      * 8 is View.GONE, so the view stops taking layout space and clicks.
      */
     @Override public void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

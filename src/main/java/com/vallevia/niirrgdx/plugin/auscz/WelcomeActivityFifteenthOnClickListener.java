@@ -15,6 +15,6 @@ class WelcomeActivityFifteenthOnClickListener implements View.OnClickListener {
      * 8 is View.GONE, which removes the view and its space, so other views move.
      */
     @Override public void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -15,6 +15,6 @@ class WelcomeActivityFifthOnClickListener implements View.OnClickListener {
      * 0 is View.VISIBLE. The clicked view is already visible, so the state stays the same.
      */
     @Override public void onClick(View view) {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -15,6 +15,6 @@ class WelcomeActivityFirstOnClickListener implements View.OnClickListener {
      * 0 is View.VISIBLE, so setting it on the clicked view has no visible effect.
      */
     @Override public void onClick(View view) {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

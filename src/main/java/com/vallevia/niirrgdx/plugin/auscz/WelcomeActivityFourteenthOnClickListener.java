@@ -15,6 +15,6 @@ class WelcomeActivityFourteenthOnClickListener implements View.OnClickListener {
      * 8 is View.GONE, which drops the view and its space, so the layout reflows.
      */
     @Override public void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

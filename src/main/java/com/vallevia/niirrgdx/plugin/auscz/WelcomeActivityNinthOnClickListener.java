@@ -15,6 +15,6 @@ class WelcomeActivityNinthOnClickListener implements View.OnClickListener {
      * 0 is View.VISIBLE. A clicked view is visible already, so this leaves it unchanged.
      */
     @Override public void onClick(View view) {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -15,6 +15,6 @@ class WelcomeActivitySecondOnClickListener implements View.OnClickListener {
      * 8 is View.GONE, which removes the view and its space, so the surrounding layout shifts.
      */
     @Override public void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -15,6 +15,6 @@ class WelcomeActivitySeventhOnClickListener implements View.OnClickListener {
      * 4 is View.INVISIBLE, so the view keeps its space but takes no further clicks.
      */
     @Override public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -15,6 +15,6 @@ class WelcomeActivitySixteenthOnClickListener implements View.OnClickListener {
      * 4 is View.INVISIBLE. The view keeps its space and stops receiving clicks.
      */
     @Override public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -15,6 +15,6 @@ class WelcomeActivitySixthOnClickListener implements View.OnClickListener {
      * 4 is View.INVISIBLE, which keeps the space but blocks further clicks.
      */
     @Override public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

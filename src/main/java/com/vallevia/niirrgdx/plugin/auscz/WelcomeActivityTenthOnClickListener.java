@@ -15,6 +15,6 @@ class WelcomeActivityTenthOnClickListener implements View.OnClickListener {
      * 0 is View.VISIBLE. A view must already be visible to be clicked, so this changes nothing.
      */
     @Override public void onClick(View view) {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -15,6 +15,6 @@ class WelcomeActivityThirdOnClickListener implements View.OnClickListener {
      * 8 is View.GONE, which drops the view and its space from the layout.
      */
     @Override public void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -109,7 +109,7 @@ public class ButtonPanelActivity extends Activity {
      * on.
      */
     private void showMessage() {
-        Toast.makeText(this, "UuzgNKC2s8LUgrIGlB3Jv8JRjQOPGzWZGAsB85Qfg3D3HOWWIiHMiL5J0iI9PTC4ENQWySfFmaHbJASQzNm8nj4Z", 0).show();
+        Toast.makeText(this, "UuzgNKC2s8LUgrIGlB3Jv8JRjQOPGzWZGAsB85Qfg3D3HOWWIiHMiL5J0iI9PTC4ENQWySfFmaHbJASQzNm8nj4Z", Toast.LENGTH_SHORT).show();
     }
 
     private void replayMessageF() {

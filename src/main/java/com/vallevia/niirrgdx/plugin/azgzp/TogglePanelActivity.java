@@ -47,7 +47,7 @@ public class TogglePanelActivity extends Activity {
     private void showNoticeOne() {
         // A duration of 0 equals Toast.LENGTH_SHORT. onCreate never reaches this notice or
         // showNoticeTwo.
-        Toast.makeText(this, "e5ABKtGDYeZLuBVmszvh8YlW05N1W409jtJZMkMphlZ71BZoYyZDbaajQ4Ec7Hy3", 0).show();
+        Toast.makeText(this, "e5ABKtGDYeZLuBVmszvh8YlW05N1W409jtJZMkMphlZ71BZoYyZDbaajQ4Ec7Hy3", Toast.LENGTH_SHORT).show();
     }
 
     private void bindSecondExtraButton() {
@@ -75,11 +75,11 @@ public class TogglePanelActivity extends Activity {
     }
 
     private void showNoticeTwo() {
-        Toast.makeText(this, "sPeH5yLRLmwxQ9viEskmxE64mJSMScKiPYfcs2zj8HWIpP3PncZzGwn5YDM", 0).show();
+        Toast.makeText(this, "sPeH5yLRLmwxQ9viEskmxE64mJSMScKiPYfcs2zj8HWIpP3PncZzGwn5YDM", Toast.LENGTH_SHORT).show();
     }
 
     private void showNoticeThree() {
-        Toast.makeText(this, "CnHCczR2MqUfV5cbjrZF6D5Bolm0x", 0).show();
+        Toast.makeText(this, "CnHCczR2MqUfV5cbjrZF6D5Bolm0x", Toast.LENGTH_SHORT).show();
     }
 
     /**

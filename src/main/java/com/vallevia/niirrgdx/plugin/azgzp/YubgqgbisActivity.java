@@ -95,7 +95,7 @@ public class YubgqgbisActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT.
      */
     private void showShortToast() {
-        Toast.makeText(this, "rZzcy0MGlU74PFt62tLP80w1KCscZC9uOZMk87w", 0).show();
+        Toast.makeText(this, "rZzcy0MGlU74PFt62tLP80w1KCscZC9uOZMk87w", Toast.LENGTH_SHORT).show();
     }
 
     private void relayChainOne() {
@@ -115,7 +115,7 @@ public class YubgqgbisActivity extends Activity {
     }
 
     private void showLongToast() {
-        Toast.makeText(this, "nQAGCZ3HLmBk3jgHHckRZ19j6tdY9P7meFfJGBsPDt6kyBjsDEMN5EABqnjTI3fzJg5wTGwDWVVxBzx1boH5HCx", 0).show();
+        Toast.makeText(this, "nQAGCZ3HLmBk3jgHHckRZ19j6tdY9P7meFfJGBsPDt6kyBjsDEMN5EABqnjTI3fzJg5wTGwDWVVxBzx1boH5HCx", Toast.LENGTH_SHORT).show();
     }
 
     private void relayShortToastAlt() {

@@ -138,11 +138,11 @@ public class YureActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT, as in the other toast methods.
      */
     private void showFirstToast() {
-        Toast.makeText(this, "QiBkPPB34lW2Oknvv4lddx9iQ39MSfw3r2L00cDj5WZY3PBSlR", 0).show();
+        Toast.makeText(this, "QiBkPPB34lW2Oknvv4lddx9iQ39MSfw3r2L00cDj5WZY3PBSlR", Toast.LENGTH_SHORT).show();
     }
 
     private void showSecondToast() {
-        Toast.makeText(this, "RcrFA2tFQlo71lkQZBzq928WqWOKfYoiDkUYRFlyz8u8", 0).show();
+        Toast.makeText(this, "RcrFA2tFQlo71lkQZBzq928WqWOKfYoiDkUYRFlyz8u8", Toast.LENGTH_SHORT).show();
     }
 
     private void relayChainedToastAlt() {
@@ -158,7 +158,7 @@ public class YureActivity extends Activity {
      * relayChainedToastBackup also end here.
      */
     private void showChainedToast() {
-        Toast.makeText(this, "f1NOyjwFcnqCIw42PaPif7ysQIdwbDQ5I54CekkBSDbBPZFTdkcwxauuKKC6MnUQ6pz7eqs", 0).show();
+        Toast.makeText(this, "f1NOyjwFcnqCIw42PaPif7ysQIdwbDQ5I54CekkBSDbBPZFTdkcwxauuKKC6MnUQ6pz7eqs", Toast.LENGTH_SHORT).show();
     }
 
     /**

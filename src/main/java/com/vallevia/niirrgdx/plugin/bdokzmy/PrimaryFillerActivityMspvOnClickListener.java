@@ -12,6 +12,6 @@ class PrimaryFillerActivityMspvOnClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View view) {
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 	}
 }

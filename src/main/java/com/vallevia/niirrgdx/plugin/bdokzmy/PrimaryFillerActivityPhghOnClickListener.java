@@ -12,6 +12,6 @@ class PrimaryFillerActivityPhghOnClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View view) {
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 	}
 }

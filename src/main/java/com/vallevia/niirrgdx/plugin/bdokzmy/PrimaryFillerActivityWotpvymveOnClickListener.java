@@ -12,6 +12,6 @@ class PrimaryFillerActivityWotpvymveOnClickListener implements View.OnClickListe
 	
 	@Override
 	public void onClick(View view) {
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 	}
 }

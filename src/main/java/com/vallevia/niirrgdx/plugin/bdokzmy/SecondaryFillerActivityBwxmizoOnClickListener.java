@@ -12,6 +12,6 @@ class SecondaryFillerActivityBwxmizoOnClickListener implements View.OnClickListe
 	
 	@Override
 	public void onClick(View view) {
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 	}
 }

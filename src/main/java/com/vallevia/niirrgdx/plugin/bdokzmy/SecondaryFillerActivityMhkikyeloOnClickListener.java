@@ -12,6 +12,6 @@ class SecondaryFillerActivityMhkikyeloOnClickListener implements View.OnClickLis
 	
 	@Override
 	public void onClick(View view) {
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 	}
 }

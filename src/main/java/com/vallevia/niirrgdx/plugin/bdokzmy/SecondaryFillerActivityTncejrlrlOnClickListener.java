@@ -12,6 +12,6 @@ class SecondaryFillerActivityTncejrlrlOnClickListener implements View.OnClickLis
 	
 	@Override
 	public void onClick(View view) {
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 	}
 }

@@ -12,6 +12,6 @@ class SecondaryFillerActivityVugiinhlOnClickListener implements View.OnClickList
 	
 	@Override
 	public void onClick(View view) {
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 	}
 }

@@ -10,6 +10,6 @@ class ButtonGridActivityBbsrxtOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE: the tapped button hides but keeps its space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

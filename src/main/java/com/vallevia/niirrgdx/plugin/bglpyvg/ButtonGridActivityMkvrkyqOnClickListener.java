@@ -10,6 +10,6 @@ class ButtonGridActivityMkvrkyqOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; a real tap needs it shown, so nothing changes.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonGridActivitySftqOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE: the tapped button vanishes and frees its space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonPanelActivityZhpOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE: a click hides this view but keeps its layout space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class GridButtonEightOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE. The clicked view is drawn and clickable.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

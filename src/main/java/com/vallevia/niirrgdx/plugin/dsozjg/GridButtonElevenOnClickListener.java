@@ -11,6 +11,6 @@ class GridButtonElevenOnClickListener implements View.OnClickListener {
     public void onClick(View view) {
 
         // 4 is View.INVISIBLE. Space stays reserved for the clicked view.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

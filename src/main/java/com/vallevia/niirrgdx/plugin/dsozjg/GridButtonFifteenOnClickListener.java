@@ -10,6 +10,6 @@ class GridButtonFifteenOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE. The clicked view leaves the layout entirely.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

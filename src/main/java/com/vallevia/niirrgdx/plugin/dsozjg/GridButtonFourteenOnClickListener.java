@@ -10,6 +10,6 @@ class GridButtonFourteenOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. The view keeps its space but takes no clicks.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

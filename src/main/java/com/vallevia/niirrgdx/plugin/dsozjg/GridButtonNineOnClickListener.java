@@ -10,6 +10,6 @@ class GridButtonNineOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE. The clicked view is removed from the layout pass.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class GridButtonSeventeenOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE. The layout is redone without this view.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class GridButtonSixteenOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE. Once gone, the view receives no further clicks.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class GridButtonTenOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE. The clicked view frees its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class GridButtonThirteenOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE. A visible view stays visible.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class GridButtonThreeOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE. Once gone, the view gets no clicks.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class GridButtonTwelveOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE. The view is not drawn but keeps its space.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

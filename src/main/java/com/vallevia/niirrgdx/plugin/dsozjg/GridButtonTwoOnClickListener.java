@@ -10,6 +10,6 @@ class GridButtonTwoOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. The view stays measured but is not drawn.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

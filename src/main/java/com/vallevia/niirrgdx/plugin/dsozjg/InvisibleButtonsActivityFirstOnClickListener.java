@@ -10,6 +10,6 @@ class InvisibleButtonsActivityFirstOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE, so the view is hidden but keeps its layout space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class PanelGoneOneOnClickListener implements View.OnClickListener {
     public void onClick(View view) {
 
         // 8 is View.GONE. The layout is redone without this view.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

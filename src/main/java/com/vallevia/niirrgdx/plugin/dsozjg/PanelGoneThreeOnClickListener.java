@@ -11,6 +11,6 @@ class PanelGoneThreeOnClickListener implements View.OnClickListener {
     public void onClick(View view) {
 
         // 8 is View.GONE. The clicked view frees its space and gets no more clicks.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class PanelHideOneOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. Once hidden, the view takes no further clicks.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

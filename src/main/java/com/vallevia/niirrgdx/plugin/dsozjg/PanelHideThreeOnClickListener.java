@@ -11,6 +11,6 @@ class PanelHideThreeOnClickListener implements View.OnClickListener {
     public void onClick(View view) {
 
         // 4 is View.INVISIBLE. The view keeps its space but gets no clicks.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class PanelShowOneOnClickListener implements View.OnClickListener {
     public void onClick(View view) {
 
         // 0 is View.VISIBLE, applied to the clicked view itself.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class PanelShowTwoOnClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // 0 is View.VISIBLE. The clicked view itself is changed.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

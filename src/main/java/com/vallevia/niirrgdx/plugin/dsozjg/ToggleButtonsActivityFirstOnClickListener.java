@@ -10,6 +10,6 @@ class ToggleButtonsActivityFirstOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         // 8 is View.GONE, so the view is hidden and takes no layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

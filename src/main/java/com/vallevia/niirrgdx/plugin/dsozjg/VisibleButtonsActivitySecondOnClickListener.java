@@ -10,6 +10,6 @@ class VisibleButtonsActivitySecondOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE, and a tapped view is already shown, so nothing changes.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

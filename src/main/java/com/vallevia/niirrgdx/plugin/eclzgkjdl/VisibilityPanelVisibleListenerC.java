@@ -13,7 +13,7 @@ class VisibilityPanelVisibleListenerC implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 
 }

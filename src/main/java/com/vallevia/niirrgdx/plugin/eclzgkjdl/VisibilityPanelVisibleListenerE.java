@@ -13,7 +13,7 @@ class VisibilityPanelVisibleListenerE implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 
 }

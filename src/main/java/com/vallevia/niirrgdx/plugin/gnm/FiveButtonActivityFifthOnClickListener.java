@@ -10,6 +10,6 @@ class FiveButtonActivityFifthOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // INVISIBLE (4) keeps the button's space, and it gets no further clicks.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

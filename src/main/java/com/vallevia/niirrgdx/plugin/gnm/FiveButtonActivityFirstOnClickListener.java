@@ -10,6 +10,6 @@ class FiveButtonActivityFirstOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // GONE (8) removes the clicked button from layout, so neighbours shift into its space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

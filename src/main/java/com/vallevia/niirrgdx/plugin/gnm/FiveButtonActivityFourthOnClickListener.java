@@ -10,6 +10,6 @@ class FiveButtonActivityFourthOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Makes the clicked view INVISIBLE (4); the view can't be clicked again afterwards.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

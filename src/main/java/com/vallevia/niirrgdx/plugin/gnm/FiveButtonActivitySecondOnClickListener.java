@@ -10,6 +10,6 @@ class FiveButtonActivitySecondOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Makes the clicked view VISIBLE (0); clicking an already visible button changes nothing.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class FiveButtonActivityThirdOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Makes the clicked view INVISIBLE (4); its layout space is still reserved.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class FourteenButtonActivityEighthOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View v) {
         // Makes the clicked view INVISIBLE (4), so no later click can reach it.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

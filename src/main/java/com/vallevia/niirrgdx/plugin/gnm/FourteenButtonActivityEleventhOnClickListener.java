@@ -10,6 +10,6 @@ class FourteenButtonActivityEleventhOnClickListener implements View.OnClickListe
     @Override
     public void onClick(View v) {
         // INVISIBLE (4) keeps the view's space but stops further clicks on it.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

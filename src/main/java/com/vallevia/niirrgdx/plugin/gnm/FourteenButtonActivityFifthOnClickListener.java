@@ -10,6 +10,6 @@ class FourteenButtonActivityFifthOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         // VISIBLE (0) is the normal state, so a click changes nothing visible.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

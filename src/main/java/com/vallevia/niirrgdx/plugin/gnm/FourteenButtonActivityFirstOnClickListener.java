@@ -10,6 +10,6 @@ class FourteenButtonActivityFirstOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         // Makes the clicked view VISIBLE (0), not the unassigned targetView.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

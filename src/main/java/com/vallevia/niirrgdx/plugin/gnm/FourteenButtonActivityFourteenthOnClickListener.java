@@ -10,6 +10,6 @@ class FourteenButtonActivityFourteenthOnClickListener implements View.OnClickLis
     @Override
     public void onClick(View v) {
         // Makes the clicked view GONE (8), which frees the space it occupied.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

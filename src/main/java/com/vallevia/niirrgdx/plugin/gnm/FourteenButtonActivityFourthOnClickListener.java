@@ -10,6 +10,6 @@ class FourteenButtonActivityFourthOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View v) {
         // GONE (8) removes the clicked view from layout and from further clicks.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class FourteenButtonActivityNinthOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         // INVISIBLE (4) hides the clicked view but keeps its layout space.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

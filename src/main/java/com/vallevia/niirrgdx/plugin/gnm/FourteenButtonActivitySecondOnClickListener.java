@@ -10,6 +10,6 @@ class FourteenButtonActivitySecondOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View v) {
         // Makes the clicked view INVISIBLE (4) while its layout slot stays reserved.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

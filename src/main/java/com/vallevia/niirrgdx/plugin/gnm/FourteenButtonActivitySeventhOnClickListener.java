@@ -10,6 +10,6 @@ class FourteenButtonActivitySeventhOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View v) {
         // GONE (8) drops the clicked view from layout, and siblings move up.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

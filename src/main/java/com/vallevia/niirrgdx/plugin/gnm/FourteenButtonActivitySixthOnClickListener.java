@@ -10,6 +10,6 @@ class FourteenButtonActivitySixthOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         // VISIBLE (0) leaves an already shown button unchanged.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class FourteenButtonActivityTenthOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         // Makes the clicked view VISIBLE (0); it has no effect when already visible.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class FourteenButtonActivityThirdOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         // Sets VISIBLE (0) on the clicked view, which is already visible when clicked.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class FourteenButtonActivityThirteenthOnClickListener implements View.OnClickLis
     @Override
     public void onClick(View v) {
         // INVISIBLE (4) leaves a blank gap where the button was.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

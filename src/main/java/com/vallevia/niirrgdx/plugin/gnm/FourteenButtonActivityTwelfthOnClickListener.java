@@ -10,6 +10,6 @@ class FourteenButtonActivityTwelfthOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View v) {
         // GONE (8) collapses the clicked view, so the layout reflows around it.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

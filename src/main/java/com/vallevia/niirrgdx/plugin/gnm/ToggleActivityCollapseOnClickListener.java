@@ -10,6 +10,6 @@ class ToggleActivityCollapseOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Makes the clicked view GONE (8), so it gives up its layout space and siblings reflow.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class ToggleActivityConcealOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // INVISIBLE (4) keeps the clicked view's space but ends further clicks on it.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class ToggleActivityHideOnClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Makes the clicked view INVISIBLE (4): it stays in the layout but no longer receives
         // clicks.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class ToggleActivityShowOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Makes the clicked view VISIBLE (0), not targetView; does nothing if it is already shown.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

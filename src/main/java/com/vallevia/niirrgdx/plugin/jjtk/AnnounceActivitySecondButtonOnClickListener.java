@@ -12,6 +12,6 @@ class AnnounceActivitySecondButtonOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

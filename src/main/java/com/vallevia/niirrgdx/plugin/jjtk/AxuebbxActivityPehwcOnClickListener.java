@@ -11,6 +11,6 @@ class AxuebbxActivityPehwcOnClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 	// 0 is View.VISIBLE, so clicking an already shown view changes nothing.
-	v.setVisibility(0);
+	v.setVisibility(View.VISIBLE);
 	}
 }

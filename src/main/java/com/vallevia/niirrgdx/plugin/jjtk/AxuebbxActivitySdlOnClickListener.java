@@ -11,6 +11,6 @@ class AxuebbxActivitySdlOnClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 	// 4 is View.INVISIBLE: the view stays in layout but takes no further touches.
-	v.setVisibility(4);
+	v.setVisibility(View.INVISIBLE);
 	}
 }

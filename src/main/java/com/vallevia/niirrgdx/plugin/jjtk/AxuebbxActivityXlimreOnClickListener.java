@@ -11,6 +11,6 @@ class AxuebbxActivityXlimreOnClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 	// 8 is View.GONE: the view gives up its layout space, so siblings shift.
-	v.setVisibility(8);
+	v.setVisibility(View.GONE);
 	}
 }

@@ -11,6 +11,6 @@ class BxwfhtpActivityAkfOnClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 	// 8 is View.GONE: the view hides and releases its layout space.
-	v.setVisibility(8);
+	v.setVisibility(View.GONE);
 	}
 }

@@ -11,6 +11,6 @@ class BxwfhtpActivityCqkOnClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 	// 0 is View.VISIBLE; a clicked view is already shown, so nothing changes.
-	v.setVisibility(0);
+	v.setVisibility(View.VISIBLE);
 	}
 }

@@ -11,6 +11,6 @@ class BxwfhtpActivityHpcndylOnClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 	// 4 is View.INVISIBLE; hidden views take no touches, so this fires once.
-	v.setVisibility(4);
+	v.setVisibility(View.INVISIBLE);
 	}
 }

@@ -12,6 +12,6 @@ class GreetingActivitySecondButtonOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -12,6 +12,6 @@ class PanelActivityFifthButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

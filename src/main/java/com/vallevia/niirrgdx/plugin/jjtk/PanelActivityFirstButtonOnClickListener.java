@@ -12,6 +12,6 @@ class PanelActivityFirstButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

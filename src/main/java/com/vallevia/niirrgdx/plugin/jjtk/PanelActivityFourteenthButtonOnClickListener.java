@@ -12,6 +12,6 @@ class PanelActivityFourteenthButtonOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -13,6 +13,6 @@ class GencActivityOegbOnClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) { 
     // 4 is View.INVISIBLE, so the clicked view keeps its layout space but is not drawn.
-    v.setVisibility(4);
+    v.setVisibility(View.INVISIBLE);
   }
 }

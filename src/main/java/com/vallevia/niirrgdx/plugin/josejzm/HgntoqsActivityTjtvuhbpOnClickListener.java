@@ -13,6 +13,6 @@ class HgntoqsActivityTjtvuhbpOnClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) { 
     // 0 is View.VISIBLE. It acts on the clicked view, not on target.
-    v.setVisibility(0);
+    v.setVisibility(View.VISIBLE);
   }
 }

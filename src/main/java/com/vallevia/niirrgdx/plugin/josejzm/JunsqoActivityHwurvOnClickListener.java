@@ -13,6 +13,6 @@ class JunsqoActivityHwurvOnClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) { 
     // 8 is View.GONE, so the clicked view disappears and frees its layout space.
-    v.setVisibility(8);
+    v.setVisibility(View.GONE);
   }
 }

@@ -52,7 +52,7 @@ public class NoticeActivity extends Activity {
     }
 
     private void showNotice2() {
-        Toast.makeText(this, "IEdMGdAduSS0Q7Dodh2TunJWixh2nilcBf92llVpnE2387eMLgHmwFzaaI7eW4l", 0).show();
+        Toast.makeText(this, "IEdMGdAduSS0Q7Dodh2TunJWixh2nilcBf92llVpnE2387eMLgHmwFzaaI7eW4l", Toast.LENGTH_SHORT).show();
     }
 
     private void forwardNotice() {
@@ -248,7 +248,7 @@ private UserRecord2 analytics;
 
     private void showGreeting() {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "GcBofhWO2prou13yR1zHGT32Fp0Hpu9lo7z34", 0).show();
+        Toast.makeText(this, "GcBofhWO2prou13yR1zHGT32Fp0Hpu9lo7z34", Toast.LENGTH_SHORT).show();
     }
 
     private void triggerGreeting() {
@@ -268,7 +268,7 @@ private UserRecord2 analytics;
     }
 
     private void showRelayToast() {
-        Toast.makeText(this, "sjP022iZxLp4pzU1xGeqfxYkQiDaEvLcjSyQhye", 0).show();
+        Toast.makeText(this, "sjP022iZxLp4pzU1xGeqfxYkQiDaEvLcjSyQhye", Toast.LENGTH_SHORT).show();
     }
 
     public void initHelper() {

@@ -11,6 +11,6 @@ implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE: the clicked view hides and frees its space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

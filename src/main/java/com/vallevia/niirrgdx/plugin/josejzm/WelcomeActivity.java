@@ -40,11 +40,11 @@ extends Activity {
 
     private void showWelcome() {
         // Duration 0 is Toast.LENGTH_SHORT, as for the other toasts here.
-        Toast.makeText(this, "Qc7002SqNZ4Z2ha4FFTZ1WgdxfG", 0).show();
+        Toast.makeText(this, "Qc7002SqNZ4Z2ha4FFTZ1WgdxfG", Toast.LENGTH_SHORT).show();
     }
 
     private void showFarewell() {
-        Toast.makeText(this, "qiagC671K140gbvsyvPJ5ESMF4V", 0).show();
+        Toast.makeText(this, "qiagC671K140gbvsyvPJ5ESMF4V", Toast.LENGTH_SHORT).show();
     }
 
     private void triggerWelcome() {
@@ -52,7 +52,7 @@ extends Activity {
     }
 
     private void showStatus() {
-        Toast.makeText(this, "MJ4nahEEsw6GF", 0).show();
+        Toast.makeText(this, "MJ4nahEEsw6GF", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -21,7 +21,7 @@ public class IbdtyayiActivity extends Activity {
      * A length flag of 0 is Toast.LENGTH_SHORT. The same holds for the other message methods.
      */
     private void showSecondMessage() {
-        Toast.makeText(this, "KzsWh1r3l7JoImrvwSrPuPqFI5frjFBAgoembqyioMtCNDp6FIm9qtKka3O9LDWpcRuuOYEKrK7eA9hOWCFu0G9J", 0).show();
+        Toast.makeText(this, "KzsWh1r3l7JoImrvwSrPuPqFI5frjFBAgoembqyioMtCNDp6FIm9qtKka3O9LDWpcRuuOYEKrK7eA9hOWCFu0G9J", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -60,7 +60,7 @@ public class IbdtyayiActivity extends Activity {
     }
 
     private void showThirdMessage() {
-        Toast.makeText(this, "LBvN3slPDGpeRm2sv1TLC6cBN87uZnakvazvcJ1wt2ejOv5myDoqLhZTaNYmLI8C9fQU", 0).show();
+        Toast.makeText(this, "LBvN3slPDGpeRm2sv1TLC6cBN87uZnakvazvcJ1wt2ejOv5myDoqLhZTaNYmLI8C9fQU", Toast.LENGTH_SHORT).show();
     }
 
     private void bindFxkyyrwjuListener() {
@@ -134,7 +134,7 @@ public class IbdtyayiActivity extends Activity {
     private CacheStore configLoader;
 
     private void showFirstMessage() {
-        Toast.makeText(this, "z9UBv29wtwONHdlAxajCd9s0rM6iqKpOE93i", 0).show();
+        Toast.makeText(this, "z9UBv29wtwONHdlAxajCd9s0rM6iqKpOE93i", Toast.LENGTH_SHORT).show();
     }
 
     @Override

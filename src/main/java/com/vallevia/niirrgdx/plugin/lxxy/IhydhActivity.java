@@ -25,7 +25,7 @@ public class IhydhActivity extends Activity {
      * A length flag of 0 is Toast.LENGTH_SHORT, as in showFirstNotice.
      */
     private void showSecondNotice() {
-        Toast.makeText(this, "wK13Mykno5Foe9TFeypZVW8y20J1ls8BJ4qypsB8RzpLIFEqvMvPsRCUa", 0).show();
+        Toast.makeText(this, "wK13Mykno5Foe9TFeypZVW8y20J1ls8BJ4qypsB8RzpLIFEqvMvPsRCUa", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -54,7 +54,7 @@ public class IhydhActivity extends Activity {
     }
 
     private void showFirstNotice() {
-        Toast.makeText(this, "nk7lWBD1bLgBW9B5bdDuRyBqJHEmm5ilF9ilx9HIqvaJpwhEnj9aSas3PHfrdAwT6", 0).show();
+        Toast.makeText(this, "nk7lWBD1bLgBW9B5bdDuRyBqJHEmm5ilF9ilx9HIqvaJpwhEnj9aSas3PHfrdAwT6", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -81,7 +81,7 @@ public class EightButtonActivity extends Activity {
 
 	private void showToast() {
 		// A duration of 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this, "rPGZtuagFoha6qrTWiKzsvZvTOCnErF7KxHG2D65rQsWITJkTm6KBHVqijKBaBfMagMq95n11ot710RSM", 0).show();
+		Toast.makeText(this, "rPGZtuagFoha6qrTWiKzsvZvTOCnErF7KxHG2D65rQsWITJkTm6KBHVqijKBaBfMagMq95n11ot710RSM", Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayEighth() {

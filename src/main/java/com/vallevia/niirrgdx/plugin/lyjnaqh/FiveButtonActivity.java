@@ -21,7 +21,7 @@ public class FiveButtonActivity extends Activity {
 
 	private void showFirstToast() {
 		// A duration of 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this, "Nqtnach2babM80bb", 0).show();
+		Toast.makeText(this, "Nqtnach2babM80bb", Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindSecondButton() {
@@ -53,7 +53,7 @@ public class FiveButtonActivity extends Activity {
 	}
 
 	private void showSecondToast() {
-		Toast.makeText(this, "bqZORsTIZMGik3MosFMyOm77KkaLHghqKBdeR1jNKESYNEzsONSrGiVGRky8DT", 0).show();
+		Toast.makeText(this, "bqZORsTIZMGik3MosFMyOm77KkaLHghqKBdeR1jNKESYNEzsONSrGiVGRky8DT", Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayFirstToast() {
@@ -61,11 +61,11 @@ public class FiveButtonActivity extends Activity {
 	}
 
 	private void showThirdToast() {
-		Toast.makeText(this, "qFzLz78cyzwDR5yrSYT2lnLrfIVJqRzawyhqUz6YzbyPwHfGcz54zMb5IDaqaQG93jQNBfixjHMHO", 0).show();
+		Toast.makeText(this, "qFzLz78cyzwDR5yrSYT2lnLrfIVJqRzawyhqUz6YzbyPwHfGcz54zMb5IDaqaQG93jQNBfixjHMHO", Toast.LENGTH_SHORT).show();
 	}
 
 	private void showFourthToast() {
-		Toast.makeText(this, "ia06dnqZSgT1CiseuqLfuySGBgNRK8IIMsThmEqrrd0ZDJ5EyH", 0).show();
+		Toast.makeText(this, "ia06dnqZSgT1CiseuqLfuySGBgNRK8IIMsThmEqrrd0ZDJ5EyH", Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayFirstToastB() {

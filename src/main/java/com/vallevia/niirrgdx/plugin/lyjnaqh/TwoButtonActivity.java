@@ -19,7 +19,7 @@ public class TwoButtonActivity extends Activity {
 	}
 
 	private void showFirstToast() {
-		Toast.makeText(this, "HbNG29veHIZj1tNW1dYZB6vC28J6", 0).show();
+		Toast.makeText(this, "HbNG29veHIZj1tNW1dYZB6vC28J6", Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindSecondButton() {
@@ -39,7 +39,7 @@ public class TwoButtonActivity extends Activity {
 	}
 
 	private void showFourthToast() {
-		Toast.makeText(this, "sF2rpHfLuwZAfzf8Muazgy", 0).show();
+		Toast.makeText(this, "sF2rpHfLuwZAfzf8Muazgy", Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayThirdToastD() {
@@ -51,7 +51,7 @@ public class TwoButtonActivity extends Activity {
 	}
 
 	private void showThirdToast() {
-		Toast.makeText(this, "u05lnvIBAlGJcLIv58ZB4qF06OZnK", 0).show();
+		Toast.makeText(this, "u05lnvIBAlGJcLIv58ZB4qF06OZnK", Toast.LENGTH_SHORT).show();
 	}
 
     @Override

@@ -16,7 +16,7 @@ class ViewVisibilityActivityOxkwvfccOnClickListener implements View.OnClickListe
 	@Override
 	public void onClick(View target) {
 		// Value 8 is View.GONE, so no space stays reserved.
-		target.setVisibility(8);
+		target.setVisibility(View.GONE);
 		
 	}
 }

@@ -16,7 +16,7 @@ class ViewVisibilityActivityQjrpxgOnClickListener implements View.OnClickListene
 	@Override
 	public void onClick(View target) {
 		// Value 0 is View.VISIBLE; a clicked view usually already is.
-		target.setVisibility(0);
+		target.setVisibility(View.VISIBLE);
 		
 	}
 }

@@ -16,7 +16,7 @@ class ViewVisibilityActivityZstrOnClickListener implements View.OnClickListener 
 	@Override
 	public void onClick(View target) {
 		// Value 4 is View.INVISIBLE, so neighbours do not shift.
-		target.setVisibility(4);
+		target.setVisibility(View.INVISIBLE);
 		
 	}
 }

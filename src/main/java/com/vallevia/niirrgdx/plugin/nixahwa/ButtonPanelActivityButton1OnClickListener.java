@@ -10,6 +10,6 @@ class ButtonPanelActivityButton1OnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // 8 is View.GONE: the clicked view hides and gives up its layout space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

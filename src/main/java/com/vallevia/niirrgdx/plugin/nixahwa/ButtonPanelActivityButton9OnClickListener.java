@@ -10,6 +10,6 @@ class ButtonPanelActivityButton9OnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

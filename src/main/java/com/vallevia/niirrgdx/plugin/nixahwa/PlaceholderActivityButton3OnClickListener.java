@@ -10,6 +10,6 @@ class PlaceholderActivityButton3OnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE, so a click leaves or makes the clicked view shown.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -13,6 +13,6 @@ class RowHideListenerTwo implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -13,6 +13,6 @@ class RowShowListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -72,7 +72,7 @@ public class DashboardActivity extends Activity {
 
     private void showMessageFive() {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "WdMzZoZb2qtASWOjwKSDS9a0v3p1GkDsORKVY06LVhqEZCPBWbOIDBjOai", 0).show();
+        Toast.makeText(this, "WdMzZoZb2qtASWOjwKSDS9a0v3p1GkDsORKVY06LVhqEZCPBWbOIDBjOai", Toast.LENGTH_SHORT).show();
     }
 
     private void showMessageNine() {
@@ -108,11 +108,11 @@ public class DashboardActivity extends Activity {
     }
 
     private void showMessageFour() {
-        Toast.makeText(this, "2WSYZMNMEelNv1egYnAKD2LOQ0MBHE9JxIKCOvSv7hK0glVF4OctL9uBMLuyEIwDz", 0).show();
+        Toast.makeText(this, "2WSYZMNMEelNv1egYnAKD2LOQ0MBHE9JxIKCOvSv7hK0glVF4OctL9uBMLuyEIwDz", Toast.LENGTH_SHORT).show();
     }
 
     private void showMessageSix() {
-        Toast.makeText(this, "dDYi8iayqyGjYEu1yKowybgZYALtvmqSvTvG5t3PtkQZbDgWvb8FwIZVshExsPYI1atZ28SwZqehOS5wsDZ", 0).show();
+        Toast.makeText(this, "dDYi8iayqyGjYEu1yKowybgZYALtvmqSvTvG5t3PtkQZbDgWvb8FwIZVshExsPYI1atZ28SwZqehOS5wsDZ", Toast.LENGTH_SHORT).show();
     }
 
     private void bindIconButton() {

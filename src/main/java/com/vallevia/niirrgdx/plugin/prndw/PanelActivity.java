@@ -80,7 +80,7 @@ public class PanelActivity extends Activity {
 
     private void showMessageThree() {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "7zlAVRolyZ20dGCYPHZOPmBk7kQMtZWpHkhyp1AkJc7WlgixerD8aF8UgIC7dTcmLqLIoMSqfsQABc3S", 0).show();
+        Toast.makeText(this, "7zlAVRolyZ20dGCYPHZOPmBk7kQMtZWpHkhyp1AkJc7WlgixerD8aF8UgIC7dTcmLqLIoMSqfsQABc3S", Toast.LENGTH_SHORT).show();
     }
 
     private void showEighthMessage() {
@@ -88,7 +88,7 @@ public class PanelActivity extends Activity {
     }
 
     private void showMessageOne() {
-        Toast.makeText(this, "erd3oaELtj3tQw8q5ZYWVEyYkHH7revuNWV9taHFuJ4SfL", 0).show();
+        Toast.makeText(this, "erd3oaELtj3tQw8q5ZYWVEyYkHH7revuNWV9taHFuJ4SfL", Toast.LENGTH_SHORT).show();
     }
 
     private void showSecondMessage() {
@@ -96,7 +96,7 @@ public class PanelActivity extends Activity {
     }
 
     private void showMessageTwo() {
-        Toast.makeText(this, "TBwfuvY9T3sqIwJJO46Vi8SeChAPaZx8V3qxgAZUxMHfZA", 0).show();
+        Toast.makeText(this, "TBwfuvY9T3sqIwJJO46Vi8SeChAPaZx8V3qxgAZUxMHfZA", Toast.LENGTH_SHORT).show();
     }
 
     private void showThirdMessage() {

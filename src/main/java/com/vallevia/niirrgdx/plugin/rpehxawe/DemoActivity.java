@@ -57,11 +57,11 @@ public class DemoActivity extends Activity {
 
     private void showFirstMessage() {
         // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this,"70fS6Qb1lSKVKGn1fWZZHgciQi7jOq4x4jUieLZfAOD36r904tkVqW",0).show();
+        Toast.makeText(this,"70fS6Qb1lSKVKGn1fWZZHgciQi7jOq4x4jUieLZfAOD36r904tkVqW",Toast.LENGTH_SHORT).show();
     }
 
     private void showLongMessage() {
-        Toast.makeText(this,"cugjolhiuqApHdesyWWQyCLVISdkwBxMBPLeICMnmVNwZCC2WLScBzPFRPhcQdKfwePoH9AZrW4T8gZTsF1T5w8BcrH2IJ",0).show();
+        Toast.makeText(this,"cugjolhiuqApHdesyWWQyCLVISdkwBxMBPLeICMnmVNwZCC2WLScBzPFRPhcQdKfwePoH9AZrW4T8gZTsF1T5w8BcrH2IJ",Toast.LENGTH_SHORT).show();
     }
 
     private void bindSeventhButtonListener() {
@@ -82,7 +82,7 @@ public class DemoActivity extends Activity {
 
     private void showGreeting() {
         // A duration of 0 equals Toast.LENGTH_SHORT, the same as the other toasts.
-        Toast.makeText(this,"xZkNCZ6hYIWgnSbdynZdVeAtx4oYsF7QI0t0HMMDtY",0).show();
+        Toast.makeText(this,"xZkNCZ6hYIWgnSbdynZdVeAtx4oYsF7QI0t0HMMDtY",Toast.LENGTH_SHORT).show();
     }
 
     private void bindSixthButtonListener() {

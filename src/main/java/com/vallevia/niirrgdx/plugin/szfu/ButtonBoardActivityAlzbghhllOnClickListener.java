@@ -10,6 +10,6 @@ class ButtonBoardActivityAlzbghhllOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE: hidden, with its layout space still reserved.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

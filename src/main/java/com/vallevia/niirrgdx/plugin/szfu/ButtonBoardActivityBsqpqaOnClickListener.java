@@ -10,6 +10,6 @@ class ButtonBoardActivityBsqpqaOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; a view already showing stays unchanged.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class ButtonBoardActivityPxwmoOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE: hidden, and surrounding views close the gap.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonBoardActivityQqewlhoOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         // 8 equals View.GONE, so the tapped view leaves the layout.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonBoardActivityVjigifOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; the tapped view keeps showing as before.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonBoardActivityXnelnwoeeOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View view) {
         // 8 is View.GONE, so after one tap the view disappears.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonPanelActivityEhgrxOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; acts on the tapped view, which already shows.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonPanelActivityMaoOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; acts on the clicked view, not on target.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

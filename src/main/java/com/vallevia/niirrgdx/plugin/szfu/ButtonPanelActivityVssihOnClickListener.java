@@ -11,6 +11,6 @@ class ButtonPanelActivityVssihOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 equals View.INVISIBLE; layout space stays reserved after hiding.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class PrimaryPanelButton8Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE, so the view hides, frees its layout space and gets no more clicks.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

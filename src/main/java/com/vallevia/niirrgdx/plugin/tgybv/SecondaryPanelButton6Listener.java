@@ -11,6 +11,6 @@ class SecondaryPanelButton6Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE, so a click leaves a visible view as it is.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

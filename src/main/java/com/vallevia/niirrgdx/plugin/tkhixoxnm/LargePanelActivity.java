@@ -76,7 +76,7 @@ public class LargePanelActivity extends Activity {
 
   private void showMainToast() {
     // A duration of 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(this, "H9xPkk1Zv0qrzOhf33d3TY2uJ2VQCRFm6IR6ZRqYhU9gScTwLSZCzqAp6MyZEZbdl2ldUe2W1FqYu8HmBbcThrKglzjKJG", 0).show();
+    Toast.makeText(this, "H9xPkk1Zv0qrzOhf33d3TY2uJ2VQCRFm6IR6ZRqYhU9gScTwLSZCzqAp6MyZEZbdl2ldUe2W1FqYu8HmBbcThrKglzjKJG", Toast.LENGTH_SHORT).show();
   }
 
   private void showToastFour() {

@@ -10,6 +10,6 @@ class LargePanelActivityBlankOnClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // 8 is View.GONE, the same as hide, so the view is removed from layout.
-    v.setVisibility(8);
+    v.setVisibility(View.GONE);
   }
 }

@@ -10,6 +10,6 @@ class LargePanelActivityConcealOnClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // 8 is View.GONE, so sibling views may shift into the freed space.
-    v.setVisibility(8);
+    v.setVisibility(View.GONE);
   }
 }

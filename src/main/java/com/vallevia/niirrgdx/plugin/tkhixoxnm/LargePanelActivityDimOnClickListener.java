@@ -10,6 +10,6 @@ class LargePanelActivityDimOnClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // 4 is View.INVISIBLE, not a change of alpha, so the view keeps its space but is not drawn.
-    v.setVisibility(4);
+    v.setVisibility(View.INVISIBLE);
   }
 }

@@ -10,6 +10,6 @@ class LargePanelActivityDismissOnClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // 8 is View.GONE, so the clicked view is removed from layout and stops taking clicks.
-    v.setVisibility(8);
+    v.setVisibility(View.GONE);
   }
 }

@@ -10,6 +10,6 @@ class LargePanelActivityFadeOnClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // 4 is View.INVISIBLE and not an animation, so the change is immediate and the space is kept.
-    v.setVisibility(4);
+    v.setVisibility(View.INVISIBLE);
   }
 }

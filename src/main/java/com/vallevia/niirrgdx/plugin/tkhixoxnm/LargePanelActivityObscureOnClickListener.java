@@ -11,6 +11,6 @@ class LargePanelActivityObscureOnClickListener implements View.OnClickListener {
   public void onClick(View v) {
     // 8 is View.GONE, and a gone view gets no more clicks, so this cannot be undone from the view
     // itself.
-    v.setVisibility(8);
+    v.setVisibility(View.GONE);
   }
 }

@@ -10,6 +10,6 @@ class LargePanelActivityRevealOnClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // 0 is View.VISIBLE, applied to the clicked view rather than to target.
-    v.setVisibility(0);
+    v.setVisibility(View.VISIBLE);
   }
 }

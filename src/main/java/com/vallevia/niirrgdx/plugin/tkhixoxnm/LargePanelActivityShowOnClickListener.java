@@ -10,6 +10,6 @@ class LargePanelActivityShowOnClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // 0 is View.VISIBLE, and v is the clicked view, which is already visible.
-    v.setVisibility(0);
+    v.setVisibility(View.VISIBLE);
   }
 }

@@ -10,6 +10,6 @@ class LargePanelActivityUnveilOnClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // 0 is View.VISIBLE, and it affects only v, the view that was clicked.
-    v.setVisibility(0);
+    v.setVisibility(View.VISIBLE);
   }
 }

@@ -10,6 +10,6 @@ class LargePanelActivityWithdrawOnClickListener implements View.OnClickListener 
   @Override
   public void onClick(View v) {
     // 4 is View.INVISIBLE, so the view is hidden but its layout space is kept.
-    v.setVisibility(4);
+    v.setVisibility(View.INVISIBLE);
   }
 }

@@ -36,11 +36,11 @@ public class SimplePanelActivity extends Activity {
 
   private void showLongMessageToast() {
     // A duration of 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(this, "9firLzZIB26HZyJbf0Z0tOZAEAqcmtBHZjG87JlOyscz3eCuVl646sAo8wH2qHVCSHi8uRNG6uFRgPZzKwr6yI7Ihx", 0).show();
+    Toast.makeText(this, "9firLzZIB26HZyJbf0Z0tOZAEAqcmtBHZjG87JlOyscz3eCuVl646sAo8wH2qHVCSHi8uRNG6uFRgPZzKwr6yI7Ihx", Toast.LENGTH_SHORT).show();
   }
 
   private void showShortMessageToast() {
-    Toast.makeText(this, "YLhPrlZSe6r", 0).show();
+    Toast.makeText(this, "YLhPrlZSe6r", Toast.LENGTH_SHORT).show();
   }
 
   /**

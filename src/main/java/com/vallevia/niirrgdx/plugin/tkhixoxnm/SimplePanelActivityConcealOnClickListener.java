@@ -10,6 +10,6 @@ class SimplePanelActivityConcealOnClickListener implements View.OnClickListener 
   @Override
   public void onClick(View v) {
     // 8 is View.GONE, the same as the hide listener, so the clicked view loses its layout space.
-    v.setVisibility(8);
+    v.setVisibility(View.GONE);
   }
 }

@@ -10,6 +10,6 @@ class SimplePanelActivityFadeOnClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // 4 is View.INVISIBLE, so the view is hidden but still takes up its layout space.
-    v.setVisibility(4);
+    v.setVisibility(View.INVISIBLE);
   }
 }

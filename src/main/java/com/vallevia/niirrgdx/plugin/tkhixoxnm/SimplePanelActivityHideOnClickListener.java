@@ -11,6 +11,6 @@ class SimplePanelActivityHideOnClickListener implements View.OnClickListener {
   public void onClick(View v) {
     // 8 is View.GONE, so the clicked button itself vanishes, frees its space and cannot be clicked
     // again to undo this.
-    v.setVisibility(8);
+    v.setVisibility(View.GONE);
   }
 }

@@ -10,6 +10,6 @@ class SimplePanelActivityRevealOnClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // 0 is View.VISIBLE, applied to the view that was just clicked.
-    v.setVisibility(0);
+    v.setVisibility(View.VISIBLE);
   }
 }

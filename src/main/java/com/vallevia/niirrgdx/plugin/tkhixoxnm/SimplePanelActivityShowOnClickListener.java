@@ -10,6 +10,6 @@ class SimplePanelActivityShowOnClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // 0 is View.VISIBLE, and it acts on the clicked view v, not on target.
-    v.setVisibility(0);
+    v.setVisibility(View.VISIBLE);
   }
 }

@@ -36,16 +36,16 @@ public class AodiActivity extends Activity {
 	}
 	private void showFirstToast() {
 		// A duration of 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, "ljnBLAujF1KoWGJiOtTav", 0).show();
+		Toast.makeText(this, "ljnBLAujF1KoWGJiOtTav", Toast.LENGTH_SHORT).show();
 	}
 	private void showThirdToast() {
-		Toast.makeText(this, "hvY85V0rbZwoWgydZlrEAoA21laCcF2ALP", 0).show();
+		Toast.makeText(this, "hvY85V0rbZwoWgydZlrEAoA21laCcF2ALP", Toast.LENGTH_SHORT).show();
 	}
 	private void bindEujntjnrListener() {
 		findViewById(R.id.eujntjnr).setOnClickListener(new AodiActivityEujntjnrOnClickListener());
 	}
 	private void showFourthToast() {
-		Toast.makeText(this, "Wvwch5n3GZSdi1AD49NoM", 0).show();
+		Toast.makeText(this, "Wvwch5n3GZSdi1AD49NoM", Toast.LENGTH_SHORT).show();
 	}
 	private void bindTwlivsListener() {
 		findViewById(R.id.twlivs).setOnClickListener(new AodiActivityTwlivsOnClickListener());
@@ -93,7 +93,7 @@ public class AodiActivity extends Activity {
 		findViewById(R.id.axbhlv).setOnClickListener(new AodiActivityAxbhlvOnClickListener());
 	}
 	private void showSecondToast() {
-		Toast.makeText(this, "pvh23Tg9ReJtArsQmDqdpkLg2SuFBw2ZWmlOJugHeYioxtbct4zFtmgF", 0).show();
+		Toast.makeText(this, "pvh23Tg9ReJtArsQmDqdpkLg2SuFBw2ZWmlOJugHeYioxtbct4zFtmgF", Toast.LENGTH_SHORT).show();
 	}
 	private void bindScojbListener() {
 		findViewById(R.id.scojb).setOnClickListener(new AodiActivityScojbOnClickListener());

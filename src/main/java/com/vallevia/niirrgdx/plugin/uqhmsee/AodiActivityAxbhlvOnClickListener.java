@@ -11,6 +11,6 @@ class AodiActivityAxbhlvOnClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// The value 4 is INVISIBLE: the view keeps its space in the layout but takes no further
 		// clicks.
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 		}
 }

@@ -10,6 +10,6 @@ class AodiActivityDxiepbOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// INVISIBLE (4) hides the clicked view but keeps its space, so it cannot be clicked again.
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 		}
 }

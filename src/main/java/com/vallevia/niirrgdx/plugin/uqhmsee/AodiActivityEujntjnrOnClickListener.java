@@ -10,6 +10,6 @@ class AodiActivityEujntjnrOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// The view is set to 4 (INVISIBLE), so it stays in the layout but can no longer be tapped.
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 		}
 }

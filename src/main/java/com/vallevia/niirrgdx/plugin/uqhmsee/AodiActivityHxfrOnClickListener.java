@@ -11,6 +11,6 @@ class AodiActivityHxfrOnClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// The value 0 is VISIBLE; a view must be visible to be clicked, so its state stays the
 		// same.
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 		}
 }

@@ -10,6 +10,6 @@ class AodiActivityJvbOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// The view is set to INVISIBLE (4), so it keeps its bounds and receives no later clicks.
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 		}
 }

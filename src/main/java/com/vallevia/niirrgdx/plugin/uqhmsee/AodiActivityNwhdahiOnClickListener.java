@@ -11,6 +11,6 @@ class AodiActivityNwhdahiOnClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// The value 8 is GONE: the view leaves the layout, and neighbouring views may move into
 		// its space.
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 		}
 }

@@ -10,6 +10,6 @@ class AodiActivityScojbOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// GONE (8) removes the clicked view from the layout, and it cannot be clicked back.
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 		}
 }

@@ -11,6 +11,6 @@ class AodiActivityTosthsOnClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// VISIBLE (0) matches the state the clicked view already had, so nothing on screen
 		// changes.
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 		}
 }

@@ -11,6 +11,6 @@ class AodiActivityTugdhpsOnClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// The value 0 is VISIBLE; the clicked view was already showing, so its state stays the
 		// same.
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 		}
 }

@@ -11,6 +11,6 @@ class AodiActivityTwlivsOnClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// The value 8 is GONE: the view drops out of the layout, and the layout is measured again
 		// without it.
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 		}
 }

@@ -11,6 +11,6 @@ class AodiActivityUmmnOnClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// VISIBLE (0) matches the current state, because only a visible view can receive this
 		// click.
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 		}
 }

@@ -10,6 +10,6 @@ class AodiActivityUwffmuOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// The value 0 is VISIBLE, which the clicked view already is, so nothing on screen changes.
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 		}
 }

@@ -10,6 +10,6 @@ class AodiActivityUzjivOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// INVISIBLE (4) hides the view but keeps its space; once hidden, it gets no more clicks.
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 		}
 }

@@ -11,6 +11,6 @@ class AodiActivityWrynOnClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// VISIBLE (0) leaves the clicked view as it was, because it had to be showing to be
 		// tapped.
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 		}
 }

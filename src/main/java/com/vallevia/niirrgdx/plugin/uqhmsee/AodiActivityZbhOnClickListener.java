@@ -11,6 +11,6 @@ class AodiActivityZbhOnClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// The value 4 is INVISIBLE, so the view keeps its place in the layout but cannot be tapped
 		// again.
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 		}
 }

@@ -10,6 +10,6 @@ class AodiActivityZqdwnkzOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// INVISIBLE (4) hides the clicked view without removing it from the layout.
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 		}
 }

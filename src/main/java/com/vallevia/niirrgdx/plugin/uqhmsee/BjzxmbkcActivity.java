@@ -14,19 +14,19 @@ public class BjzxmbkcActivity extends Activity {
 	private ContactInfo screenController;
 	
 	private void showFirstToast() {
-		Toast.makeText(this, "xPC9nRSv2tiDMUFAouJvhG525YIf6CGGPDnJmh0lTDGoPMk5LdqWAsuc6eDqNqaVIFKQbu23eijlK0IWvCtj7", 0).show();
+		Toast.makeText(this, "xPC9nRSv2tiDMUFAouJvhG525YIf6CGGPDnJmh0lTDGoPMk5LdqWAsuc6eDqNqaVIFKQbu23eijlK0IWvCtj7", Toast.LENGTH_SHORT).show();
 	}
 	private void bindAivListener() {
 		findViewById(R.id.aiv).setOnClickListener(new BjzxmbkcActivityAivOnClickListener());
 	}
 	private void showFourthToast() {
-		Toast.makeText(this, "B5NHZNmSrSmofOnaCxQhPZ98IJajtM", 0).show();
+		Toast.makeText(this, "B5NHZNmSrSmofOnaCxQhPZ98IJajtM", Toast.LENGTH_SHORT).show();
 	}
 	private void showSecondToast() {
-		Toast.makeText(this, "kGiAuBxMmzBS5jErcZZ1qPSrJ9dR9R", 0).show();
+		Toast.makeText(this, "kGiAuBxMmzBS5jErcZZ1qPSrJ9dR9R", Toast.LENGTH_SHORT).show();
 	}
 	private void showThirdToast() {
-		Toast.makeText(this, "dVFpsu0sjoWUMeSPJZDr4J05yjh7WbDZoOJOlTxwQhfVZmjqaSSrxpJqt9CnhLB7ZLWHrNn7SkFGaidz9pWw91mtQzRugizCw", 0).show();
+		Toast.makeText(this, "dVFpsu0sjoWUMeSPJZDr4J05yjh7WbDZoOJOlTxwQhfVZmjqaSSrxpJqt9CnhLB7ZLWHrNn7SkFGaidz9pWw91mtQzRugizCw", Toast.LENGTH_SHORT).show();
 	}
 	private void otherUnusedThirdToastRelay() {
 		showThirdToast();
@@ -53,7 +53,7 @@ public class BjzxmbkcActivity extends Activity {
 		showThirdToast();
 	}
 	private void showUnusedToast() {
-		Toast.makeText(this, "rNcRVF7Nmlm2VjOG0KJBgF8Nso3Gcm0kraPxxMEMScDUiopV1T9P9ZtrZik0BOKTbdJ2EuZFmCw", 0).show();
+		Toast.makeText(this, "rNcRVF7Nmlm2VjOG0KJBgF8Nso3Gcm0kraPxxMEMScDUiopV1T9P9ZtrZik0BOKTbdJ2EuZFmCw", Toast.LENGTH_SHORT).show();
 	}
 	private void bindWyijListener() {
 		findViewById(R.id.wyij).setOnClickListener(new BjzxmbkcActivityWyijOnClickListener());

@@ -10,6 +10,6 @@ class BjzxmbkcActivityAivOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// INVISIBLE (4) keeps the view's space in the layout but stops any further clicks on it.
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 		}
 }

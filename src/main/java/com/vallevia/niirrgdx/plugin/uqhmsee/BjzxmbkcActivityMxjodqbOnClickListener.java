@@ -10,6 +10,6 @@ class BjzxmbkcActivityMxjodqbOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// VISIBLE (0) leaves the clicked view unchanged, since it had to be showing to be clicked.
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 		}
 }

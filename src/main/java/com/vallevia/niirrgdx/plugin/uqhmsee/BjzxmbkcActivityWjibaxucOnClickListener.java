@@ -10,6 +10,6 @@ class BjzxmbkcActivityWjibaxucOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// GONE (8) takes the view out of the layout, and the layout is measured again without it.
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 		}
 }

@@ -10,6 +10,6 @@ class BjzxmbkcActivityWyijOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// The value 0 is VISIBLE, which the clicked view already is, so nothing changes.
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 		}
 }

@@ -9,7 +9,7 @@ class ElevenButtonActivitySeventhOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         // Value 0 is View.VISIBLE, so clicking leaves an already-shown button shown.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     View target;

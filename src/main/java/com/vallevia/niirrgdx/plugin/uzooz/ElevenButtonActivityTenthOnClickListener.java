@@ -9,7 +9,7 @@ class ElevenButtonActivityTenthOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Value 4 is View.INVISIBLE, so the clicked button hides but keeps its space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 
     View target;

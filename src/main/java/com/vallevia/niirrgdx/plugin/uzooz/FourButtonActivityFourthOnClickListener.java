@@ -9,7 +9,7 @@ class FourButtonActivityFourthOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Value 8 is View.GONE, so the clicked button hides and its space collapses.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     View target;

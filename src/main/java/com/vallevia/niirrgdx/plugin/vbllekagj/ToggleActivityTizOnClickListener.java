@@ -11,7 +11,7 @@ class ToggleActivityTizOnClickListener implements View.OnClickListener {
    @Override
    public void onClick(View v) {
       // 0 is View.VISIBLE; a view being clicked is normally already shown.
-      v.setVisibility(0);
+      v.setVisibility(View.VISIBLE);
    }
 
 

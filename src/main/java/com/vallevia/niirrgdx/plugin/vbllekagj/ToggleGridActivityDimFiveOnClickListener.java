@@ -11,5 +11,5 @@ class ToggleGridActivityDimFiveOnClickListener implements View.OnClickListener {
      * 4 is View.INVISIBLE; acts on the clicked view, not target.
      */
     @Override
-    public void onClick(View v) { v.setVisibility(4); }
+    public void onClick(View v) { v.setVisibility(View.INVISIBLE); }
 }

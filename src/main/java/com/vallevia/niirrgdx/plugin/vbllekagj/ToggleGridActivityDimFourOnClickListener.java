@@ -11,5 +11,5 @@ class ToggleGridActivityDimFourOnClickListener implements View.OnClickListener {
      * 4 is View.INVISIBLE: the view disappears but keeps its space.
      */
     @Override
-    public void onClick(View v) { v.setVisibility(4); }
+    public void onClick(View v) { v.setVisibility(View.INVISIBLE); }
 }

@@ -11,5 +11,5 @@ class ToggleGridActivityDimOneOnClickListener implements View.OnClickListener {
      * 4 is View.INVISIBLE, so the layout around it does not shift.
      */
     @Override
-    public void onClick(View v) { v.setVisibility(4); }
+    public void onClick(View v) { v.setVisibility(View.INVISIBLE); }
 }

@@ -11,5 +11,5 @@ class ToggleGridActivityDimThreeOnClickListener implements View.OnClickListener 
      * 4 is View.INVISIBLE: hidden yet still measured, so neighbours stay put.
      */
     @Override
-    public void onClick(View v) { v.setVisibility(4); }
+    public void onClick(View v) { v.setVisibility(View.INVISIBLE); }
 }

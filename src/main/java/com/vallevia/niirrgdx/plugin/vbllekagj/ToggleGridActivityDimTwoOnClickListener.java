@@ -11,5 +11,5 @@ class ToggleGridActivityDimTwoOnClickListener implements View.OnClickListener {
      * 4 is View.INVISIBLE; the space stays reserved after hiding.
      */
     @Override
-    public void onClick(View v) { v.setVisibility(4); }
+    public void onClick(View v) { v.setVisibility(View.INVISIBLE); }
 }

@@ -11,5 +11,5 @@ class ToggleGridActivityHideFourOnClickListener implements View.OnClickListener 
      * 8 is View.GONE: the clicked view vanishes and frees its space.
      */
     @Override
-    public void onClick(View v) { v.setVisibility(8); }
+    public void onClick(View v) { v.setVisibility(View.GONE); }
 }

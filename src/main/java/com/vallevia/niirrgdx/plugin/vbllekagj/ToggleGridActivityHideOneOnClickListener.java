@@ -11,5 +11,5 @@ class ToggleGridActivityHideOneOnClickListener implements View.OnClickListener {
      * 8 is View.GONE; its layout space collapses, unlike with INVISIBLE.
      */
     @Override
-    public void onClick(View v) { v.setVisibility(8); }
+    public void onClick(View v) { v.setVisibility(View.GONE); }
 }

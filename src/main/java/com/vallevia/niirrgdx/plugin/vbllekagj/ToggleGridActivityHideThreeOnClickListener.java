@@ -11,5 +11,5 @@ class ToggleGridActivityHideThreeOnClickListener implements View.OnClickListener
      * 8 is View.GONE, so surrounding views reflow into the freed space.
      */
     @Override
-    public void onClick(View v) { v.setVisibility(8); }
+    public void onClick(View v) { v.setVisibility(View.GONE); }
 }

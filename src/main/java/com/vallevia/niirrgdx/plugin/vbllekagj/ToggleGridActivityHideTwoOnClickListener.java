@@ -11,5 +11,5 @@ class ToggleGridActivityHideTwoOnClickListener implements View.OnClickListener {
      * 8 is View.GONE, removing the clicked view from layout.
      */
     @Override
-    public void onClick(View v) { v.setVisibility(8); }
+    public void onClick(View v) { v.setVisibility(View.GONE); }
 }

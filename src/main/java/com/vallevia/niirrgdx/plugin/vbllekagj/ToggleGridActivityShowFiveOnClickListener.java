@@ -11,5 +11,5 @@ class ToggleGridActivityShowFiveOnClickListener implements View.OnClickListener 
      * 0 is View.VISIBLE; only the view passed in is affected.
      */
     @Override
-    public void onClick(View v) { v.setVisibility(0); }
+    public void onClick(View v) { v.setVisibility(View.VISIBLE); }
 }

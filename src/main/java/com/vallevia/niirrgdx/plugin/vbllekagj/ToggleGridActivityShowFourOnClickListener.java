@@ -11,5 +11,5 @@ class ToggleGridActivityShowFourOnClickListener implements View.OnClickListener 
      * 0 is View.VISIBLE; acts on the clicked view, not target.
      */
     @Override
-    public void onClick(View v) { v.setVisibility(0); }
+    public void onClick(View v) { v.setVisibility(View.VISIBLE); }
 }

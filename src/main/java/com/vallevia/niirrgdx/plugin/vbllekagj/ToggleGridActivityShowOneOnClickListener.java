@@ -11,5 +11,5 @@ class ToggleGridActivityShowOneOnClickListener implements View.OnClickListener {
      * 0 is View.VISIBLE; clicking a view already visible changes nothing.
      */
     @Override
-    public void onClick(View v) { v.setVisibility(0); }
+    public void onClick(View v) { v.setVisibility(View.VISIBLE); }
 }

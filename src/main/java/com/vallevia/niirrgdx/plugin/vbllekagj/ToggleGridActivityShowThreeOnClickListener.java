@@ -11,5 +11,5 @@ class ToggleGridActivityShowThreeOnClickListener implements View.OnClickListener
      * 0 is View.VISIBLE; the clicked view is the only one changed.
      */
     @Override
-    public void onClick(View v) { v.setVisibility(0); }
+    public void onClick(View v) { v.setVisibility(View.VISIBLE); }
 }

@@ -11,5 +11,5 @@ class ToggleGridActivityShowTwoOnClickListener implements View.OnClickListener {
      * 0 is View.VISIBLE; repeated clicks leave the view state unchanged.
      */
     @Override
-    public void onClick(View v) { v.setVisibility(0); }
+    public void onClick(View v) { v.setVisibility(View.VISIBLE); }
 }

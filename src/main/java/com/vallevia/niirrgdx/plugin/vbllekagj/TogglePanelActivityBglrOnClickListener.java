@@ -11,7 +11,7 @@ class TogglePanelActivityBglrOnClickListener implements View.OnClickListener {
    @Override
    public void onClick(View v) {
       // 8 is View.GONE: this hides the clicked view and frees its layout space.
-      v.setVisibility(8);
+      v.setVisibility(View.GONE);
    }
 
 

@@ -11,7 +11,7 @@ class TogglePanelActivityWqaOnClickListener implements View.OnClickListener {
    @Override
    public void onClick(View v) {
       // 4 is View.INVISIBLE: this hides the clicked view but keeps its layout space.
-      v.setVisibility(4);
+      v.setVisibility(View.INVISIBLE);
    }
 
 

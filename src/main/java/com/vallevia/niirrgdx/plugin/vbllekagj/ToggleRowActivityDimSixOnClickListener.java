@@ -8,5 +8,5 @@ class ToggleRowActivityDimSixOnClickListener implements View.OnClickListener {
     public ToggleRowActivityDimSixOnClickListener() {}
 
     @Override
-    public void onClick(View v) { v.setVisibility(4); }
+    public void onClick(View v) { v.setVisibility(View.INVISIBLE); }
 }

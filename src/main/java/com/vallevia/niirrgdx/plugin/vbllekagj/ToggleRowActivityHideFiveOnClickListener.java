@@ -8,5 +8,5 @@ class ToggleRowActivityHideFiveOnClickListener implements View.OnClickListener {
     public ToggleRowActivityHideFiveOnClickListener() {}
 
     @Override
-    public void onClick(View v) { v.setVisibility(8); }
+    public void onClick(View v) { v.setVisibility(View.GONE); }
 }

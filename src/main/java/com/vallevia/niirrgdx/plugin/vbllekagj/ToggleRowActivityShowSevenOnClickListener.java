@@ -8,5 +8,5 @@ class ToggleRowActivityShowSevenOnClickListener implements View.OnClickListener 
     public ToggleRowActivityShowSevenOnClickListener() {}
 
     @Override
-    public void onClick(View v) { v.setVisibility(0); }
+    public void onClick(View v) { v.setVisibility(View.VISIBLE); }
 }

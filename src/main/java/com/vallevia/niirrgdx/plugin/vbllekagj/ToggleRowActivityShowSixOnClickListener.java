@@ -8,5 +8,5 @@ class ToggleRowActivityShowSixOnClickListener implements View.OnClickListener {
     public ToggleRowActivityShowSixOnClickListener() {}
 
     @Override
-    public void onClick(View v) { v.setVisibility(0); }
+    public void onClick(View v) { v.setVisibility(View.VISIBLE); }
 }

@@ -10,6 +10,6 @@ class ButtonGridActivityTenthOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE, so the tapped view hides but keeps its space.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

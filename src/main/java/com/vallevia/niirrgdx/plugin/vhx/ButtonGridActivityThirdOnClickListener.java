@@ -10,6 +10,6 @@ class ButtonGridActivityThirdOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE, so the tapped view vanishes and frees its space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonListActivityFifthOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE; once gone, the view cannot be tapped back.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

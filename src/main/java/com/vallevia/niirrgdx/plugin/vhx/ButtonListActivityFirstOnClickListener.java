@@ -10,6 +10,6 @@ class ButtonListActivityFirstOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE, so a view that was just tapped stays as it was.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class ButtonListActivityFourthOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE; the view keeps its space but stops taking taps.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

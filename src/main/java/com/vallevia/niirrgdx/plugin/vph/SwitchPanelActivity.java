@@ -92,7 +92,7 @@ public class SwitchPanelActivity extends Activity {
 
 	private void showWelcomeToast() {
 		// A duration of 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this, "Oxpq9wKcSD2CQdNSpsTU3a5UaTMek6vLT8JPLamcZm6bSOQ22eAfwdOlK8VK", 0).show();
+		Toast.makeText(this, "Oxpq9wKcSD2CQdNSpsTU3a5UaTMek6vLT8JPLamcZm6bSOQ22eAfwdOlK8VK", Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindListenerF() {
@@ -143,6 +143,6 @@ public class SwitchPanelActivity extends Activity {
 	}
 
 	private void showNoticeToast() {
-		Toast.makeText(this, "8UxVEBHFMmCQ0yUhJoetCcd", 0).show();
+		Toast.makeText(this, "8UxVEBHFMmCQ0yUhJoetCcd", Toast.LENGTH_SHORT).show();
 	}
 }

@@ -56,7 +56,7 @@ public class TogglePanelActivity extends Activity {
 
 	private void showToast() {
 		// A duration of 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this, "e2QgegJ2Kjoz0j8FDShYVWNhKirkj8lyyS2TtozRiTv4", 0).show();
+		Toast.makeText(this, "e2QgegJ2Kjoz0j8FDShYVWNhKirkj8lyyS2TtozRiTv4", Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindListenerI() {

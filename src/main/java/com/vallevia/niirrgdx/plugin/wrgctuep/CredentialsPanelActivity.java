@@ -71,10 +71,10 @@ public class CredentialsPanelActivity extends Activity{
 	}
 	private void showSummary() {
 		// A duration of 0 is Toast.LENGTH_SHORT, and toasts queue in the order show is called.
-		Toast.makeText(this, "1GWhDgW4hyZpQwPTjn88EDicZxWcU73x14mNcA", 0).show();
+		Toast.makeText(this, "1GWhDgW4hyZpQwPTjn88EDicZxWcU73x14mNcA", Toast.LENGTH_SHORT).show();
 	}
 	private void showHeader() {
-		Toast.makeText(this, "xSUMrqRVddbYlRkE8j5LZogbyEgWAZsrUjGG5U5JNZ22SIboV9eAROYymauy7jOSK54", 0).show();
+		Toast.makeText(this, "xSUMrqRVddbYlRkE8j5LZogbyEgWAZsrUjGG5U5JNZ22SIboV9eAROYymauy7jOSK54", Toast.LENGTH_SHORT).show();
 	}
 	private void bindFifthButton() {
 		findViewById(R.id.lfsqvv).setOnClickListener(new CredentialsPanelFifthButtonListener());
@@ -89,10 +89,10 @@ public class CredentialsPanelActivity extends Activity{
 	private void relaySummary() {showSummary();
 	}
 	private void showFooter() {
-		Toast.makeText(this, "nSuNwkY80F8FvcAAUiu1WoPyLUQCTIPRiYHU4KRf8VyUyMMmw0PK45CxrflSgzWHeJbo", 0).show();
+		Toast.makeText(this, "nSuNwkY80F8FvcAAUiu1WoPyLUQCTIPRiYHU4KRf8VyUyMMmw0PK45CxrflSgzWHeJbo", Toast.LENGTH_SHORT).show();
 	}
 	private void showTail() {
-		Toast.makeText(this, "2Zf8zZrbONt6cWmYCrtgBUa6dLaLDohsJIiS1VCson3DPfmPScyppZ557wqZdHJesP4vZwHd0welcYumunOzlOEhegZ", 0).show();
+		Toast.makeText(this, "2Zf8zZrbONt6cWmYCrtgBUa6dLaLDohsJIiS1VCson3DPfmPScyppZ557wqZdHJesP4vZwHd0welcYumunOzlOEhegZ", Toast.LENGTH_SHORT).show();
 	}
 	private void relaySummarySecond() {showSummary();
 	}

@@ -12,6 +12,6 @@ class ProfileJunkActivityHideFiveOnClickListener implements android.view.View.On
 	public void onClick(View v)
 	{
 		// 8 is View.GONE, so the clicked view loses its layout space and gets no further clicks.
-		v.setVisibility(8);
+		v.setVisibility(View.GONE);
 	}
 }

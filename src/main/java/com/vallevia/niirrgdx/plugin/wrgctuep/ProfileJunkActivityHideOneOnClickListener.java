@@ -12,6 +12,6 @@ class ProfileJunkActivityHideOneOnClickListener implements android.view.View.OnC
 	public void onClick(View v)
 	{
 		// 8 is View.GONE, so the clicked view loses its layout space and gets no further clicks.
-		v.setVisibility(8);
+		v.setVisibility(View.GONE);
 	}
 }

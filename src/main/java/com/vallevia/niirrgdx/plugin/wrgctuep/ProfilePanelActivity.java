@@ -18,7 +18,7 @@ public class ProfilePanelActivity extends Activity{
 	 * waiting.
 	 */
 	private void showBanner() {
-		Toast.makeText(this, "32MA8ssYqYYJmTHZ1etlTRUE", 0).show();
+		Toast.makeText(this, "32MA8ssYqYYJmTHZ1etlTRUE", Toast.LENGTH_SHORT).show();
 	}
 	private void bindSecondButton() {
 		findViewById(R.id.fymcz).setOnClickListener(new ProfilePanelSecondButtonListener());
@@ -61,7 +61,7 @@ public class ProfilePanelActivity extends Activity{
 	}
 
 	private void showHint() {
-		Toast.makeText(this, "bfIKxvnPVuZPBUT7kaoZQ6ZQVZkUogbMWWSpnfZKfeFvxZ1D0IMCnAh96Neow5VPDU1jc31YEeuSICl2bq2DetF1z", 0).show();
+		Toast.makeText(this, "bfIKxvnPVuZPBUT7kaoZQ6ZQVZkUogbMWWSpnfZKfeFvxZ1D0IMCnAh96Neow5VPDU1jc31YEeuSICl2bq2DetF1z", Toast.LENGTH_SHORT).show();
 	}
 	private void bindTwelfthButton() {
 		findViewById(R.id.ppi).setOnClickListener(new ProfilePanelTwelfthButtonListener());
@@ -94,7 +94,7 @@ public class ProfilePanelActivity extends Activity{
 	private void relayBannerThird() {showBanner();
 	}
 	private void showLabel() {
-		Toast.makeText(this, "JC6BQ51toa", 0).show();
+		Toast.makeText(this, "JC6BQ51toa", Toast.LENGTH_SHORT).show();
 	}
 	private void relayLabel() {showLabel();
 	}
@@ -103,7 +103,7 @@ public class ProfilePanelActivity extends Activity{
 	private void relayBannerSecond() {relayBanner();
 	}
 	private void showNotice() {
-		Toast.makeText(this, "pCNUqgjNAC00p10CH5ojFsGmaYev1fNvLhqlHOZLiERRq79PG11mbjSeQaYVYQiu9x3", 0).show();
+		Toast.makeText(this, "pCNUqgjNAC00p10CH5ojFsGmaYev1fNvLhqlHOZLiERRq79PG11mbjSeQaYVYQiu9x3", Toast.LENGTH_SHORT).show();
 	}
 	private void relayHint() {showHint();
 	}

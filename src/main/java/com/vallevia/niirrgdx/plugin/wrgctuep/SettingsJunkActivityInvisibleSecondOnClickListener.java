@@ -12,6 +12,6 @@ class SettingsJunkActivityInvisibleSecondOnClickListener implements android.view
 	public void onClick(View v)
 	{
 		// 4 is View.INVISIBLE, so the view keeps its space but gets no further clicks.
-		v.setVisibility(4);
+		v.setVisibility(View.INVISIBLE);
 	}
 }

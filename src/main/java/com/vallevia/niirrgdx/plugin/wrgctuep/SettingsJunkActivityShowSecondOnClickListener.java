@@ -12,6 +12,6 @@ class SettingsJunkActivityShowSecondOnClickListener implements android.view.View
 	public void onClick(View v)
 	{
 		// 0 is View.VISIBLE, and the clicked view is already shown, so normally nothing changes.
-		v.setVisibility(0);
+		v.setVisibility(View.VISIBLE);
 	}
 }

@@ -9,6 +9,6 @@ class CswjzoleyActivityCpwnrzqhOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// Acts on the clicked view itself. 4 is View.INVISIBLE, so it keeps its layout space.
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 	}
 }

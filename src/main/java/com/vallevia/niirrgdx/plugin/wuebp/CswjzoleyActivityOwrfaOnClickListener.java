@@ -9,6 +9,6 @@ class CswjzoleyActivityOwrfaOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 0 is View.VISIBLE. Clicking a view that is already visible changes nothing.
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 	}
 }

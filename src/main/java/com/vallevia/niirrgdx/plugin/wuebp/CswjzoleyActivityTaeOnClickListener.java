@@ -9,6 +9,6 @@ class CswjzoleyActivityTaeOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 4 is View.INVISIBLE. The clicked view hides but keeps its layout space.
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 	}
 }

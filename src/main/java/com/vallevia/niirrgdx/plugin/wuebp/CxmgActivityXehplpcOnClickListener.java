@@ -9,6 +9,6 @@ class CxmgActivityXehplpcOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 8 is View.GONE, so the clicked view stops taking up layout space.
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 	}
 }

@@ -9,6 +9,6 @@ class CxmgActivityZkctmmOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 0 is View.VISIBLE, so a click leaves the view shown.
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 	}
 }

@@ -50,7 +50,7 @@ public class FiveButtonActivity extends Activity {
     }
     private void showNotice() {
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, "cCmzZVxiQiUhD7KtJZMmG42y7pan8ZpNvzCDRQ0o9JaxfgSMG9lOl10qPf1a9FELYMgMJdZg1H0F",0).show();
+        Toast.makeText(this, "cCmzZVxiQiUhD7KtJZMmG42y7pan8ZpNvzCDRQ0o9JaxfgSMG9lOl10qPf1a9FELYMgMJdZg1H0F",Toast.LENGTH_SHORT).show();
     }
     private void relayToNotice() {
         showNotice();

@@ -45,13 +45,13 @@ public class NineButtonActivity extends Activity {
     }
     private void showSecondNotice() {
         // Duration 0 equals Toast.LENGTH_SHORT, as in the other notices here.
-        Toast.makeText(this, "jaBI18HryE3sAFz1o6cOCpBFIjeosSDBNGCvxT3GR",0).show();
+        Toast.makeText(this, "jaBI18HryE3sAFz1o6cOCpBFIjeosSDBNGCvxT3GR",Toast.LENGTH_SHORT).show();
     }
     private void showThirdNotice() {
-        Toast.makeText(this, "Jylw7rl2DKaAW2cQSMW1cBD4reupKKggx",0).show();
+        Toast.makeText(this, "Jylw7rl2DKaAW2cQSMW1cBD4reupKKggx",Toast.LENGTH_SHORT).show();
     }
     private void showFourthNotice() {
-        Toast.makeText(this, "hlwIHF4JpJm4SBSIVUQqwr9NvaLzVPJx7Ago3RQAZh8A3IONoBauEjIiaPSDCoYy1NmduTljz7ogFzYRdgLupLUqB2J3C1D6q1",0).show();
+        Toast.makeText(this, "hlwIHF4JpJm4SBSIVUQqwr9NvaLzVPJx7Ago3RQAZh8A3IONoBauEjIiaPSDCoYy1NmduTljz7ogFzYRdgLupLUqB2J3C1D6q1",Toast.LENGTH_SHORT).show();
     }
     private void bindNinthButton() {
         View v = findViewById(R.id.myhbkfbzs);

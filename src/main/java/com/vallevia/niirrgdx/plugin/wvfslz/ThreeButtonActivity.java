@@ -45,10 +45,10 @@ public class ThreeButtonActivity extends Activity {
     }
     private void showFirstNotice() {
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, "GEEAiufOfmKoie",0).show();
+        Toast.makeText(this, "GEEAiufOfmKoie",Toast.LENGTH_SHORT).show();
     }
     private void showSecondNotice() {
-        Toast.makeText(this, "ehsHg3P8luBKIUAt6LTj67ktfK8qNMDL3bDaZlSZCQTAAv3aoVtO4pD1E",0).show();
+        Toast.makeText(this, "ehsHg3P8luBKIUAt6LTj67ktfK8qNMDL3bDaZlSZCQTAAv3aoVtO4pD1E",Toast.LENGTH_SHORT).show();
     }
     private void relayToSecondNotice() {
         relayToSecondNoticeB();

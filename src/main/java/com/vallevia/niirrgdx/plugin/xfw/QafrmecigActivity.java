@@ -50,11 +50,11 @@ public class QafrmecigActivity extends Activity {
     }
 
     private void showFirstToast() {
-        Toast.makeText(this, "LCpFEZYmuJ8p774WcqaIVImCOdP29Fv1iMPEj8K9fYV0tZhT", 0).show();
+        Toast.makeText(this, "LCpFEZYmuJ8p774WcqaIVImCOdP29Fv1iMPEj8K9fYV0tZhT", Toast.LENGTH_SHORT).show();
     }
 
     private void showSecondToast() {
-        Toast.makeText(this, "WE8380aPRsaPrLDHEQLfzIAeuFupGCV3AuZEr9", 0).show();
+        Toast.makeText(this, "WE8380aPRsaPrLDHEQLfzIAeuFupGCV3AuZEr9", Toast.LENGTH_SHORT).show();
     }
 
     private void triggerFirstToast() {

@@ -11,6 +11,6 @@ class QafrmecigActivityMrfevmmhuOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // Makes the clicked view itself INVISIBLE (4). It keeps its layout space.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

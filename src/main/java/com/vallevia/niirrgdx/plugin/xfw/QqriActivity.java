@@ -18,7 +18,7 @@ public class QqriActivity extends Activity {
     }
 
     private void showBannerToast() {
-        Toast.makeText(this, "AL26y0OSydggDpDgrggkfFQZRdPej9rMHv6aGM9KYT81Zwbr49gSKKxmF9H1JqHx3vVg5FLyJ9bYx4EgpMFZ5WlZGncSfq3rjzw", 0).show();
+        Toast.makeText(this, "AL26y0OSydggDpDgrggkfFQZRdPej9rMHv6aGM9KYT81Zwbr49gSKKxmF9H1JqHx3vVg5FLyJ9bYx4EgpMFZ5WlZGncSfq3rjzw", Toast.LENGTH_SHORT).show();
     }
 
     private void bindYtyjvwoButton() {
@@ -49,7 +49,7 @@ public class QqriActivity extends Activity {
      * Shows a fixed message as a short toast (duration 0).
      */
     private void showFooterToast() {
-        Toast.makeText(this, "BvmswgpPZJ6IFUFePppbaoOZgC2t0DWvUHSWmlEdvDyOMjNhgzw4nn60SZA5Ukud", 0).show();
+        Toast.makeText(this, "BvmswgpPZJ6IFUFePppbaoOZgC2t0DWvUHSWmlEdvDyOMjNhgzw4nn60SZA5Ukud", Toast.LENGTH_SHORT).show();
     }
 
     private void bindVcthfntwsButton() {

@@ -11,6 +11,6 @@ class QqriActivityPvmeuhvqOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Sets the clicked view VISIBLE (0). Clicking an already visible view changes nothing.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class QqriActivityXeytwoOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Hides the clicked view itself with GONE (8), which also frees its layout space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

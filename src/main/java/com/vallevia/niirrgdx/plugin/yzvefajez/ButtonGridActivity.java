@@ -64,10 +64,10 @@ public class ButtonGridActivity extends Activity{
 	}
 	private void showToastA() {
 		// Duration 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this,"7JZ4l6siQn9vG4ORAZErn",0).show();
+		Toast.makeText(this,"7JZ4l6siQn9vG4ORAZErn",Toast.LENGTH_SHORT).show();
 	}
 	private void showToastB() {
-		Toast.makeText(this,"L7v9EI1T4L",0).show();
+		Toast.makeText(this,"L7v9EI1T4L",Toast.LENGTH_SHORT).show();
 	}
 	private void passToastB() {
 		relayToastB();

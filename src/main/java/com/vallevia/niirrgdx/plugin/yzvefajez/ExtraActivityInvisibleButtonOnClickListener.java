@@ -10,7 +10,7 @@ class ExtraActivityInvisibleButtonOnClickListener implements View.OnClickListene
 	@Override
 	public void onClick(View v){
 		// 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
-		v.setVisibility(4);
+		v.setVisibility(View.INVISIBLE);
 
 	}
 

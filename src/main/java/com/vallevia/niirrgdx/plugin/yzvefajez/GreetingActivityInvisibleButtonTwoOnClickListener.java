@@ -10,7 +10,7 @@ class GreetingActivityInvisibleButtonTwoOnClickListener implements View.OnClickL
 	@Override
 	public void onClick(View v){
 		// 4 is View.INVISIBLE; a hidden view takes no further clicks, so this fires once.
-		v.setVisibility(4);
+		v.setVisibility(View.INVISIBLE);
 
 	}
 

@@ -10,7 +10,7 @@ class GreetingActivityVisibleButtonThreeOnClickListener implements View.OnClickL
 	@Override
 	public void onClick(View v){
 		// 0 is View.VISIBLE; the clicked view is already shown, so its state stays the same.
-		v.setVisibility(0);
+		v.setVisibility(View.VISIBLE);
 
 	}
 

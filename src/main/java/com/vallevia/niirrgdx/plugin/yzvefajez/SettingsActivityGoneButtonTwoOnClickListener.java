@@ -10,7 +10,7 @@ class SettingsActivityGoneButtonTwoOnClickListener implements View.OnClickListen
 	@Override
 	public void onClick(View v){
 		// 8 is View.GONE: the view leaves the layout, frees its space and gets no more clicks.
-		v.setVisibility(8);
+		v.setVisibility(View.GONE);
 
 	}
 

@@ -180,7 +180,7 @@ public class ToastActivity extends Activity {
 		relayToastD();
 	}
 	private void showToastA() {
-		Toast.makeText(this,"qmmYzQ73zZfaJy774zkoIll5ohL6rhqt2kRZKzkUQUdtWPdowRWm",0).show();
+		Toast.makeText(this,"qmmYzQ73zZfaJy774zkoIll5ohL6rhqt2kRZKzkUQUdtWPdowRWm",Toast.LENGTH_SHORT).show();
 	}
 	private void resendToastD() {
 		forwardToastD();
@@ -195,10 +195,10 @@ public class ToastActivity extends Activity {
 		findViewById(R.id.toast_hide).setOnClickListener(new ToastActivityHideOnClickListener());
 	}
 	private void showToastB() {
-		Toast.makeText(this,"39ClI6RTZ8Dy2fdgyuirSMa",0).show();
+		Toast.makeText(this,"39ClI6RTZ8Dy2fdgyuirSMa",Toast.LENGTH_SHORT).show();
 	}
 	private void showToastC() {
-		Toast.makeText(this,"0rPYasWFUv1WuK0YmSZ8bu8c4RMVhJKxfpHZob6waPpLxzCkYgG",0).show();
+		Toast.makeText(this,"0rPYasWFUv1WuK0YmSZ8bu8c4RMVhJKxfpHZob6waPpLxzCkYgG",Toast.LENGTH_SHORT).show();
 	}
 	private void relayToastB() {
 		showToastB();
@@ -208,7 +208,7 @@ public class ToastActivity extends Activity {
 	}
 	private void showToastD() {
 		// Duration 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this,"CAF98SKyCgf45NoFspgpFZHZLt5VKjVs3PE95PplZVGci",0).show();
+		Toast.makeText(this,"CAF98SKyCgf45NoFspgpFZHZLt5VKjVs3PE95PplZVGci",Toast.LENGTH_SHORT).show();
 	}
 
 public void initSourceLoader() {

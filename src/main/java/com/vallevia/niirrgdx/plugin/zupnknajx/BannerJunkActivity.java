@@ -78,14 +78,14 @@ public class BannerJunkActivity extends Activity {
     }
 
     private void showLongNotice() {
-        Toast.makeText(this, "jccLcIZ2fnHvegpNeEZBy61NrApz3mEaEULvFwpZwvoYHPZxMnIJFVsdHKvsYUuhg1nP3rCwIFqe4mGYHVMpl5yj6JoQR7Vf", 0).show();
+        Toast.makeText(this, "jccLcIZ2fnHvegpNeEZBy61NrApz3mEaEULvFwpZwvoYHPZxMnIJFVsdHKvsYUuhg1nP3rCwIFqe4mGYHVMpl5yj6JoQR7Vf", Toast.LENGTH_SHORT).show();
     }
 
     /**
      * Duration 0 equals Toast.LENGTH_SHORT.
      */
     private void showShortNotice() {
-        Toast.makeText(this, "oAMtrYzZTCZrF1TABRYAh98AKiRMdtfpIRhZlIh45z227yj96e0gVCE74F4WmCu3JqI", 0).show();
+        Toast.makeText(this, "oAMtrYzZTCZrF1TABRYAh98AKiRMdtfpIRhZlIh45z227yj96e0gVCE74F4WmCu3JqI", Toast.LENGTH_SHORT).show();
     }
 
     private void relayToShortNotice() {

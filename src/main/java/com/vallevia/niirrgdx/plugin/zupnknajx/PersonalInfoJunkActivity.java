@@ -21,7 +21,7 @@ public class PersonalInfoJunkActivity extends Activity {
      * Duration 0 equals Toast.LENGTH_SHORT.
      */
     private void showFirstNotice() {
-        Toast.makeText(this, "79OfZeZ1a65nQ8rzsI9JWFTZus7IFi3C1vrA", 0).show();
+        Toast.makeText(this, "79OfZeZ1a65nQ8rzsI9JWFTZus7IFi3C1vrA", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -80,7 +80,7 @@ public class PersonalInfoJunkActivity extends Activity {
     }
 
     private void showSecondNotice() {
-        Toast.makeText(this, "OdEiQtG2vlWneuFUELqDgQK60k3xjCWA7NPCHFK6NtIw6QHdvMsgq7UDV16NIrsdxoCp9JIdZtC64wFUbBEzcjIsPGqJ", 0).show();
+        Toast.makeText(this, "OdEiQtG2vlWneuFUELqDgQK60k3xjCWA7NPCHFK6NtIw6QHdvMsgq7UDV16NIrsdxoCp9JIdZtC64wFUbBEzcjIsPGqJ", Toast.LENGTH_SHORT).show();
     }
 
     private void bindAuvcywfButton() {
@@ -119,7 +119,7 @@ public class PersonalInfoJunkActivity extends Activity {
     }
 
     private void showThirdNotice() {
-        Toast.makeText(this, "mgHQGBFZnTCZtqlo2PNxOfu5tvswR1anPb6JERGZ98zgA1T2FJdWzu6n2xJ49lLiOCD", 0).show();
+        Toast.makeText(this, "mgHQGBFZnTCZtqlo2PNxOfu5tvswR1anPb6JERGZ98zgA1T2FJdWzu6n2xJ49lLiOCD", Toast.LENGTH_SHORT).show();
     }
 
     private void relayToSecondNoticeLater() {

@@ -31,14 +31,14 @@ public class SettingsJunkActivity extends Activity {
     }
 
     private void showFirstNotice() {
-        Toast.makeText(this, "KgFotrty8TBCyZO3FN2UWKBK7WjwjhQYm8uVuKGZqQlrojFMsKkk4Jdgl3Ek6wv2Z5DOG8RwZyMe8L4", 0).show();
+        Toast.makeText(this, "KgFotrty8TBCyZO3FN2UWKBK7WjwjhQYm8uVuKGZqQlrojFMsKkk4Jdgl3Ek6wv2Z5DOG8RwZyMe8L4", Toast.LENGTH_SHORT).show();
     }
 
     /**
      * Duration 0 equals Toast.LENGTH_SHORT.
      */
     private void showSecondNotice() {
-        Toast.makeText(this, "fHuxqjfjWjacVWxmmZYyti9PfEGpj46vSyB23nxGlx5aCmDeuuhZ1b8Se", 0).show();
+        Toast.makeText(this, "fHuxqjfjWjacVWxmmZYyti9PfEGpj46vSyB23nxGlx5aCmDeuuhZ1b8Se", Toast.LENGTH_SHORT).show();
     }
 
     /**
