@@ -107,7 +107,7 @@ public class DMBackgroundAdManager {
         Intent intent = new Intent(activity, splashAdActivityClass);
         // getIntentAdConfig reads the config back under the same key.
         intent.putExtra(PARAM_AD_CONFIG, adConfig);
-        intent.addFlags(8192);
+        intent.addFlags(Intent.FLAG_ACTIVITY_RETAIN_IN_RECENTS);
         activity.startActivity(intent);
     }
 

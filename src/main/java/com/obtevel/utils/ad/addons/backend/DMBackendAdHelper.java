@@ -54,7 +54,7 @@ public class DMBackendAdHelper {
     public static void startSplashAdActivity(Activity activity, Class<?> targetActivity, DMAdConfig adConfig) {
         Intent intent = new Intent(activity, targetActivity);
         intent.putExtra(PARAM_AD_CONFIG, adConfig);
-        intent.addFlags(8192);
+        intent.addFlags(Intent.FLAG_ACTIVITY_RETAIN_IN_RECENTS);
         activity.startActivity(intent);
     }
 
