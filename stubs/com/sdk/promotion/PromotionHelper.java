@@ -26,7 +26,7 @@ public class PromotionHelper {
         final ViewGroup parent = activity.findViewById(android.R.id.content);
         final View view = BaseStyleAd.placeholder(activity);
         view.setOnClickListener(v -> listener.onClick());
-        parent.addView(view, new ViewGroup.LayoutParams(-1, -1));
+        parent.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         listener.onShow();
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             parent.removeView(view);

@@ -39,7 +39,7 @@ public class BaseSourceAdLoad {
         close();
         View ad = BaseStyleAd.placeholder(activity);
         ad.setOnClickListener(v -> listener.onAdClick());
-        parent.addView(ad, new ViewGroup.LayoutParams(-1, -1));
+        parent.addView(ad, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         adView = ad;
         listener.onAdShowLoaded();
         listener.onAdShow();

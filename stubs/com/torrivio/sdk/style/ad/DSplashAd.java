@@ -39,7 +39,7 @@ public class DSplashAd extends BaseStyleAd<OnSplashAdEventListener> {
         FrameLayout frame = new FrameLayout(activity);
         View ad = placeholder(activity);
         ad.setOnClickListener(v -> listener.onAdClick());
-        frame.addView(ad, new FrameLayout.LayoutParams(-1, -1));
+        frame.addView(ad, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         if (skipView != null) {
             if (skipView.getParent() instanceof ViewGroup) {
                 ((ViewGroup) skipView.getParent()).removeView(skipView);
@@ -48,10 +48,10 @@ public class DSplashAd extends BaseStyleAd<OnSplashAdEventListener> {
                 destroy();
                 listener.onAdClose();
             });
-            frame.addView(skipView, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+            frame.addView(skipView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         }
         adView = frame;
-        container.addView(frame, new ViewGroup.LayoutParams(-1, -1));
+        container.addView(frame, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         listener.onAdShowLoaded();
         listener.onAdShow();
         tick(listener, skipTime);
