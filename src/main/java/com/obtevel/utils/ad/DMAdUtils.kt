@@ -78,7 +78,7 @@ fun showAd(
                     it.id = R.id.dm_ad_splash_view
                     // -1 by -1 is MATCH_PARENT in both directions, so the created view covers the
                     // content root.
-                    root.addView(it, ViewGroup.LayoutParams(-1, -1))
+                    root.addView(it, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 }
             } else {
                 // An existing splash view is raised at once. A created one is raised later, in
