@@ -44,7 +44,7 @@ object AppTestSupport {
      * its answers go to the main looper, as on a device.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun answerOnMainThread() {
+    fun answerOnMainThread() {
         val api = HttpUtils.service()
         if (api === onMainThread) return
         val cache = HttpUtils::class.java.getDeclaredField("CACHE_API").apply { isAccessible = true }.get(null) as MutableMap<Class<*>, Any>

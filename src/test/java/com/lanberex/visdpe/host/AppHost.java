@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.lanberex.visdpe.AppTestSupport;
 import com.lanberex.visdpe.ui.splash.StartupActivity;
 
 import org.junit.Test;
@@ -21,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+
+import java.util.concurrent.locks.LockSupport;
 
 import standin.StandInServer;
 
@@ -36,6 +39,7 @@ public class AppHost {
     @Test
     public void run() throws Exception {
         StandInServer.start();
+        AppTestSupport.INSTANCE.answerOnMainThread();
         String name = System.getProperty("activity", "");
         Activity shown = startApp();
         if (!name.isEmpty()) {
@@ -75,9 +79,11 @@ public class AppHost {
         return activity;
     }
 
+    /** Runs the main looper through 20 s of app time, letting the local server's answers arrive on the way. */
     public static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            LockSupport.parkNanos(100_000_000);
         }
     }
 
