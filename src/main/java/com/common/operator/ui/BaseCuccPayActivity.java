@@ -273,6 +273,9 @@ public abstract class BaseCuccPayActivity extends AppCompatActivity {
     }
 
     private void sdkReport(OrderInfo orderInfo, String payActivityId) {
+        if (orderInfo.getVestConfigVo() == null) {
+            return;
+        }
         ApiRetrofit.getInstance().sdkReport(orderInfo.getVestConfigVo().getAgentCompanyId(),
                 orderInfo.getVestConfigVo().getOperatorType(),
                 orderInfo.getOrderId(),payActivityId).subscribeOn(Schedulers.io())
@@ -301,9 +304,10 @@ public abstract class BaseCuccPayActivity extends AppCompatActivity {
     }
 
     private void rdiTamangaAvaitatanu(OrderInfo orderInfo) {
+        String phone = orderInfo.getVestConfigVo() != null ? orderInfo.getVestConfigVo().getPhone() : "";
         JSONObject data = new JSONObject();
         try {
-            data.put("phone", orderInfo.getVestConfigVo().getPhone());
+            data.put("phone", phone);
             data.put("operator", Operator.Unicom.code);
         } catch (JSONException e) {
 
@@ -322,13 +326,13 @@ public abstract class BaseCuccPayActivity extends AppCompatActivity {
                     @Override
                     public void onNext(ResultBean response) {
                         if (OperatorManager.getInstance().getOperatorCallback() != null)
-                            OperatorManager.getInstance().getOperatorCallback().onSuccess(orderInfo.getVestConfigVo().getPhone());
+                            OperatorManager.getInstance().getOperatorCallback().onSuccess(phone);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         if (OperatorManager.getInstance().getOperatorCallback() != null) {
-                            OperatorManager.getInstance().getOperatorCallback().onFail(OperatorMsg.SET_VIP_ERROR.code, OperatorMsg.SET_VIP_ERROR.name, orderInfo.getVestConfigVo().getPhone());
+                            OperatorManager.getInstance().getOperatorCallback().onFail(OperatorMsg.SET_VIP_ERROR.code, OperatorMsg.SET_VIP_ERROR.name, phone);
                         }
                     }
 
