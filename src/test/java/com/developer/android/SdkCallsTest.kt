@@ -3,6 +3,7 @@ package com.developer.android
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import android.util.Log
 import com.developer.android.callback.DMCallback
 import com.developer.android.common.AppConfigProviders
 import com.developer.android.entity.DMResult
@@ -45,6 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 /** The SDK's public calls, made the way the app and the pay module make them. */
 @RunWith(RobolectricTestRunner::class)
@@ -185,6 +187,7 @@ class SdkCallsTest {
             override fun onFailure(result: IHttpResult<String>) { results += "fail ${result.status()} ${result.message()}" }
             override fun onError(error: HttpError) { results += "error" }
         }
+        DevSdk.init(app, false, true)
         try {
             api.vip("1").emit(callback)
             api.vip("2").emit(callback)
@@ -197,6 +200,8 @@ class SdkCallsTest {
             server.stop(0)
         }
         assertEquals(setOf("ok gold", "fail 404 no such vip"), results.toSet())
+        // A loggable SDK logs the refused answer as an error.
+        assertTrue(ShadowLog.getLogs().any { it.type == Log.ERROR && it.msg == "http.enqueue.onResponse: fail: 404 no such vip" })
     }
 
 }

@@ -9,7 +9,7 @@ public class LogUtils {
     public static String customTagPrefix = "cardamon_log";
 
     /**
-     * Each call prints only when this value is at least that call's Log level constant.
+     * Each call prints only when this value is at most that call's Log level constant.
      */
     private static int logLevel = Log.DEBUG;
 
@@ -18,30 +18,30 @@ public class LogUtils {
 
     public static void d(String message) {
         // Null or empty messages are dropped without logging.
-        if (!TextUtils.isEmpty(message) && logLevel >= Log.DEBUG)
+        if (!TextUtils.isEmpty(message) && logLevel <= Log.DEBUG)
             Log.d(buildTag(), message);
     }
 
     public static void d(String message, Throwable tr) {
-        if (!TextUtils.isEmpty(message) && logLevel >= Log.DEBUG)
+        if (!TextUtils.isEmpty(message) && logLevel <= Log.DEBUG)
             Log.d(buildTag(), message, tr);
     }
 
     public static void e(String message) {
-        if (!TextUtils.isEmpty(message) && logLevel >= Log.ERROR)
+        if (!TextUtils.isEmpty(message) && logLevel <= Log.ERROR)
             Log.e(buildTag(), message);
     }
 
     public static void e(String msg, Throwable tr) {
-        if (!TextUtils.isEmpty(msg) && logLevel >= Log.ERROR) Log.e(buildTag(), msg, tr);
+        if (!TextUtils.isEmpty(msg) && logLevel <= Log.ERROR) Log.e(buildTag(), msg, tr);
     }
 
     public static void i(String msg) {
-        if (!TextUtils.isEmpty(msg) && logLevel >= Log.INFO) Log.i(buildTag(), msg);
+        if (!TextUtils.isEmpty(msg) && logLevel <= Log.INFO) Log.i(buildTag(), msg);
     }
 
     public static void i(String msg, Throwable tr) {
-        if (!TextUtils.isEmpty(msg) && logLevel >= Log.INFO) Log.i(buildTag(), msg, tr);
+        if (!TextUtils.isEmpty(msg) && logLevel <= Log.INFO) Log.i(buildTag(), msg, tr);
     }
 
     public static void setLogLevel(int logLevel) {
@@ -49,31 +49,31 @@ public class LogUtils {
     }
 
     public static void v(String msg) {
-        if (!TextUtils.isEmpty(msg) && logLevel >= Log.VERBOSE) Log.v(buildTag(), msg);
+        if (!TextUtils.isEmpty(msg) && logLevel <= Log.VERBOSE) Log.v(buildTag(), msg);
     }
 
     public static void v(String msg, Throwable tr) {
-        if (!TextUtils.isEmpty(msg) && logLevel >= Log.VERBOSE) Log.v(buildTag(), msg, tr);
+        if (!TextUtils.isEmpty(msg) && logLevel <= Log.VERBOSE) Log.v(buildTag(), msg, tr);
     }
 
     public static void w(String msg) {
-        if (!TextUtils.isEmpty(msg) && logLevel >= Log.WARN) Log.w(buildTag(), msg);
+        if (!TextUtils.isEmpty(msg) && logLevel <= Log.WARN) Log.w(buildTag(), msg);
     }
 
     public static void w(String msg, Throwable tr) {
-        if (!TextUtils.isEmpty(msg) && logLevel >= Log.WARN) Log.w(buildTag(), msg, tr);
+        if (!TextUtils.isEmpty(msg) && logLevel <= Log.WARN) Log.w(buildTag(), msg, tr);
     }
 
     /**
      * No message check here, since only the throwable is logged.
      */
     public static void w(Throwable tr) {
-        if (logLevel < Log.WARN) return;
+        if (logLevel > Log.WARN) return;
         Log.w(buildTag(), tr);
     }
 
     public static void wtf(String message) {
-        if (!TextUtils.isEmpty(message) && logLevel >= Log.DEBUG)
+        if (!TextUtils.isEmpty(message) && logLevel <= Log.DEBUG)
             Log.wtf(buildTag(), message);
     }
 
