@@ -10,6 +10,7 @@ import com.bytedance.sdk.djx.DJXSdkConfig
 import com.bytedance.sdk.nov.api.NovSdk
 import com.bytedance.sdk.nov.api.NovSdkConfig
 import com.lanberex.visdpe.net.ApiService
+import com.sun.net.httpserver.HttpHandler
 import com.lanberex.visdpe.net.HttpUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -87,8 +88,14 @@ object AppTestSupport {
     }
 
     /** Runs block while the server drops every request to that path, as when it can't be reached. */
-    fun unreachable(path: String, block: () -> Unit) {
-        StandInServer.route(path) { }
+    fun unreachable(path: String, block: () -> Unit) = serving(path, { }, block)
+
+    /** Runs block while the server answers every request to that path with an HTTP error status. */
+    fun failing(path: String, status: Int, block: () -> Unit) =
+        serving(path, { StandInServer.reply(it, status, "text/plain", "busy".toByteArray()) }, block)
+
+    private fun serving(path: String, handler: HttpHandler, block: () -> Unit) {
+        StandInServer.route(path, handler)
         try {
             block()
         } finally {

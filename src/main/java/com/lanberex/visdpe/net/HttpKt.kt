@@ -31,6 +31,11 @@ fun <T : HttpResponse<R>, R> enqueue(lifecycle: HttpLifecycle?, call: Call<T>, c
                 // Reading the error body can throw; any such failure shows as null in the toast.
                 val errorText = kotlin.runCatching { response.errorBody()?.string() }.getOrNull()
                 Toaster.show("网络异常，请稍后重试: $errorText")
+                // The error carries the status and no message, so a default onError shows no second toast.
+                cb.onError(HttpError().also {
+                    it.call = call
+                    it.status = response.code().toString()
+                })
             }
         }
 

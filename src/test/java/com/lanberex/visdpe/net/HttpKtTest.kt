@@ -41,7 +41,7 @@ class HttpKtTest {
         val events = mutableListOf<String>()
         override fun onSuccess(data: List<Int>?) { events += "success $data" }
         override fun onFailure(res: HttpResponse<List<Int>>) { events += "failure ${res.code} ${res.msg}" }
-        override fun onError(error: HttpError) { events += "error ${error.message}" }
+        override fun onError(error: HttpError) { events += "error ${error.message ?: error.status}" }
     }
 
     private fun resp(code: Int, msg: String?, data: List<Int>?) =
@@ -63,7 +63,7 @@ class HttpKtTest {
         assertEquals(listOf("success [1, 2]"), run(Response.success(resp(200, "ok", listOf(1, 2)))))
         assertEquals(listOf("failure 500 busy"), run(Response.success(resp(500, "busy", null))))
         assertEquals(listOf("error timeout"), run(IOException("timeout")))
-        assertEquals(emptyList<String>(), run(Response.error<RespContacts.NewDjResp>(502, ResponseBody.create(MediaType.parse("text/plain"), "bad gateway"))))
+        assertEquals(listOf("error 502"), run(Response.error<RespContacts.NewDjResp>(502, ResponseBody.create(MediaType.parse("text/plain"), "bad gateway"))))
         assertEquals("网络异常，请稍后重试: bad gateway", ShadowToast.getTextOfLatestToast())
         assertEquals(emptyList<String>(), run(Response.success(resp(200, "ok", listOf(1))), alive = false))
     }

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.drake.brv.utils.bindingAdapter
 import com.lanberex.visdpe.AppTestSupport.idleUntil
 import com.lanberex.visdpe.AppTestSupport.idleUntilSettled
+import com.lanberex.visdpe.AppTestSupport.failing
 import com.lanberex.visdpe.AppTestSupport.unreachable
 import com.lanberex.visdpe.AppTestSupport.startContent
 import com.lanberex.visdpe.R
@@ -94,6 +95,16 @@ class AppJobsTest {
             idleUntilSettled("the failed refresh", page.binding.refresh)
         }
         assertEquals(0, page.binding.list.adapter!!.itemCount)
+
+        // An HTTP error status ends the refresh too, and the tabs are set up with no category.
+        failing("/hibg-brush-video-api/playLet/check.do", 500) {
+            page.binding.refresh.autoRefresh()
+            idleUntilSettled("the refresh answered 500", page.binding.refresh)
+            val again = DjRecommondFragment()
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, again).commitNow()
+            idleUntil("the tabs after 500") { again.binding.pagerContent.adapter != null }
+            assertEquals(0, again.binding.tabCategory.tabCount)
+        }
     }
 
     @Test
