@@ -10,11 +10,13 @@ import com.bytedance.sdk.nov.api.model.NovStory
 import com.drake.brv.utils.bindingAdapter
 import com.lanberex.visdpe.AppTestSupport.idleUntil
 import com.lanberex.visdpe.AppTestSupport.startContent
+import com.lanberex.visdpe.AppTestSupport.unreachable
 import com.lanberex.visdpe.R
 import com.lanberex.visdpe.ui.main.MainActivityV2
 import com.lanberex.visdpe.ui.novel.BookshelfFragment
 import com.lanberex.visdpe.ui.novel.HotNovelActivity
 import com.lanberex.visdpe.ui.novel.NovelFragment
+import com.lanberex.visdpe.ui.novel.NovelViewModel
 import com.lanberex.visdpe.ui.novel.ReadHistoryActivity
 import com.lanberex.visdpe.ui.novel.ReadHistoryFragment
 import com.lanberex.visdpe.ui.novel.SearchNovelActivity
@@ -94,6 +96,14 @@ class NovelJobsTest {
         val again = Robolectric.buildActivity(SearchNovelActivity::class.java).setup().get()
         idleUntil("the history") { (again.binding.history.rvHistory.adapter?.itemCount ?: 0) > 0 }
         assertEquals("剑", again.binding.history.rvHistory.bindingAdapter.getModel<String>(0))
+
+        // When the block list can't be fetched, the search still runs.
+        NovelViewModel.blockBookList = listOf()
+        unreachable("/weather-api/novel/blockBookList.do") {
+            again.binding.input.setText("医")
+            again.binding.input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            idleUntil("the results without a block list") { (again.binding.result.rvResult.adapter?.itemCount ?: 0) > 0 }
+        }
     }
 
     @Test

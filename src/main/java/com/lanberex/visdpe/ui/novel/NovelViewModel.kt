@@ -13,7 +13,9 @@ import com.bytedance.sdk.nov.api.model.NovCategory
 import com.bytedance.sdk.nov.api.model.NovStory
 import com.lanberex.visdpe.net.BlockBook
 import com.lanberex.visdpe.net.DefHttpCallback
+import com.lanberex.visdpe.net.HttpError
 import com.lanberex.visdpe.net.HttpLifecycle
+import com.lanberex.visdpe.net.HttpResponse
 import com.lanberex.visdpe.net.HttpUtils
 import com.lanberex.visdpe.net.xEnqueue
 
@@ -56,8 +58,19 @@ class NovelViewModel : BaseViewModel() {
                     override fun onSuccess(data: List<BlockBook>?) {
                         data?.let {
                             blockBookList = data.toMutableList()
-                            callback()
                         }
+                        callback()
+                    }
+
+                    // Without a block list the stories load unfiltered, as with an empty one.
+                    override fun onFailure(resp: HttpResponse<List<BlockBook>>) {
+                        super.onFailure(resp)
+                        callback()
+                    }
+
+                    override fun onError(error: HttpError) {
+                        super.onError(error)
+                        callback()
                     }
                 }
             )
