@@ -81,7 +81,7 @@ class LoadingProgressBar @JvmOverloads constructor(
             // Height fits the bar, the text and 20dp of spacing. At density 2 with scaledDensity
             // 2: 24.5 + 24 + 40.5 = 89px.
             MeasureSpec.AT_MOST -> progressBarHeight + progressTextSize + dp2px(20f)
-            MeasureSpec.UNSPECIFIED -> defaultHeight.coerceAtMost(heightSize.toFloat())
+            MeasureSpec.UNSPECIFIED -> defaultHeight
             else -> defaultHeight
         }
         Log.d(
